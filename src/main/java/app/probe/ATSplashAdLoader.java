@@ -1,0 +1,28 @@
+package app.probe;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Splash loader that fetches through GDTSplashAdWrap, with this loader as its owner.
+ */
+public class ATSplashAdLoader extends AbstractAdLoader<GDTSplashAdWrap> {
+
+    private static final String TAG = "ToATSplashAdLoader";
+
+    public ATSplashAdLoader(Context context, AdRequestHolder requestHolder,AdRequestCallback callback) {
+        super(context, requestHolder, callback);
+    }
+
+    @Override
+    protected void loadAd(@NonNull AdRequestCallback ac) {
+        new GDTSplashAdWrap(requestHolder, this, ac).fetchAd();
+        ac.onRequestSent(getRequestInfo());
+    }
+
+    @Override
+    protected void loadFromManager(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
+        AdManager2.getInstance().loadAd(context,requestHolder,callback);
+    }
+}

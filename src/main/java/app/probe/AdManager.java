@@ -1,0 +1,240 @@
+package app.probe;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import com.to.ad.splash.ExitCallback;
+import com.to.ad.splash.SplashAdListener;
+import com.to.base.common.MachineUtils;
+import com.to.tosdk.AdSlot2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 广告管理器
+ *
+ * 统一管理各种广告类型，为上层提供简洁的调用接口。
+ */
+public class AdManager {
+
+    public static final String TAG = "ToAdManager";
+
+    // 路由中心，负责具体广告的加载路由
+    private AdManagerImpl adLoaderHub;
+    public boolean logEnabled;
+    public boolean debugEnabled;
+
+    /**
+     * Private, so the only instance is the one made by InstanceHolder.
+     */
+    private AdManager() {
+        adLoaderHub = new AdManagerImpl();
+    }
+
+    public static AdManager getInstance() {
+        // The holder class loads on first call, so the instance and its AdManagerImpl are created
+        // lazily, and class initialization makes that creation happen once.
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * 单例持有者
+     */
+    static final class InstanceHolder {
+        static final AdManager INSTANCE = new AdManager();
+    }
+
+
+    // 初始化标记
+    private boolean initialized = false;
+
+    /**
+     * 初始化广告SDK
+     *
+     * @param application Application上下文
+     * @param adConfig    广告配置
+     */
+    public void init(Application application, AdSlot2 adConfig) {
+        // Flags are copied before the hub starts. If adLoaderHub.init throws, initialized stays
+        // false and every guarded method below stays a no-op.
+        this.logEnabled = adConfig.logEnabled;
+        this.debugEnabled = adConfig.debugEnabled;
+        adLoaderHub.init(application);
+        // Every public method except isAdEnabled checks this flag. Before init, they return early,
+        // or give null, or give false.
+        initialized = true;
+    }
+
+    public void loadAdWithTracker(Context context, AdParam adParam, AdCallback3 adTracker) {
+        // Calls before init are dropped silently; the tracker is never invoked.
+        if (!initialized) return;
+
+        adLoaderHub.loadNativeAdAsync(context, adParam, adTracker);
+    }
+
+    public void loadSplashAd(Context context, AdParam adParam, SplashAdListener listener) {
+        if (!initialized) return;
+        adLoaderHub.loadSplashAd(context, adParam, listener);
+    }
+
+    /**
+     * 预加载激励视频广告
+     */
+    public void loadVideoAd(Context context, AdParam adParam) {
+        if (!initialized) return;
+
+        // Only a preload. No listener is passed, so callers learn nothing about the result.
+        adLoaderHub.preloadRewardVideoAd(context, adParam);
+    }
+
+    /**
+     * 加载激励视频广告
+     */
+    public void loadDrawAd(Context context, AdParam adParam, RewardAdListener adTracker) {
+        if (!initialized) return;
+
+        // The ad kind requested comes from the hub method called, which is a reward video load
+        // here.
+        adLoaderHub.loadRewardVideoAd(context, adParam, adTracker);
+    }
+
+    /**
+     * 加载动态广告
+     */
+    public void loadNativeAd(Context context, AdParam adParam, ItemEventListener adTracker) {
+        if (!initialized) return;
+
+        adLoaderHub.loadExpressAd(context, adParam, adTracker);
+    }
+
+    public void loadRewardAd(Context context, AdParam adParam) {
+        if (!initialized) return;
+
+        // This delegates to the hub's native-ad preload; the method name does not decide the ad
+        // kind.
+        adLoaderHub.preloadNativeAd(context, adParam);
+    }
+
+    public void loadFullScreenAd(Context context, AdParam adParam) {
+        if (!initialized) return;
+
+        adLoaderHub.preloadSplashAd(context, adParam);
+    }
+
+    public void loadBannerAd(Context context, AdParam adParam, ItemBinder binderItem) {
+        if (!initialized) return;
+
+        // This delegates to the hub's draw-video load with the given binder.
+        adLoaderHub.loadDrawVideoAd(context, adParam, binderItem);
+    }
+
+    /**
+     * 获取缓存广告的source参数
+     */
+    public String getAdParam(String place) {
+        // Null means either "not initialized" or whatever the hub returns for an uncached place;
+        // callers cannot tell these apart.
+        if (!initialized) return null;
+
+        return adLoaderHub.getCacheSource(place);
+    }
+
+    /**
+     * 获取缓存广告的key
+     */
+    public String getChannelId(String place) {
+        if (!initialized) return null;
+
+        return adLoaderHub.getCacheKey(place);
+    }
+
+    public String getCacheInfo(String place) {
+        if (!initialized) return null;
+
+        return adLoaderHub.getCacheInfo(place);
+    }
+
+
+    /**
+     * 获取Loaders
+     */
+    public Map<String, AdRender> getLoaderMap() {
+        if (!initialized) return null;
+
+        return adLoaderHub.getRenderMap();
+    }
+
+    /**
+     * 查找广告加载器
+     */
+    public AdRender<AdWrap> getLoader(String source) {
+        if (!initialized) return null;
+
+        return adLoaderHub.findAdRender(source);
+    }
+
+    /**
+     * 广告是否启用
+     */
+    public boolean isAdEnabled() {
+        // This skips the initialized check. Before init, debugEnabled is false, so the result
+        // always comes from AppConfig.isPayEnabled.
+        if (debugEnabled && MachineUtils.isTestDevice(ActivityTracker.getContext())) {
+            return true;
+        }
+
+        return AppConfig.isPayEnabled();
+    }
+
+    /**
+     * 是否包含广告平台源
+     */
+    public boolean isChannelSupported(String adSource) {
+        if (!initialized) return false;
+
+        return adLoaderHub.hasAdRender(adSource);
+    }
+
+    /**
+     * 预加载动态广告
+     */
+    public void preloadAd(Context context, AdParam adParam) {
+        if (!initialized) return;
+        adLoaderHub.preloadExpressAd(context, adParam);
+    }
+
+
+
+
+    /**
+     * 获取广告源列表
+     */
+    public List<HostConfig> getAdProviders(String place) {
+        if (!initialized) return null;
+
+        return adLoaderHub.getAdSourceList(place);
+    }
+
+    /**
+     * 显示插屏广告
+     */
+    public void showInterstitialAd(Activity activity, AdParam adParam, AdEventAdapter listener) {
+        if (!initialized) return;
+
+        // Despite "show", this delegates to the hub's interstitial load.
+        adLoaderHub.loadInterstitialAd(activity, adParam, listener);
+    }
+
+    public void showSplashWithActivity(Activity activity, ExitCallback callback){
+        if (!initialized) return;
+        adLoaderHub.showExitSplashAd(activity, callback);
+    }
+
+    public void preloadSplashAd(Activity activity, AdParam adParam){
+        if (!initialized) return;
+        // This preloads an interstitial through the hub, not a splash ad.
+        adLoaderHub.preloadInterstitialAd(activity, adParam);
+    }
+}

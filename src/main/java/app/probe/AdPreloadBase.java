@@ -1,0 +1,46 @@
+package app.probe;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+public abstract class AdPreloadBase extends AdCallback3 {
+
+    private String mAdSceneId;
+    private Context mContext;
+    private String mAdUseScene;
+
+
+    public AdPreloadBase(Context context, String adId, String useScene) {
+        mAdSceneId = adId;
+        mContext = context;
+        mAdUseScene = useScene;
+    }
+
+
+    /**
+     * 预加载广告
+     */
+    private void preloadNextAd() {
+        if (TextUtils.isEmpty(mAdSceneId)) {
+            return;
+        }
+        AdParam adParam = new AdParam.AdRequestBuilder()
+                .withAdSceneId(mAdSceneId)
+                .withAdSceneId(mAdUseScene)
+                .withType(2)
+                .build();
+        AdManager.getInstance().loadRewardAd(mContext.getApplicationContext(), adParam);
+    }
+
+    @Override
+    public void onViewRender(View view) {
+        DelayedTaskRunner.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                preloadNextAd();
+            }
+        }, 500L);
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.probe;
+
+import android.view.View;
+
+public interface AdViewListener {
+
+    void onAdError(AdError2 error);
+
+    void onViewClicked(View view);
+
+    void onAdShown(View view);
+}

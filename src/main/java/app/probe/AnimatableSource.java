@@ -1,0 +1,12 @@
+package app.probe;
+
+import java.util.List;
+
+/**
+ * K is the keyframe value type and A the output type, matching BaseKeyframeAnimation<K, A>.
+ */
+public interface AnimatableSource<K, A>{
+    BaseKeyframeAnimation<K, A> getValue();
+    boolean isStatic();
+    List<Keyframe<K>> getKeyframes();
+}

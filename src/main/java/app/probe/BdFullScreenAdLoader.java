@@ -1,0 +1,36 @@
+package app.probe;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * 百度广告
+ */
+public class BdFullScreenAdLoader extends AdLoaderBase<BdFullScreenAdRequest> {
+
+    private static final String TAG20 = "ToBDFullScreenVideoAdLoader";
+
+    public BdFullScreenAdLoader(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
+        super(context, adRequest, callback);
+    }
+
+    /**
+     * The platform request is started first, and only then reported as sent with the loader
+     * config.
+     */
+    @Override
+    protected void loadAdFromPlatform(@NonNull AdRequestCallback callback) {
+        new BdFullScreenAdRequest(this).load(context, callback);
+        callback.onRequestSent(getLoaderConfig());
+    }
+
+    /**
+     * This loader routes dispatch through AdManager2.showAd, while the reward video loader uses
+     * preloadAd.
+     */
+    @Override
+    protected void dispatchAdRequest(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
+        AdManager2.getInstance().showAd(context, adRequest, callback);
+    }
+}

@@ -1,0 +1,6 @@
+package app.probe
+
+/**
+ * Marker type: adds no members beyond BaseRange.
+ */
+public interface ComparableRange : BaseRange

@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface ContentMarker {
+}

@@ -1,0 +1,6 @@
+package app.probe
+
+/**
+ * Adds no members and only makes implementing types BaseMarker subtypes.
+ */
+interface DerivedMarker : BaseMarker

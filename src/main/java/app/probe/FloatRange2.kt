@@ -1,0 +1,40 @@
+package app.probe
+
+/**
+ * A floating-point type closed range, the endpoints of which are [start] and [endInclusive].
+ */
+private class FloatRange2(
+    override val start: Float,
+    override val endInclusive: Float
+) : ClosedFloatingPointRange<Float> {
+
+    /**
+     * The operators give IEEE semantics, so any comparison with NaN is false.
+     */
+    override fun lessThanOrEquals(a: Float, b: Float): Boolean = a <= b
+
+    /**
+     * A NaN value, or a range with a NaN endpoint, contains nothing.
+     */
+    override fun contains(value: Float): Boolean = value >= start && value <= endInclusive
+
+    /**
+     * All empty ranges are equal, whatever their endpoints. For example, 1f..0f equals 5f..2f.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is FloatRange2 && (isEmpty() && other.isEmpty() ||
+                start == other.start && endInclusive == other.endInclusive)
+
+    /**
+     * Empty ranges share the hash -1, matching equals, which treats all empty ranges as one.
+     */
+    override fun hashCode(): Int =
+        if (isEmpty()) -1 else (31 * start.hashCode() + endInclusive.hashCode())
+
+    /**
+     * Written as a negation so that a NaN endpoint also makes the range empty.
+     */
+    override fun isEmpty(): Boolean = !(start <= endInclusive)
+
+    override fun toString(): String = "$start..$endInclusive"
+}

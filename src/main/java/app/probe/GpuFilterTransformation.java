@@ -1,0 +1,43 @@
+package app.probe;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
+
+public class GpuFilterTransformation extends BitmapTransformation {
+    private GPUImageFilter filter;
+
+    public GpuFilterTransformation(GPUImageFilter filter) {
+        this.filter = filter;
+    }
+
+    @Override
+    protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        // A new GPUImage is made on every call. The pool, outWidth and outHeight are not used, and
+        // the result is not taken from the pool.
+        GPUImage gpuImage = new GPUImage(context);
+        gpuImage.setImage(toTransform);
+        gpuImage.setFilter(filter);
+        Bitmap bitmap = gpuImage.getBitmapWithFilterApplied();
+        return bitmap;
+    }
+
+    @Override
+    public String key() {
+        // The cache key depends only on the class name, not on the filter.
+        return getClass().getSimpleName();
+    }
+
+    public <T> T getFilter() {
+        // Unchecked cast: the caller chooses T, and a wrong choice fails with ClassCastException
+        // where the value is used.
+        return (T) filter;
+    }
+}

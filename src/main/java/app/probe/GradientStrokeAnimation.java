@@ -1,0 +1,14 @@
+package app.probe;
+
+import java.util.List;
+
+public class GradientStrokeAnimation extends BaseKeyframeList<com.airbnb.lottie.model.content.GradientColor, com.airbnb.lottie.model.content.GradientColor> {
+    public GradientStrokeAnimation(List<Keyframe<com.airbnb.lottie.model.content.GradientColor>> keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public BaseKeyframeAnimation<com.airbnb.lottie.model.content.GradientColor, com.airbnb.lottie.model.content.GradientColor> getValue() {
+        return new GradientColorKeyframeAnimation(keyframes);
+    }
+}

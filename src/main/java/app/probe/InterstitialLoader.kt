@@ -1,0 +1,59 @@
+package app.probe
+
+import android.app.Activity
+
+class InterstitialLoader : BaseAdLoader2<InterstitialAdShower>() {
+
+    override fun showAdImpl(activity: Activity, ad: InterstitialAdShower) {
+        ad.tryShowInterstitialAd(activity)
+    }
+
+    override fun showAdWhenReady() {
+        // With no current activity this returns without preloading.
+        val activity = ActivityTracker.getInstance().getCurrentActivity() ?: return
+        AdManager.getInstance().preloadSplashAd(activity, buildPreloadAdParam())
+    }
+
+    override fun loadAdImpl(
+        activity: Activity,
+        toAdParam: AdParam,
+        listener: AdEventListener2<InterstitialAdShower>?
+    ) {
+        // Each callback runs the adapter's default first, then forwards to the optional listener.
+        AdManager.getInstance().showInterstitialAd(activity, toAdParam, object : AdEventAdapter() {
+            override fun onAdClick(adRecord: AdRecord?) {
+                super.onAdClick(adRecord)
+                listener?.onAdClicked()
+            }
+
+            override fun onAdFailed(errorInfo: AdErrorInfo?, adRecord: AdRecord?) {
+                super.onAdFailed(errorInfo, adRecord)
+                listener?.onAdFailed()
+            }
+
+            override fun onAdRewardGranted(
+                ad: InterstitialAdShower?,
+                adRecord: AdRecord?,
+                isVideoVerify: Boolean
+            ) {
+                super.onAdRewardGranted(ad, adRecord, isVideoVerify)
+                // The reward reaches the listener only when the ad is non-null.
+                ad?.let { listener?.onAdRewardGranted(it, adRecord) }
+
+            }
+
+            override fun onAdExposed(adRecord: AdRecord?) {
+                super.onAdExposed(adRecord)
+                listener?.onAdExposed()
+                // This runs only after the listener has been told of the exposure.
+                tryShowAd()
+            }
+
+            override fun onAdClose(adRecord: AdRecord?) {
+                super.onAdClose(adRecord)
+                listener?.onAdClosed()
+            }
+        })
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.probe;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFeedAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+import com.to.base.common.Logger;
+import com.to.base.common.ScreenUtils;
+
+import java.util.List;
+
+public class KsNativeExpressAdLoader extends MediaAdLoader<KsNativeExpressAd> {
+
+    private static final String TAG12 = "ToKSNativeExpressAdLoader";
+
+    public KsNativeExpressAdLoader(Context context, AdRequestHolder adRequest, AdRequestCallback listener) {
+        super(context, adRequest, listener);
+    }
+
+    @Override
+    protected void loadAd(@NonNull final AdRequestCallback callback) {
+        int width = adRequest.getWidth();
+        // A width of zero or less falls back to the full screen width.
+        if (width <= 0) {
+            width = ScreenUtils.screenWidth;
+        }
+
+        KsScene scene = new KsScene.Builder(getPositionId())
+                .width(width)
+                .adNum(1)
+                .build();
+
+        KsAdSDK.getLoadManager().loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {
+            @Override
+            public void onError(int errorCode, String msg) {
+                Logger.debug("ToSdk", TAG12,
+                        "loadConfigFeedAd", "onError", errorCode, msg, getLogTag());
+                // Every error from this network is wrapped with 3 as the first argument.
+                AdError2 error = new AdError2(3, String.valueOf(errorCode), msg);
+                AdInfo2 result = createAdInfo();
+                callback.onLoadFailed(error, result);
+            }
+
+            @Override
+            public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
+                Logger.debug("ToSdk", TAG12, "onADLoaded");
+                // A null or empty list produces neither a result nor a failure callback.
+                if (list != null && !list.isEmpty()) {
+                    KsNativeExpressAd ToAd = new KsNativeExpressAd(KsNativeExpressAdLoader.this, list.get(0));
+                    AdInfo2 result = createAdInfo();
+                    callback.onLoadResult(ToAd, result, false);
+                }
+            }
+        });
+        // Sent right after the request is queued, before either listener method runs.
+        callback.onRequestSent(createAdInfo());
+    }
+
+    @Override
+    protected void dispatchLoad(Context context, AdRequestHolder request, AdRequestCallback listener) {
+        AdManager2.getInstance().showReward(context, request, listener);
+    }
+
+}

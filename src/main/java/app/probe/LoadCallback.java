@@ -1,0 +1,10 @@
+package app.probe;
+
+/**
+ * Both outcomes carry an AdInfo2 describing the request, for reporting.
+ */
+public interface LoadCallback {
+    void onLoadSuccess(AdResult result, AdInfo2 sdkInfo);
+
+    void onLoadFailed(AdError2 error, AdInfo2 adInfo);
+}

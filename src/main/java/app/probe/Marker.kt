@@ -1,0 +1,6 @@
+package app.probe
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Marker

@@ -1,0 +1,5 @@
+package app.probe;
+
+public interface Resolver<T> {
+  T resolve(ValueSource<T> response);
+}

@@ -1,0 +1,23 @@
+package app.probe;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.to.ad.splash.SplashInteractionListener;
+
+public abstract class SplashAdWrapper<AD> extends AdWrap<AD> {
+
+    public SplashAdWrapper(BaseAdLoader3 loader) {
+        super(loader);
+    }
+
+    public void show(Activity activity, ViewGroup adContainer, SplashInteractionListener adListener) {
+        if (canShow()) {
+            release();
+            doShow(activity, adContainer, adListener);
+        }
+    }
+
+    public abstract void doShow(Activity activity, ViewGroup adContainer, SplashInteractionListener interactionListener);
+
+}

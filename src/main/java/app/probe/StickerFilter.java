@@ -1,0 +1,1897 @@
+package app.probe;
+
+import android.content.Context;
+import android.opengl.GLES30;
+import android.util.Log;
+
+import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.math.Vector3;
+
+import java.nio.FloatBuffer;
+
+/**
+ * Draws the input frame into a framebuffer, then draws every static sticker of the group on top of
+ * it. Each sticker draw also advances a built-in animation: rotation climbs one degree and scale
+ * swings between about 0.8 and 1.2.
+ */
+public
+class
+StickerFilter
+extends
+        BaseStickerFilter
+{
+
+/**
+ * Scratch vectors shared by all instances. Each scroll overwrites them, so no caller may keep them
+ * or rely on their contents between calls.
+ */
+static
+final
+        Vector3
+        tempVector
+        =
+        new
+                Vector3
+                (
+                )
+        ;
+static
+final
+        Vector3
+        tempOrigin
+        =
+        new
+                Vector3
+                (
+                )
+        ;
+
+/**
+ * Size of the sticker most recently passed to updateSticker. Hit testing measures against these,
+ * so with several stickers it uses the last one drawn in the previous frame.
+ */
+float
+        stickerWidth
+        ;
+float
+        stickerHeight
+        ;
+/**
+ * Reset to identity before the background pass, then rebuilt for each sticker in updateSticker.
+ */
+private
+final
+        Matrix4
+        modelMatrix
+        =
+        new
+                Matrix4
+                (
+                )
+        ;
+/**
+ * Identity until onDisplaySizeChanged copies the camera's matrix into it.
+ */
+private
+final
+        Matrix4
+        projectionMatrix
+        =
+        new
+                Matrix4
+                (
+                )
+        ;
+/**
+ * projection × model, recomputed in onDrawFrameBegin from whatever modelMatrix holds at that
+ * moment.
+ */
+private
+final
+        Matrix4
+        mvpMatrix
+        =
+        new
+                Matrix4
+                (
+                )
+        ;
+
+private
+        FloatBuffer
+        stickerVertexBuffer
+        ;
+private
+        FloatBuffer
+        stickerTextureBuffer
+        ;
+private
+        FloatBuffer
+        fullScreenBuffer
+        ;
+/**
+ * 屏幕坐标系顶点坐标数组
+ */
+public
+final
+        float
+[
+        ]
+        vertexCoords
+        =
+        new
+                float
+                [
+                        ]
+                        {
+                                -
+                                        1.0f
+                                ,
+                                -
+                                        1.0f
+                                ,
+                                1.0f
+                                ,
+                                -
+                                        1.0f
+                                ,
+                                -
+                                        1.0f
+                                ,
+                                1.0f
+                                ,
+                                1.0f
+                                ,
+                                1.0f
+
+                        };
+/**
+ * Holds the background quad's corner positions in pixels, not texture coordinates. The initial
+ * values are replaced by updateTextureCoords before use.
+ */
+public
+final
+        float
+[
+        ]
+        textureCoords
+        =
+        new
+                float
+                [
+                        ]
+                        {
+                                -
+                                        1.0f
+                                ,
+                                -
+                                        1.0f
+                                ,
+                                1.0f
+                                ,
+                                -
+                                        1.0f
+                                ,
+                                -
+                                        1.0f
+                                ,
+                                1.0f
+                                ,
+                                1.0f
+                                ,
+                                1.0f
+                        };
+/**
+ * The sticker corner written to index 0 of vertexCoords, in the same pixel units as the display
+ * quad.
+ */
+float
+        positionX
+        ,
+        positionY
+        ;
+/**
+ * Degrees, as an integer. Each sticker draw adds one, so a value from setRotation lasts only until
+ * the next draw.
+ */
+int
+        rotation
+        ;
+/**
+ * Must stay non-zero, because toLocalCoords divides by it.
+ */
+float
+        scale
+        ;
+private
+        int
+        mvpLocation
+        ;
+/**
+ * +1 grows the scale and -1 shrinks it. It flips at the 1.2 and 0.8 bounds.
+ */
+int
+        scaleDirection
+        =
+        1
+        ;
+public
+        com
+        .
+        badlogic
+        .
+        gdx
+        .
+        math
+        .
+        Ilil
+        camera
+        ;
+
+/**
+ * Only StaticSticker entries get a loader, and other types are never drawn. A null group or null
+ * list leaves the loader list empty, so only the input frame is drawn.
+ */
+public
+StickerFilter
+(
+        Context
+        context
+        ,
+        StickerGroup
+        sticker
+        )
+{
+    super
+            (
+                    context
+                    ,
+                    sticker
+                    ,
+                    com
+                            .
+                            cyranor
+                            .
+                            filter
+                            .
+                            glfilter
+                            .
+                            utils
+                            .
+                            lil
+                            .
+                            I1
+                            (
+                                    context
+                                    ,
+                                    "shader/sticker/vertex_sticker_normal.glsl"
+                            )
+                    ,
+                    com
+                            .
+                            cyranor
+                            .
+                            filter
+                            .
+                            glfilter
+                            .
+                            utils
+                            .
+                            lil
+                            .
+                            I1
+                            (
+                                    context
+                                    ,
+                                    "shader/sticker/fragment_sticker_normal.glsl"
+                            )
+            )
+    ;
+    rotation
+        =
+        0
+    ;
+    scale
+        =
+        1
+    ;
+    // Reads the inherited stickerGroup field, so this must stay after super.
+    if
+    (
+                    stickerGroup
+                            !=
+                            null
+                            &&
+                            stickerGroup
+                                    .
+                                    stickerList
+                                    !=
+                                    null
+    )
+    {
+        for
+        (
+                int
+                i
+                =
+                0
+                ;
+                i
+                <
+                stickerGroup
+                        .
+                        stickerList
+                        .
+                        size
+                                (
+                                )
+                ;
+                i
+                ++
+        )
+        {
+            if
+            (
+                    stickerGroup
+                            .
+                            stickerList
+                            .
+                            get
+                                    (
+                                            i
+                                    )
+                            instanceof
+                                    StaticSticker
+            )
+            {
+                // Each texture folder sits under the group folder. For example, group folder "a"
+                // and sticker folder "b" give "a/b".
+                String
+                text_folder
+                =
+                stickerGroup
+                        .
+                        folderPath
+                        +
+                        "/"
+                        +
+                        stickerGroup
+                                .
+                                stickerList
+                                .
+                                get
+                                        (
+                                                i
+                                        )
+                                        .
+                                        folder
+                ;
+                stickerLoaders
+                        .
+                        add
+                                (
+                                        new
+                                                StickerTextureLoader
+                                                (
+                                                        true
+                                                        ,
+                                                        this
+                                                        ,
+                                                        stickerGroup
+                                                                .
+                                                                stickerList
+                                                                .
+                                                                get
+                                                                        (
+                                                                                i
+                                                                        )
+                                                        ,
+                                                        text_folder
+                                                )
+                                )
+                ;
+            }
+        }
+    }
+    // Assigned near the end, so size callbacks that arrive before this line skip the camera; the
+    // null checks there exist for that reason.
+    camera
+        =
+        new
+                com
+                .
+                badlogic
+                .
+                gdx
+                .
+                math
+                .
+                Ilil
+        (
+        )
+    ;
+
+    // Buffers are sized from the 8-float arrays. The later puts write exactly 8 floats, so they
+    // always fit.
+    initBuffers
+            (
+            )
+    ;
+}
+
+private
+void
+initBuffers
+()
+{
+    // Drops any earlier buffers first, so a second call replaces them instead of keeping stale
+    // ones.
+    releaseBuffers
+            (
+            )
+    ;
+    fullScreenBuffer
+        =
+        com
+                .
+                cyranor
+                .
+                filter
+                .
+                glfilter
+                .
+                utils
+                .
+                lil
+                .
+                lL
+                (
+                        textureCoords
+                )
+    ;
+    stickerVertexBuffer
+        =
+        com
+                .
+                cyranor
+                .
+                filter
+                .
+                glfilter
+                .
+                utils
+                .
+                lil
+                .
+                lL
+                (
+                        vertexCoords
+                )
+    ;
+    stickerTextureBuffer
+        =
+        com
+                .
+                cyranor
+                .
+                filter
+                .
+                glfilter
+                .
+                utils
+                .
+                lil
+                .
+                lL
+                (
+                        com
+                                .
+                                cyranor
+                                .
+                                filter
+                                .
+                                glfilter
+                                .
+                                utils
+                                .
+                                lIilI
+                                .
+                                lIilI_3
+                )
+    ;
+}
+
+private
+void
+releaseBuffers
+()
+{
+    // clear only resets position and limit. The memory goes once the reference is dropped.
+    if
+    (
+                    stickerVertexBuffer
+                            !=
+                            null
+    )
+    {
+        stickerVertexBuffer
+                .
+                clear
+                        (
+                        )
+        ;
+        stickerVertexBuffer
+            =
+            null
+        ;
+    }
+    if
+    (
+                    fullScreenBuffer
+                            !=
+                            null
+    )
+    {
+        fullScreenBuffer
+                .
+                clear
+                        (
+                        )
+        ;
+        fullScreenBuffer
+            =
+            null
+        ;
+    }
+    if
+    (
+                    stickerTextureBuffer
+                            !=
+                            null
+    )
+    {
+        stickerTextureBuffer
+                .
+                clear
+                        (
+                        )
+        ;
+        stickerTextureBuffer
+            =
+            null
+        ;
+    }
+}
+
+/**
+ * Takes effect the next time updateSticker runs. The values are in the same pixel space as the
+ * sticker quad.
+ */
+public
+void
+setPosition
+(
+        float
+        x
+        ,
+        float
+        y
+        )
+{
+    this
+            .
+            positionX
+            =
+            x
+    ;
+    this
+        .
+        positionY
+        =
+        y
+    ;
+}
+
+/**
+ * Overwrites value with the camera's result for the delta, minus the result for the origin. Any
+ * constant offset in the mapping cancels, so only the delta's effect remains.
+ */
+private
+void
+offsetBy
+(
+        final
+        Vector3
+        value
+        )
+{
+    camera
+            .
+            l1Lll
+            (
+                    value
+            )
+    ;
+    value
+            .
+            sub
+                    (
+                            camera
+                                    .
+                                    l1Lll
+                                            (
+                                                    tempOrigin
+                                                            .
+                                                            set
+                                                                    (
+                                                                            0
+                                                                            ,
+                                                                            0
+                                                                            ,
+                                                                            0
+                                                                    )
+                                            )
+                    )
+    ;
+}
+
+/**
+ * Overwrites v with local coordinates, so the caller's vector is changed. Inside means 0 ≤ x <
+ * width and 0 ≤ y < height: the lower edge counts, the upper edge does not. Returns null on a
+ * miss.
+ */
+public
+StickerFilter hitTest
+(
+        final
+        Vector3
+        v
+)
+{
+    toLocalCoords
+            (
+                    v
+            )
+    ;
+    if
+    (
+            v
+                    .
+                    x
+                    >=
+                    0
+                            &&
+                    v
+                            .
+                            x
+                            <
+                            stickerWidth
+                            &&
+                    v
+                            .
+                            y
+                            >=
+                            0
+                            &&
+                    v
+                            .
+                            y
+                            <
+                            stickerHeight
+    )
+    {
+        return
+                this
+        ;
+    }
+    else
+    {
+        return
+                null
+        ;
+    }
+}
+
+/**
+ * 反投影到局部坐标系
+ */
+public
+Vector3 toLocalCoords
+(
+        Vector3
+        v
+)
+{
+    // Inverse of the model matrix from updateSticker. It removes the position, then undoes
+    // rotation and scale about the sticker centre. A point inside comes out between 0 and width, 0
+    // and height.
+    float
+            rotation
+            =
+            this
+                    .
+                    rotation
+    ;
+    float
+            scale
+            =
+            this
+                    .
+                    scale
+    ;
+    float
+            px
+            =
+            this
+                    .
+                    positionX
+    ;
+    float
+            py
+            =
+            this
+                    .
+                    positionY
+    ;
+
+    // Half sizes give the rotation and scale centre, relative to the sticker corner.
+    float
+            tx
+            =
+            stickerWidth
+                    /
+                    2
+    ;
+    float
+            ty
+            =
+            stickerHeight
+                    /
+                    2
+    ;
+    if
+    (
+            rotation
+                    ==
+                    0
+    )
+    {
+        // Plain translation when there is no rotation or scale.
+        if
+        (
+                scale
+                ==
+                1
+                        &&
+                        scale
+                        ==
+                        1
+        )
+        {
+            v
+                    .
+                    x
+                    =
+                    v
+                            .
+                            x
+                            -
+                            px
+            ;
+            v
+                .
+                y
+                =
+                v
+                        .
+                        y
+                        -
+                        py
+            ;
+        }
+        else
+        {
+            // Example: position (100,100), a 50×50 sticker, scale 2. Screen x 150 gives
+            // (150−100−25)/2+25 = 37.5.
+            v
+                    .
+                    x
+                    =
+                    (
+                            v
+                                    .
+                                    x
+                                    -
+                                    px
+                                    -
+                                    tx
+                    )
+                            /
+                            scale
+                            +
+                            tx
+            ;
+            v
+                .
+                y
+                =
+                (
+                        v
+                                .
+                                y
+                                -
+                                py
+                                -
+                                ty
+                )
+                        /
+                        scale
+                        +
+                        ty
+            ;
+        }
+
+    }
+    else
+    {
+        // Degrees to radians, π/180. For example, 90 gives about 1.5708.
+        float
+                rt
+                =
+                (
+                        float
+                )
+                (
+                        rotation
+                                *
+                                0.017453292F
+                )
+        ;
+        float
+                _sin
+                =
+                (
+                        float
+                )
+                Math
+                        .
+                        sin
+                                (
+                                        rt
+                                )
+        ;
+        float
+                _cos
+                =
+                (
+                        float
+                )
+                Math
+                        .
+                        cos
+                                (
+                                        rt
+                                )
+        ;
+
+        // Offsets from the sticker centre.
+        float
+                xo
+                =
+                v
+                        .
+                        x
+                        -
+                        px
+                        -
+                        tx
+        ;
+        float
+                yo
+                =
+                v
+                        .
+                        y
+                        -
+                        py
+                        -
+                        ty
+        ;
+        // Rotates by −θ to undo the model's +θ, then removes scale. Example: rotation 90, scale 1,
+        // centre 25, xo 0, yo 10 gives x = 35 and y = 25.
+        v
+                .
+                x
+                =
+                tx
+                        +
+                        (
+                                xo
+                                        *
+                                        _cos
+                                        +
+                                        yo
+                                                *
+                                                _sin
+                        )
+                                /
+                                scale
+        ;
+        v
+            .
+            y
+            =
+            ty
+                    +
+                    (
+                            -
+                                    _sin
+                                            *
+                                            xo
+                                            +
+                                            _cos
+                                                    *
+                                                    yo
+                    )
+                            /
+                            scale
+        ;
+    }
+    return
+            v
+            ;
+}
+
+/**
+ * Overwritten one degree at a time, because each sticker draw adds one.
+ */
+public
+void
+setRotation
+(
+        int
+        rotation
+        )
+{
+    this
+            .
+            rotation
+            =
+            rotation
+    ;
+}
+
+/**
+ * The animation adds ±0.01 per sticker draw from this value. A value outside 0.8–1.2 walks back
+ * toward that range one step at a time.
+ */
+public
+void
+setScale
+(
+        float
+        scale
+        )
+{
+    this
+            .
+            scale
+            =
+            scale
+    ;
+}
+
+@Override
+public
+void
+onDrawFrameBegin
+(
+)
+{
+    super
+            .
+            onDrawFrameBegin
+                    (
+                    )
+    ;
+    // libGDX mul post-multiplies, so the result is projection × model.
+    mvpMatrix
+            .
+            set
+                    (
+                            projectionMatrix
+                    )
+            .
+            mul
+                    (
+                            modelMatrix
+                    )
+    ;
+    // -1 means the program has no uMVPMatrix or failed to build. The upload is skipped then.
+    if
+    (
+                    mvpLocation
+                            !=
+                            -
+                                    1
+    )
+    {
+        // libGDX keeps val in column-major order, as GL expects, so no transpose is needed.
+        GLES30
+                .
+                glUniformMatrix4fv
+                        (
+                                mvpLocation
+                                ,
+                                1
+                                ,
+                                false
+                                ,
+                                mvpMatrix
+                                        .
+                                        val
+                                ,
+                                0
+                        )
+        ;
+    }
+    GLES30
+            .
+            glEnable
+                    (
+                            GLES30
+                                    .
+                                    GL_BLEND
+                    )
+    ;
+    GLES30
+            .
+            glBlendEquation
+                    (
+                            GLES30
+                                    .
+                                    GL_FUNC_ADD
+                    )
+    ;
+    // GL_ONE for source colour expects premultiplied sticker textures; straight alpha would
+    // brighten soft edges. Alpha is summed and saturates at 1 in a normalized colour buffer.
+    GLES30
+            .
+            glBlendFuncSeparate
+                    (
+                            GLES30
+                                    .
+                                    GL_ONE
+                            ,
+                            GLES30
+                                    .
+                                    GL_ONE_MINUS_SRC_ALPHA
+                            ,
+                            GLES30
+                                    .
+                                    GL_ONE
+                            ,
+                            GLES30
+                                    .
+                                    GL_ONE
+                    )
+    ;
+}
+
+@Override
+public
+void
+onDrawFrameAfter
+(
+)
+{
+    super
+            .
+            onDrawFrameAfter
+                    (
+                    )
+    ;
+    // Turned off again so drawing after this filter is not blended.
+    GLES30
+            .
+            glDisable
+                    (
+                            GLES30
+                                    .
+                                    GL_BLEND
+                    )
+    ;
+}
+
+@Override
+public
+void
+release
+(
+)
+{
+    super
+            .
+            release
+                    (
+                    )
+    ;
+    // Null entries are skipped. Clearing the list afterwards makes a second release touch no
+    // loaders.
+    for
+    (
+            int
+            i
+            =
+            0
+            ;
+            i
+            <
+            stickerLoaders
+                    .
+                    size
+                            (
+                            )
+            ;
+            i
+            ++
+    )
+    {
+        if
+        (
+                stickerLoaders
+                        .
+                        get
+                                (
+                                        i
+                                )
+                        !=
+                        null
+        )
+        {
+            stickerLoaders
+                    .
+                    get
+                            (
+                                    i
+                            )
+                    .
+                    release
+                            (
+                            )
+            ;
+        }
+    }
+    stickerLoaders
+            .
+            clear
+                    (
+                    )
+    ;
+}
+
+@Override
+public
+void
+onInputSizeChanged
+(
+        int
+        width
+        ,
+        int
+        height
+)
+{
+    super
+            .
+            onInputSizeChanged
+                    (
+                            width
+                            ,
+                            height
+                    )
+    ;
+    // camera can still be null for calls made before the constructor assigns it.
+    if
+    (
+                    camera
+                            !=
+                            null
+    )
+    {
+        camera
+                .
+                iIilII1
+                        (
+                                width
+                                ,
+                                height
+                        )
+        ;
+    }
+}
+
+@Override
+public
+void
+onDisplaySizeChanged
+(
+        int
+        width
+        ,
+        int
+        height
+)
+{
+    super
+            .
+            onDisplaySizeChanged
+                    (
+                            width
+                            ,
+                            height
+                    )
+    ;
+    if
+    (
+                    camera
+                            !=
+                            null
+    )
+    {
+        camera
+                .
+                I1
+                        (
+                                false
+                                ,
+                                width
+                                ,
+                                height
+                        )
+        ;
+        camera
+                .
+                update
+                        (
+                        )
+        ;
+        // Read after update so the projection reflects the new display size.
+        projectionMatrix
+                .
+                set
+                        (
+                                camera
+                                        .
+                                        LLL
+                        )
+        ;
+    }
+    // The background quad is resized to cover the display in pixels.
+    updateTextureCoords
+            (
+                    width
+                    ,
+                    height
+            )
+    ;
+}
+
+/**
+ * Corners go in the order (0,0), (w,0), (0,h), (w,h), the same order as the sticker quad. For
+ * example, 720×1280 gives 0,0, 720,0, 0,1280, 720,1280. fullScreenBuffer is non-null here: the
+ * constructor creates it, and only initBuffers releases and recreates it.
+ */
+public
+void
+updateTextureCoords
+(
+        int
+        width
+        ,
+        int
+        height
+)
+{
+    textureCoords
+        [
+                0
+                ]
+        =
+        0f
+    ; // x1
+    textureCoords
+        [
+                1
+                ]
+        =
+        0f
+    ; // y1
+    textureCoords
+        [
+                2
+                ]
+        =
+        0f
+                +
+                width
+    ; // x2
+    textureCoords
+        [
+                3
+                ]
+        =
+        0f
+    ; // y2
+    textureCoords
+        [
+                4
+                ]
+        =
+        0f
+    ; // x3
+    textureCoords
+        [
+                5
+                ]
+        =
+        0f
+                +
+                height
+    ; // y3
+    textureCoords
+        [
+                6
+                ]
+        =
+        0f
+                +
+                width
+    ; // x4
+    textureCoords
+        [
+                7
+                ]
+        =
+        0f
+                +
+                height
+    ; // y4
+    // The buffer is rewritten in place, not reallocated. Its 8-float capacity matches the array.
+    fullScreenBuffer
+            .
+            clear
+                    (
+                    )
+    ;
+    fullScreenBuffer
+            .
+            position
+                    (
+                            0
+                    )
+    ;
+    fullScreenBuffer
+        .
+        put
+                (
+                        textureCoords
+                )
+    ;
+}
+
+@Override
+public
+void
+initProgramHandle
+(
+)
+{
+    super
+            .
+            initProgramHandle
+                    (
+                    )
+    ;
+    // A failed program leaves programHandle at -1, and mvpLocation follows so the upload is
+    // skipped.
+    if
+    (
+                    programHandle
+                            !=
+                            -
+                                    1
+    )
+    {
+        mvpLocation
+            =
+            GLES30
+                    .
+                    glGetUniformLocation
+                            (
+                                    programHandle
+                                    ,
+                                            "uMVPMatrix"
+                            )
+        ;
+    }
+    else
+    {
+        mvpLocation
+            =
+            -
+                    1
+        ;
+    }
+}
+
+/**
+ * Stickers are first composed into the framebuffer. The resulting texture then goes to the base
+ * drawFrame with the caller's buffers.
+ */
+@Override
+public
+boolean
+drawFrame
+(
+        int
+        texture
+        ,
+        FloatBuffer
+        vertexBuffer
+        ,
+        FloatBuffer
+        textureBuffer
+)
+{
+    return
+            super
+                    .
+                    drawFrame
+                            (
+                                    drawFrameBuffer
+                                            (
+                                                    texture
+                                                    ,
+                                                    vertexBuffer
+                                                    ,
+                                                    textureBuffer
+                                            )
+                                    ,
+                                    vertexBuffer
+                                    ,
+                                    textureBuffer
+                            )
+            ;
+}
+
+@Override
+public
+int
+drawFrameBuffer
+(
+        int
+        texture
+        ,
+        FloatBuffer
+        vertexBuffer
+        ,
+        FloatBuffer
+        textureBuffer
+)
+{
+    // Identity, so the background is not moved by the last sticker's model matrix.
+    modelMatrix
+            .
+            idt
+                    (
+                    )
+    ;
+    // The background uses fullScreenBuffer for positions, not the caller's vertexBuffer.
+    super
+            .
+            drawFrameBuffer
+                    (
+                            texture
+                            ,
+                            fullScreenBuffer
+                            ,
+                            textureBuffer
+                    )
+    ;
+    if
+    (
+                    stickerLoaders
+                            .
+                            size
+                                    (
+                                    )
+                            >
+                            0
+    )
+    {
+        for
+        (
+                int
+                i
+                =
+                0
+                ;
+                i
+                <
+                stickerLoaders
+                        .
+                        size
+                                (
+                                )
+                ;
+                i
+                ++
+        )
+        {
+            // The monitor is held per sticker, so texture refresh, geometry update and draw run as
+            // one unit. Other code locking this filter can run between stickers.
+            synchronized
+                    (
+                            this
+                    )
+            {
+                stickerLoaders
+                        .
+                        get
+                                (
+                                        i
+                                )
+                        .
+                        updateTexture
+                                (
+                                )
+                ;
+                // The cast holds only because the constructor adds loaders for StaticSticker
+                // alone. Any other type here would throw.
+                updateSticker
+                        (
+                                (
+                                        StaticSticker
+                                )
+                                        stickerLoaders
+                                                .
+                                                get
+                                                        (
+                                                                i
+                                                        )
+                                                .
+                                                getSticker
+                                                (
+                                                )
+                        )
+                ;
+                super
+                        .
+                        drawFrameBuffer
+                                (
+                                        stickerLoaders
+                                                .
+                                                get
+                                                        (
+                                                                i
+                                                        )
+                                                .
+                                                getTexture
+                                                (
+                                                )
+                                        ,
+                                        stickerVertexBuffer
+                                        ,
+                                        stickerTextureBuffer
+                                )
+                ;
+            }
+        }
+    }
+    // super's return value is ignored. The result is always the first framebuffer texture.
+    return
+            frameBufferTextures
+                    [
+                            0
+                            ]
+            ;
+}
+
+/**
+ * Also advances the animation, and it runs once per sticker per frame. With n stickers, rotation
+ * rises n degrees per frame, and each sticker in a frame gets a different angle and scale.
+ */
+private
+void
+updateSticker
+(
+        StaticSticker
+        sticker
+)
+{
+    stickerWidth
+        =
+        sticker
+                .
+                width
+    ;
+    stickerHeight
+        =
+        sticker
+                .
+                height
+    ;
+    // Corners in strip order. For example, position (100,200) with a 64×32 sticker gives
+    // (100,200), (164,200), (100,232), (164,232).
+    vertexCoords
+            [
+                    0
+                    ]
+            =
+            positionX
+    ;
+    vertexCoords
+            [
+                    1
+                    ]
+            =
+            positionY
+    ;
+    vertexCoords
+            [
+                    2
+                    ]
+            =
+            positionX
+            +
+            stickerWidth
+    ;
+    vertexCoords
+            [
+                    3
+                    ]
+            =
+            positionY
+    ;
+    vertexCoords
+            [
+                    4
+                    ]
+            =
+            positionX
+    ;
+    vertexCoords
+            [
+                    5]
+            =
+            positionY
+            +
+            stickerHeight
+    ;
+    vertexCoords
+            [
+                    6
+                    ]
+            =
+            positionX
+            +
+            stickerWidth
+    ;
+    vertexCoords
+            [
+                    7
+                    ]
+            =
+            positionY
+            +
+            stickerHeight
+    ;
+    stickerVertexBuffer
+            .
+            clear
+                    (
+                    )
+    ;
+    stickerVertexBuffer
+            .
+            position
+                    (
+                            0
+                    )
+    ;
+    stickerVertexBuffer
+        .
+        put
+                (
+                        vertexCoords
+                )
+    ;
+    // Moving to the centre, rotating and scaling, then moving back turns and scales the quad about
+    // its centre. In the example above that centre is (132,216).
+    modelMatrix
+            .
+            idt
+                    (
+                    )
+    ;
+    modelMatrix
+            .
+            translate
+                    (
+                            positionX
+                                    +
+                                    stickerWidth
+                                            /
+                                            2.0f
+                            ,
+                            positionY
+                                    +
+                                    stickerHeight
+                                            /
+                                            2.0f
+                            ,
+                            0.0f
+                    )
+    ;
+    // libGDX takes this angle in degrees.
+    modelMatrix
+            .
+            rotate
+                    (
+                            Vector3
+                                    .
+                                    Z
+                            ,
+                                    rotation
+                    )
+    ;
+    modelMatrix
+            .
+            scale
+                    (
+                            scale
+                            ,
+                            scale
+                            ,
+                            scale
+                    )
+    ;
+    modelMatrix
+            .
+            translate
+                    (
+                            -
+                                    (
+                                            positionX
+                                                    +
+                                                    stickerWidth
+                                                            /
+                                                            2.0f
+                                    )
+                            ,
+                            -
+                                    (
+                                            positionY
+                                                    +
+                                                    stickerHeight
+                                                            /
+                                                            2.0f
+                                    )
+                            ,
+                            0.0f
+                    )
+    ;
+    // Grows without bound. sin, cos and the rotation accept any angle.
+    rotation
+            ++
+    ;
+    // Starting at 1.0, scale rises by 0.01 to about 1.2 over about 20 draws, falls to about 0.8
+    // over about 40, then rises again. Float accumulation means the bounds are not hit exactly.
+    if
+    (
+                    scale
+                            >=
+                            1.2f
+    )
+    {
+        scaleDirection
+            =
+            -
+                    1
+        ;
+    }
+    if
+    (
+                    scale
+                            <=
+                            0.8f
+    )
+    {
+        scaleDirection
+            =
+            1
+        ;
+    }
+    scale
+            +=
+            0.01f
+                    *
+                    scaleDirection
+    ;
+}
+
+/**
+ * Moves the sticker by the negative of the camera-mapped delta and logs each call.
+ */
+public
+void
+onScroll
+(
+        float
+        dx
+        ,
+        float
+        dy
+)
+{
+    // Shared static scratch vector, overwritten by offsetBy.
+    final
+    Vector3
+            tempVector
+            =
+            StickerFilter
+                    .
+                    tempVector
+    ;
+    offsetBy
+            (
+                    tempVector
+                            .
+                            set
+                                    (
+                                            dx
+                                            ,
+                                            dy
+                                            ,
+                                            0
+                                    )
+            )
+    ;
+    Log
+            .
+            d
+                    (
+                            "sticker"
+                            ,
+                            "onscrollx="
+                                    +
+                                    tempVector
+                                            .
+                                            x
+                                    +
+                                    ",onscrolly="
+                                    +
+                                    tempVector
+                                            .
+                                            y
+                    )
+    ;
+    setPosition
+            (
+                    positionX
+                            -
+                            tempVector
+                                    .
+                                    x
+                    ,
+                    positionY
+                            -
+                            tempVector
+                                    .
+                                    y
+            )
+    ;
+
+}
+}

@@ -1,0 +1,6 @@
+package app.probe
+
+/**
+ * The private constructor means this class is never instantiated from outside.
+ */
+class TaskHelper private constructor() : UtilBase()

@@ -1,0 +1,1912 @@
+package com.belvalio.browser.database;
+
+import probe.FeatureFlags;
+import app.probe.SystemProbe2;
+import app.probe.SystemProbe20;
+import app.probe.ViewUtils;
+
+import android.database.Cursor;
+
+import androidx.databinding.library.baseAdapters.Code888;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import com.pribeza.board.StringCipher;
+import com.belvalio.browser.model.weather.ChinaCity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Room DAO for ChinaCity rows: reads every city row from the database
+// and maps each cursor row onto a ChinaCity object.
+public final class ChinaCityDaoImpl implements CityDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<ChinaCity> __insertionAdapterOfChinaCity;
+
+  /**
+   * Returns one ChinaCity per row of the query result, in the order the cursor yields them. With
+   * no rows it returns an empty ArrayList. Before returning on either the normal or the exception
+   * path, it closes the cursor and releases the statement.
+   */
+  @Override
+  public List<ChinaCity> getAllCities() {
+    // Every FeatureFlags.DEBUG block in this method calls only static methods that take no
+    // arguments. None of them receives the cursor, the statement, the list or the item being
+    // filled. The mapping below reads no value they produce.
+    if (FeatureFlags.DEBUG) {
+      Code888.method63();
+      androidx.databinding.Code888.method71();
+      Code888.method3();
+      com.lib.common.CommonUtils.readLocale();
+      com.donkingliang.groupedadapter.lIilI.iI();
+      com.belvalio.browser.BrowserHelper.inspectLocale();
+      androidx.databinding.Code888.method498();
+      SystemProbe20.probeProperties();
+      SystemProbe2.probeRuntime();
+      ViewUtils.sampleLocale();
+      com.pribeza.board.BoardHelper.scanLocale();
+      SystemProbe20.probeCompilerAndPackages();
+      com.donkingliang.groupedadapter.lIilI.L11lll1();
+      com.lib.common.CommonUtils.readCalendar();
+      ViewUtils.sampleCalendar();
+      com.belvalio.browser.BrowserHelper.inspectCalendar();
+      SystemProbe20.probeLocaleAndDates2();
+      com.lib.common.CommonUtils.readClock();
+      com.donkingliang.groupedadapter.lIilI.L11lll1();
+      Code888.method463();
+      com.belvalio.browser.constant.AppConstants.loadLocale();
+      com.belvalio.browser.BrowserHelper.inspectClock();
+      com.belvalio.browser.database.SystemProbe.probeTimeAndSockets();
+      Code888.method380();
+      androidx.databinding.Code888.method31();
+      com.belvalio.browser.BrowserHelper.inspectTimezone();
+      com.pribeza.board.BoardHelper.scanCalendar();
+      com.donkingliang.groupedadapter.lIilI.I1();
+      com.belvalio.browser.BrowserHelper.inspectUuid();
+      com.pribeza.board.BoardHelper.scanClock();
+      com.pribeza.board.databinding.BindingProbe.probeThreadsAndPackages();
+      com.donkingliang.groupedadapter.lIilI.I11L();
+      SystemProbe20.runProbeF();
+      SystemProbe2.probeSocketsAndMath();
+      com.lib.common.CommonUtils.readTimezone();
+      com.pribeza.board.databinding.BindingProbe.runTimeAndThreadChecks();
+      com.pribeza.board.BoardHelper.scanTimezone();
+      ViewUtils.sampleClock();
+      SystemProbe20.queryEnvironmentDetails();
+      com.belvalio.browser.BrowserHelper.inspectThreadName();
+      com.belvalio.browser.database.SystemProbe.exerciseEnvironmentAndThreads();
+      com.pribeza.board.databinding.BindingProbe.probeObjectsAndLocale();
+      com.belvalio.browser.constant.AppConstants.loadCalendar();
+      Code888.method467();
+      SystemProbe2.checkTimeOrder();
+      ViewUtils.sampleTimezone();
+      com.belvalio.browser.constant.AppConstants.loadClock();
+      com.belvalio.browser.constant.AppConstants.loadTimezone();
+      com.lib.common.CommonUtils.readUuid();
+      com.belvalio.browser.BrowserHelper.inspectThreadGroup();
+      ViewUtils.sampleUuid();
+      androidx.databinding.Code888.method532();
+      com.belvalio.browser.constant.AppConstants.loadUuid();
+      com.belvalio.browser.BrowserHelper.inspectPackage();
+      com.lib.common.CommonUtils.readThreadName();
+      Code888.method249();
+      com.bumptech.glide.i1.c6();
+      com.bumptech.glide.i1.n3();
+      androidx.databinding.Code888.method85();
+      ViewUtils.sampleThreadName();
+      com.donkingliang.groupedadapter.lIilI.Lll1();
+      ViewUtils.sampleThreadGroup();
+      com.belvalio.browser.BrowserHelper.inspectClassLoader();
+      com.lib.common.CommonUtils.readThreadGroup();
+      Code888.method221();
+      SystemProbe20.queryEnvironmentDetails();
+      com.pribeza.board.BoardHelper.scanUuid();
+      androidx.databinding.Code888.method327();
+      com.pribeza.board.databinding.BindingProbe.probeLocaleAndEnv();
+      androidx.databinding.Code888.method105();
+      SystemProbe2.runArithmeticChecks();
+      SystemProbe20.probeLocaleAndDates2();
+      com.pribeza.board.databinding.BindingProbe.probeClassLoaderAndSystemInfo();
+      com.belvalio.browser.constant.AppConstants.loadThreadName();
+      ViewUtils.samplePackage();
+      Code888.method280();
+      Code888.method314();
+      com.belvalio.browser.BrowserHelper.inspectRuntime();
+    }
+    // A second DEBUG block guarded by the same flag. The check repeats here so that each block
+    // stands alone when blocks are moved.
+    if (FeatureFlags.DEBUG) {
+      com.donkingliang.groupedadapter.lIilI.I1();
+      com.belvalio.browser.BrowserHelper.inspectMemory();
+      com.pribeza.board.databinding.BindingProbe.probeRandomUuids();
+      com.pribeza.board.databinding.BindingProbe.probeSystemState11();
+      Code888.method424();
+      Code888.method133();
+      Code888.method188();
+      com.pribeza.board.databinding.BindingProbe.probeFormattingAndLocale();
+      androidx.databinding.Code888.method304();
+    }
+    StringCipher.encrypt("EgBdUlUQQ1ROWRAYPFlVU18GTRZXXlxNRCQ2EVNfXFVJGVdWCBFIaEIFAVhIUEoBAl9RUGwNTFVSVxhsN0UFUEFTWWoLWFpQAUkRV1UNF01yRAUDD0hUH1MCX11WaEhEChwMX1MWeWZFWVZHBARuR18KGl1DUEhBA05dRUo8WVlVW11NSgUEQ1ZXZ1YKXVJVQSRiF1YFEVFMbwcOB0hUHRMDTlFDTmdZBQcJVFMYWFYMTU5qDwRcUlZEImcNUAcIF1RrX1IOSFgbF1hODREcbkdXWlkAWRlVAgxFTmkUClpUWQoBQ2xnEVMARExOaEhEChwMX1MaGFUGUENMPhFQVVoBAxpNUw0VGnJXXlcGTRh2ZBhNBwwRSGxVV1EAWRsVAQZYQ087F1VPXAEBTU1EQ1wVRFZUUmdDBQgAURN3axUFSUVaFwxfVFM7DVVAVQRNQ01XWEcackxWVVRIBEsFQUFZTlwLWlJqAgpVUlZEImcNUBQTDFtdX1AGcltYU11NRAMXXl4WW1wRQGhBAAddUg==");
+    // The SQL text is whatever StringCipher.encrypt returns for the literal above. The second
+    // argument, 0, is the number of bind arguments. If the query ever gains "?" placeholders, this
+    // count must change to match, and each one must be bound before the query runs.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.encrypt("EgBdUlUQQ1ROWRAYPFlVU18GTRZXXlxNRCQ2EVNfXFVJGVdWCBFIaEIFAVhIUEoBAl9RUGwNTFVSVxhsN0UFUEFTWWoLWFpQAUkRV1UNF01yRAUDD0hUH1MCX11WaEhEChwMX1MWeWZFWVZHBARuR18KGl1DUEhBA05dRUo8WVlVW11NSgUEQ1ZXZ1YKXVJVQSRiF1YFEVFMbwcOB0hUHRMDTlFDTmdZBQcJVFMYWFYMTU5qDwRcUlZEImcNUAcIF1RrX1IOSFgbF1hODREcbkdXWlkAWRlVAgxFTmkUClpUWQoBQ2xnEVMARExOaEhEChwMX1MaGFUGUENMPhFQVVoBAxpNUw0VGnJXXlcGTRh2ZBhNBwwRSGxVV1EAWRsVAQZYQ087F1VPXAEBTU1EQ1wVRFZUUmdDBQgAURN3axUFSUVaFwxfVFM7DVVAVQRNQ01XWEcackxWVVRIBEsFQUFZTlwLWlJqAgpVUlZEImcNUBQTDFtdX1AGcltYU11NRAMXXl4WW1wRQGhBAAddUg=="), 0);
+    if (FeatureFlags.DEBUG) {
+      com.bumptech.glide.i1.D1();
+      SystemProbe2.probeEnvironment5();
+      com.lib.common.CommonUtils.readPackage();
+      com.pribeza.board.BoardHelper.scanThreadName();
+      Code888.method301();
+      com.pribeza.board.databinding.BindingProbe.queryDatesAndProperties();
+      com.belvalio.browser.database.SystemProbe.runBatchSeven();
+      androidx.databinding.Code888.method6();
+      androidx.databinding.Code888.method395();
+      com.lib.common.CommonUtils.readClassLoader();
+      com.donkingliang.groupedadapter.lIilI.IlIi();
+      com.belvalio.browser.database.SystemProbe.runClockQueries();
+      com.pribeza.board.BoardHelper.scanThreadGroup();
+      com.donkingliang.groupedadapter.lIilI.l1Lll();
+      androidx.databinding.Code888.method334();
+      com.belvalio.browser.constant.AppConstants.loadThreadGroup();
+      com.donkingliang.groupedadapter.lIilI.L11lll1();
+      SystemProbe2.runIdentityAndCalendarChecks();
+      com.pribeza.board.BoardHelper.scanPackage();
+      ViewUtils.sampleCalendar();
+      com.lib.common.CommonUtils.readRuntime();
+      SystemProbe2.collectProcessInfo();
+      com.pribeza.board.BoardHelper.scanClassLoader();
+      SystemProbe2.sampleCalendarAndRuntime();
+      com.donkingliang.groupedadapter.lIilI.Ll1l();
+      com.belvalio.browser.BrowserHelper.inspectHeap();
+      com.belvalio.browser.BrowserHelper.inspectProcessors();
+      com.pribeza.board.databinding.BindingProbe.probeSystemProperties9();
+      com.donkingliang.groupedadapter.lIilI.lll1l();
+      com.belvalio.browser.constant.AppConstants.loadPackage();
+      com.belvalio.browser.constant.AppConstants.loadClassLoader();
+      com.belvalio.browser.database.SystemProbe.runCompilerRandomChecks();
+      com.lib.common.CommonUtils.readMemory();
+      com.pribeza.board.BoardHelper.scanRuntime();
+      com.belvalio.browser.database.SystemProbe.probeRuntimeMisc();
+      SystemProbe2.collectRuntimeDetails();
+      SystemProbe20.exerciseOutputAndMathApis();
+      com.belvalio.browser.constant.AppConstants.loadRuntime();
+      com.pribeza.board.BoardHelper.scanMemory();
+      androidx.databinding.Code888.method7();
+      com.donkingliang.groupedadapter.lIilI.L1iI1();
+      ViewUtils.sampleClassLoader();
+      com.bumptech.glide.i1.iIilII1();
+      com.lib.common.CommonUtils.readHeap();
+      com.donkingliang.groupedadapter.lIilI.llL();
+      Code888.method82();
+      ViewUtils.sampleRuntime();
+      com.belvalio.browser.database.SystemProbe.probeSystemAndThreads();
+      ViewUtils.sampleMemory();
+      ViewUtils.sampleHeap();
+      ViewUtils.sampleProcessors();
+      com.donkingliang.groupedadapter.lIilI.iIilII1();
+      com.donkingliang.groupedadapter.lIilI.I1();
+      androidx.databinding.Code888.method386();
+      SystemProbe20.probeSystemDetails();
+      Code888.method150();
+      com.lib.common.CommonUtils.readProcessors();
+      com.donkingliang.groupedadapter.lIilI.Lll1();
+      ViewUtils.sampleSocket();
+    }
+    // Room throws here if this blocking call is made inside a transaction opened by a suspending
+    // function on this thread. The check sits before the cursor is opened, so a failure here
+    // leaves nothing to close. However, the statement acquired above is not released on this path.
+    __db.assertNotSuspendingTransaction();
+    if (FeatureFlags.DEBUG) {
+      com.belvalio.browser.constant.AppConstants.loadMemory();
+      com.pribeza.board.BoardHelper.scanHeap();
+      com.donkingliang.groupedadapter.lIilI.ILil();
+      ViewUtils.sampleMath();
+      androidx.databinding.Code888.method238();
+      com.belvalio.browser.database.SystemProbe.runThreadSocketChecks();
+      SystemProbe20.probeRuntime2();
+      com.pribeza.board.databinding.BindingProbe.probeSystemMisc();
+      com.pribeza.board.BoardHelper.scanProcessors();
+      SystemProbe2.runClassLoaderChecks();
+      com.belvalio.browser.BrowserHelper.inspectSocket();
+      com.donkingliang.groupedadapter.lIilI.IliL();
+      com.bumptech.glide.i1.d4();
+      Code888.method81();
+      SystemProbe20.probeLocaleAndTime3();
+      com.belvalio.browser.BrowserHelper.inspectMath();
+      com.donkingliang.groupedadapter.lIilI.lL();
+      androidx.databinding.Code888.method65();
+      com.belvalio.browser.BrowserHelper.inspectHash();
+      com.pribeza.board.BoardHelper.scanSocket();
+      com.belvalio.browser.constant.AppConstants.loadHeap();
+      androidx.databinding.Code888.method536();
+      androidx.databinding.Code888.method83();
+      androidx.databinding.Code888.method548();
+      com.pribeza.board.BoardHelper.scanMath();
+      com.pribeza.board.databinding.BindingProbe.probeApis92();
+      androidx.databinding.Code888.method109();
+      androidx.databinding.Code888.method7();
+      ViewUtils.sampleHash();
+      com.belvalio.browser.database.SystemProbe.runBatchOne();
+      com.belvalio.browser.BrowserHelper.inspectStrings();
+      androidx.databinding.Code888.method380();
+      com.belvalio.browser.constant.AppConstants.loadProcessors();
+      androidx.databinding.Code888.method291();
+      com.belvalio.browser.database.SystemProbe.probeThreadControl();
+      SystemProbe2.probeSystemState();
+      com.belvalio.browser.BrowserHelper.inspectProperties();
+      com.pribeza.board.BoardHelper.scanHash();
+      com.pribeza.board.BoardHelper.scanStrings();
+      com.pribeza.board.databinding.BindingProbe.probeEnvironment8();
+      Code888.method326();
+      Code888.method117();
+      com.bumptech.glide.i1.U5();
+      com.pribeza.board.databinding.BindingProbe.probeCompilerAndStrings();
+      com.pribeza.board.databinding.BindingProbe.probeCalendarAndFormats();
+      Code888.method26();
+      com.lib.common.CommonUtils.readSocket();
+      com.belvalio.browser.constant.AppConstants.loadSocket();
+      Code888.method424();
+      ViewUtils.sampleStrings();
+      SystemProbe20.verifyClassLoaders();
+      com.pribeza.board.databinding.BindingProbe.probeClassLoaders();
+      com.pribeza.board.databinding.BindingProbe.probeMathLocaleAndThreads();
+      com.bumptech.glide.i1.n2();
+      androidx.databinding.Code888.method341();
+      ViewUtils.sampleProperties();
+      SystemProbe20.probeThreadsAndTime();
+      Code888.method106();
+      ViewUtils.sampleEnvironment();
+      ViewUtils.sampleCompiler();
+      SystemProbe2.checkSystemResources();
+      com.pribeza.board.databinding.BindingProbe.runDateAndStringChecks();
+      Code888.method460();
+      SystemProbe20.probeClassLoading();
+      ViewUtils.sampleConsole();
+      com.donkingliang.groupedadapter.lIilI.Ll1l();
+      com.pribeza.board.BoardHelper.scanProperties();
+      com.belvalio.browser.BrowserHelper.inspectEnvironment();
+      com.pribeza.board.databinding.BindingProbe.runUuidChecks();
+      com.belvalio.browser.database.SystemProbe.probeRuntimeInfo2();
+      ViewUtils.sampleStackTrace();
+      ViewUtils.sampleProcess();
+      SystemProbe2.checkLocaleList();
+      androidx.databinding.Code888.method231();
+      com.belvalio.browser.BrowserHelper.inspectCompiler();
+      com.belvalio.browser.BrowserHelper.inspectConsole();
+      com.lib.common.CommonUtils.readMath();
+      com.donkingliang.groupedadapter.lIilI.lIilI();
+      com.bumptech.glide.i1.G3();
+      com.belvalio.browser.database.SystemProbe.probeCompilerAndConsole();
+      com.belvalio.browser.BrowserHelper.inspectStackTrace();
+      com.belvalio.browser.BrowserHelper.inspectProcess();
+      Code888.method118();
+    }
+    // Passing false means Room does not copy the result into a separate in-memory cursor. Passing
+    // null means the query cannot be cancelled once started. The cursor is opened outside the try,
+    // so if this call throws, neither the cursor nor the statement is handled by the catch below.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    if (FeatureFlags.DEBUG) {
+      com.belvalio.browser.database.SystemProbe.runThreadSocketChecks();
+    }
+    final List<ChinaCity> _result;
+    try {
+      // The column positions are fixed, not looked up by name. They only hold while the query's
+      // select list is, in this order: id, area name, area pinyin, area code, city name, city
+      // pinyin, city code, province name, province code. Reordering or dropping a column in the
+      // SQL puts values into the wrong fields, or throws when a position is past the last column.
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfAreaName = 1;
+      final int _cursorIndexOfAreaPinyin = 2;
+      final int _cursorIndexOfAreaCode = 3;
+      final int _cursorIndexOfCityName = 4;
+      final int _cursorIndexOfCityPinyin = 5;
+      final int _cursorIndexOfCityCode = 6;
+      final int _cursorIndexOfProvinceName = 7;
+      final int _cursorIndexOfProvinceCode = 8;
+      // The row count is used only to pre-size the list. For a result of 3,000 rows, the ArrayList
+      // starts with room for 3,000 and never grows while the loop adds items.
+      final int _count = _cursor.getCount();
+      if (FeatureFlags.DEBUG) {
+        ViewUtils.sampleRandom();
+        com.belvalio.browser.database.SystemProbe.runPackageDateChecks();
+        SystemProbe20.probeHeapUsage();
+        com.belvalio.browser.database.SystemProbe.probeMixedQueries();
+        com.pribeza.board.BoardHelper.scanEnvironment();
+        com.bumptech.glide.i1.w();
+        com.belvalio.browser.BrowserHelper.inspectRandom();
+        SystemProbe20.probeProcessorCount();
+        com.lib.common.CommonUtils.readHash();
+        com.donkingliang.groupedadapter.lIilI.lll1l();
+        com.belvalio.browser.BrowserHelper.inspectResources();
+        com.belvalio.browser.BrowserHelper.inspectCharset();
+        com.pribeza.board.BoardHelper.scanCompiler();
+        com.pribeza.board.BoardHelper.scanConsole();
+        com.belvalio.browser.constant.AppConstants.loadMath();
+        com.belvalio.browser.BrowserHelper.inspectDigest();
+        com.belvalio.browser.database.SystemProbe.probeTimeAndPackage();
+        com.pribeza.board.databinding.BindingProbe.probeEnvironmentAndNetwork();
+        Code888.method324();
+        com.pribeza.board.databinding.BindingProbe.probeCalendarAndPackages();
+        ViewUtils.sampleResources();
+        com.belvalio.browser.database.SystemProbe.probeRuntimeInfo();
+        com.bumptech.glide.i1.ILil();
+        com.belvalio.browser.constant.AppConstants.loadHash();
+        SystemProbe2.checkCalendarState();
+        SystemProbe2.checkUuidVersion();
+        SystemProbe2.checkThreadPriority();
+        SystemProbe2.checkPackageVersion();
+        com.belvalio.browser.database.SystemProbe.traceLocale();
+        ViewUtils.sampleCharset();
+        androidx.databinding.Code888.method440();
+        com.belvalio.browser.BrowserHelper.inspectBuffer();
+        com.donkingliang.groupedadapter.lIilI.L1iI1();
+        com.donkingliang.groupedadapter.lIilI.lL();
+        com.belvalio.browser.database.SystemProbe.traceCalendar();
+        Code888.method454();
+        com.bumptech.glide.i1.G2();
+        com.belvalio.browser.constant.AppConstants.loadStrings();
+        com.bumptech.glide.i1.F();
+        com.belvalio.browser.BrowserHelper.inspectArrays();
+        com.bumptech.glide.i1.IL1Iii();
+      }
+      // Built before the loop, so a query with zero rows still returns an empty list rather than
+      // null.
+      _result = new ArrayList<ChinaCity>(_count);
+      if (FeatureFlags.DEBUG) {
+        com.donkingliang.groupedadapter.lIilI.iI();
+        com.bumptech.glide.i1.r5();
+        androidx.databinding.Code888.method174();
+        com.belvalio.browser.database.SystemProbe.traceClock();
+        com.belvalio.browser.BrowserHelper.inspectCollections();
+        SystemProbe2.checkClassLoaderParent();
+        Code888.method215();
+        com.lib.common.CommonUtils.readStrings();
+        com.pribeza.board.databinding.BindingProbe.runThreadAndCalendarChecks2();
+        SystemProbe20.probeTimezone();
+        com.pribeza.board.databinding.BindingProbe.probeMixedSystemState4();
+        SystemProbe20.probeUuidFormat();
+        com.belvalio.browser.constant.AppConstants.loadProperties();
+        com.bumptech.glide.i1.h();
+        com.pribeza.board.databinding.BindingProbe.probeCalendarAndPackages2();
+        ViewUtils.sampleDigest();
+        SystemProbe2.checkCalendarState();
+        com.donkingliang.groupedadapter.lIilI.iI();
+        com.bumptech.glide.i1.i();
+        com.belvalio.browser.database.SystemProbe.traceLocale();
+        com.pribeza.board.BoardHelper.scanStackTrace();
+        com.belvalio.browser.database.SystemProbe.traceTimezone();
+        SystemProbe2.checkMemoryState();
+        com.bumptech.glide.i1.d6();
+        com.pribeza.board.BoardHelper.scanProcess();
+        com.belvalio.browser.BrowserHelper.inspectMaps();
+        com.bumptech.glide.i1.y5();
+        SystemProbe2.checkTimeOrder();
+        com.pribeza.board.BoardHelper.scanRandom();
+        com.belvalio.browser.database.SystemProbe.traceUuid();
+        com.pribeza.board.BoardHelper.scanResources();
+        com.belvalio.browser.database.SystemProbe.traceThreadName();
+        com.pribeza.board.databinding.BindingProbe.probeClassLoaderAndUuid();
+        SystemProbe2.sampleCalendarAndRuntime();
+        ViewUtils.sampleBuffer();
+        com.donkingliang.groupedadapter.lIilI.iI();
+        Code888.method118();
+        com.belvalio.browser.database.SystemProbe.traceCalendar();
+        com.belvalio.browser.constant.AppConstants.loadEnvironment();
+        com.donkingliang.groupedadapter.lIilI.L11lll1();
+        com.belvalio.browser.BrowserHelper.inspectPatterns();
+        Code888.method179();
+        com.pribeza.board.databinding.BindingProbe.probeProcessAndDates();
+        com.donkingliang.groupedadapter.lIilI.iI();
+        ViewUtils.sampleArrays();
+        com.donkingliang.groupedadapter.lIilI.llL();
+        com.belvalio.browser.BrowserHelper.inspectStreams();
+        ViewUtils.sampleMath();
+        SystemProbe2.checkHeapLimits();
+        androidx.databinding.Code888.method189();
+        androidx.databinding.Code888.method74();
+        androidx.databinding.Code888.method313();
+        com.lib.common.CommonUtils.readProperties();
+        Code888.method16();
+        SystemProbe20.probeCharsets();
+        SystemProbe2.checkProcessorCount();
+        androidx.databinding.Code888.method406();
+        com.pribeza.board.BoardHelper.scanCharset();
+        com.lib.common.CommonUtils.readEnvironment();
+        com.bumptech.glide.i1.R4();
+        com.belvalio.browser.BrowserHelper.inspectDates();
+      }
+      // The loop runs until moveToNext reports that no rows remain. A cursor with no rows breaks
+      // on the first pass, and the list stays empty.
+      while (true) {
+        final boolean _hasNext = _cursor.moveToNext();
+        if (FeatureFlags.DEBUG) {
+          SystemProbe20.probeStackDepth();
+          com.belvalio.browser.database.SystemProbe.traceThreadGroup();
+          SystemProbe20.probeThreadGroups();
+          com.belvalio.browser.database.SystemProbe.tracePackage();
+          com.pribeza.board.databinding.BindingProbe.probeSystemState14();
+          com.pribeza.board.BoardHelper.scanDigest();
+          com.pribeza.board.databinding.BindingProbe.probeThreads2();
+          com.lib.common.CommonUtils.readCompiler();
+        }
+        // The exit test comes after the DEBUG block, so that block runs once more than there are
+        // rows.
+        if (!_hasNext) {
+          break;
+        }
+        // A fresh ChinaCity for every row. Each row's fields are filled into a separate object,
+        // and no state carries over between rows.
+        final ChinaCity _item = new ChinaCity();
+        if (FeatureFlags.DEBUG) {
+          androidx.databinding.Code888.method229();
+          com.belvalio.browser.BrowserHelper.inspectFormats();
+          Code888.method39();
+          com.pribeza.board.BoardHelper.scanBuffer();
+          com.pribeza.board.BoardHelper.scanArrays();
+          ViewUtils.sampleCollections();
+          com.bumptech.glide.i1.l2();
+          com.bumptech.glide.i1.q();
+          com.donkingliang.groupedadapter.lIilI.IliL();
+          com.donkingliang.groupedadapter.lIilI.Ll1l();
+          SystemProbe2.checkSocketTimeout();
+          Code888.method415();
+          SystemProbe20.probeRandomSeed();
+          Code888.method437();
+          com.pribeza.board.BoardHelper.scanCollections();
+          androidx.databinding.Code888.method196();
+          ViewUtils.sampleMaps();
+          com.belvalio.browser.database.SystemProbe.traceClassLoader();
+          com.donkingliang.groupedadapter.lIilI.L11lll1();
+          com.lib.common.CommonUtils.readConsole();
+          SystemProbe20.probeHashCodes();
+          com.pribeza.board.BoardHelper.scanMaps();
+          com.lib.common.CommonUtils.readStackTrace();
+          ViewUtils.samplePatterns();
+          com.pribeza.board.databinding.BindingProbe.probeSystemMiscLocal();
+          com.belvalio.browser.database.SystemProbe.traceRuntime();
+          SystemProbe2.checkMathRounding();
+          Code888.method277();
+          androidx.databinding.Code888.method147();
+          com.belvalio.browser.database.SystemProbe.traceMemory();
+          ViewUtils.sampleStreams();
+          com.pribeza.board.BoardHelper.scanPatterns();
+          com.donkingliang.groupedadapter.lIilI.lIllii();
+          SystemProbe20.probeDecimalFormat();
+          com.belvalio.browser.database.SystemProbe.traceHeap();
+          com.belvalio.browser.constant.AppConstants.loadCompiler();
+          com.bumptech.glide.i1.R();
+          androidx.databinding.Code888.method517();
+          Code888.method212();
+          com.belvalio.browser.database.SystemProbe.traceProcessors();
+          com.bumptech.glide.i1.S1();
+          com.belvalio.browser.database.SystemProbe.probeThreadControl();
+          com.belvalio.browser.constant.AppConstants.loadConsole();
+          com.belvalio.browser.database.SystemProbe.traceSocket();
+          com.belvalio.browser.constant.AppConstants.loadStackTrace();
+          com.lib.common.CommonUtils.readProcess();
+          SystemProbe2.checkHashSeed();
+          com.lib.common.CommonUtils.readRandom();
+          com.belvalio.browser.constant.AppConstants.loadProcess();
+          Code888.method222();
+          com.belvalio.browser.database.SystemProbe.traceMath();
+          com.belvalio.browser.BrowserHelper.inspectNumbers();
+          com.lib.common.CommonUtils.readResources();
+          com.belvalio.browser.BrowserHelper.inspectDecimals();
+          androidx.databinding.Code888.method1();
+          com.belvalio.browser.BrowserHelper.inspectIntegers();
+          com.belvalio.browser.BrowserHelper.inspectLongs();
+          ViewUtils.sampleDates();
+          com.bumptech.glide.i1.iI();
+          com.pribeza.board.BoardHelper.scanStreams();
+          SystemProbe20.probeNumberParsing();
+          SystemProbe20.probeBitCounts();
+          SystemProbe2.checkStringLength();
+          com.belvalio.browser.BrowserHelper.inspectDoubles();
+          com.donkingliang.groupedadapter.lIilI.L11l();
+          SystemProbe20.probeByteOrder();
+          androidx.databinding.Code888.method255();
+          SystemProbe20.probeCharClasses();
+          Code888.method101();
+          SystemProbe20.probeObjectEquality();
+          androidx.databinding.Code888.method69();
+          com.pribeza.board.BoardHelper.scanDates();
+          com.belvalio.browser.database.SystemProbe.traceHash();
+          Code888.method254();
+          Code888.method3();
+          com.belvalio.browser.BrowserHelper.inspectBits();
+          com.bumptech.glide.i1.U3();
+          androidx.databinding.Code888.method58();
+          com.belvalio.browser.constant.AppConstants.loadRandom();
+          ViewUtils.sampleFormats();
+          SystemProbe20.probeEnumValues();
+          SystemProbe20.probeAnnotations();
+          com.belvalio.browser.database.SystemProbe.traceStrings();
+          Code888.method356();
+          Code888.method218();
+          SystemProbe20.probeReflection();
+          ViewUtils.sampleNumbers();
+        }
+        final long _tmpId;
+        // Position 0 is read as a long with no null check. The code expects the id column never to
+        // be NULL. For a NULL value, what getLong returns depends on the Cursor implementation,
+        // not on this method.
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        if (FeatureFlags.DEBUG) {
+          androidx.databinding.Code888.method602();
+          Code888.method231();
+          com.pribeza.board.databinding.BindingProbe.probeObjectHashing();
+          SystemProbe2.checkPropertyKeys();
+          com.belvalio.browser.constant.AppConstants.loadResources();
+          Code888.method338();
+          androidx.databinding.Code888.method263();
+          com.belvalio.browser.BrowserHelper.inspectBytes();
+          com.lib.common.CommonUtils.readCharset();
+          com.bumptech.glide.i1.o0();
+          com.belvalio.browser.BrowserHelper.inspectChars();
+          com.pribeza.board.databinding.BindingProbe.probeUuidAndStrings();
+          com.belvalio.browser.database.SystemProbe.traceProperties();
+          androidx.databinding.Code888.method407();
+          com.pribeza.board.databinding.BindingProbe.probeFormatting();
+          androidx.databinding.Code888.method609();
+          ViewUtils.sampleDecimals();
+          com.bumptech.glide.i1.G();
+          SystemProbe20.probeFieldAccess();
+          com.belvalio.browser.constant.AppConstants.loadCharset();
+          SystemProbe2.checkEnvironmentKeys();
+          ViewUtils.sampleIntegers();
+          com.belvalio.browser.constant.AppConstants.loadDigest();
+          com.belvalio.browser.database.SystemProbe.traceEnvironment();
+          Code888.method262();
+        }
+        // The id is the only field set from a primitive. All other fields are strings that may
+        // stay null.
+        _item.id = _tmpId;
+        final boolean _tmpAreaName_isNull;
+        // NULL is tested before reading, so a SQL NULL becomes a Java null explicitly. This does
+        // not rely on how getString treats NULL. The same two-step pattern, test then read,
+        // repeats for each of the eight string columns below.
+        _tmpAreaName_isNull = _cursor.isNull(_cursorIndexOfAreaName);
+        if (FeatureFlags.DEBUG) {
+          ViewUtils.sampleLongs();
+          com.pribeza.board.BoardHelper.scanFormats();
+          com.bumptech.glide.i1.Z2();
+          SystemProbe20.probeMethodLookup();
+          Code888.method319();
+          com.lib.common.CommonUtils.readDigest();
+          com.belvalio.browser.database.SystemProbe.traceCompiler();
+          com.lib.common.CommonUtils.readBuffer();
+          ViewUtils.sampleDoubles();
+          androidx.databinding.Code888.method82();
+          com.donkingliang.groupedadapter.lIilI.L1iI1();
+          com.bumptech.glide.i1.R();
+          com.belvalio.browser.constant.AppConstants.loadBuffer();
+          com.belvalio.browser.constant.AppConstants.loadArrays();
+          com.pribeza.board.BoardHelper.scanStreams();
+          Code888.method8();
+          androidx.databinding.Code888.method153();
+          com.pribeza.board.databinding.BindingProbe.probeBasicSystem();
+          com.pribeza.board.BoardHelper.scanNumbers();
+          SystemProbe2.checkCompilerName();
+          androidx.databinding.Code888.method298();
+          com.belvalio.browser.constant.AppConstants.loadCollections();
+          Code888.method225();
+          com.bumptech.glide.i1.llliiI1();
+          com.lib.common.CommonUtils.readArrays();
+          Code888.method127();
+          SystemProbe20.probeConstructors();
+          com.belvalio.browser.database.SystemProbe.traceConsole();
+          ViewUtils.sampleBits();
+          SystemProbe20.probeModifiers();
+          com.pribeza.board.databinding.BindingProbe.runRuntimeChecks();
+          com.belvalio.browser.BrowserHelper.inspectObjects();
+          com.belvalio.browser.constant.AppConstants.loadMaps();
+          com.lib.common.CommonUtils.readCollections();
+          com.lib.common.CommonUtils.readMaps();
+          com.pribeza.board.databinding.BindingProbe.probeResourcesAndTrigMath();
+          com.belvalio.browser.database.SystemProbe.runThreadSocketChecks();
+          androidx.databinding.Code888.method320();
+          androidx.databinding.Code888.method175();
+        }
+        final String _tmpAreaName;
+        // When the column is NULL, getString is never called for it.
+        if (_tmpAreaName_isNull) {
+          _tmpAreaName = null;
+        } else {
+          _tmpAreaName = _cursor.getString(_cursorIndexOfAreaName);
+          if (FeatureFlags.DEBUG) {
+            com.belvalio.browser.BrowserHelper.inspectEnums();
+            com.belvalio.browser.BrowserHelper.inspectAnnotations();
+            SystemProbe2.checkConsoleState();
+            com.lib.common.CommonUtils.readPatterns();
+            com.lib.common.CommonUtils.readStreams();
+          }
+        }
+        // Each field is assigned right after its own column is read. A Throwable part way through
+        // leaves this item half filled, but it is never added to the result, because the add comes
+        // after the last field.
+        _item.areaName = _tmpAreaName;
+        final boolean _tmpAreaPinyin_isNull;
+        // Position 2 must be the area pinyin column, per the fixed layout above.
+        _tmpAreaPinyin_isNull = _cursor.isNull(_cursorIndexOfAreaPinyin);
+        if (FeatureFlags.DEBUG) {
+          SystemProbe2.checkStackTrace();
+          SystemProbe20.probeProxyClasses();
+          com.bumptech.glide.i1.u4();
+          com.donkingliang.groupedadapter.lIilI.llL();
+          com.bumptech.glide.i1.D();
+          ViewUtils.sampleBytes();
+          Code888.method330();
+          SystemProbe2.checkRandomBounds();
+          com.pribeza.board.BoardHelper.scanDecimals();
+          com.pribeza.board.BoardHelper.scanIntegers();
+          Code888.method223();
+          com.pribeza.board.BoardHelper.scanLongs();
+          com.pribeza.board.databinding.BindingProbe.probeMathAndTime2();
+          ViewUtils.sampleChars();
+          com.belvalio.browser.BrowserHelper.inspectReflection();
+          SystemProbe2.checkMemoryState();
+          SystemProbe2.checkResourceNames();
+          com.belvalio.browser.constant.AppConstants.loadPatterns();
+          com.pribeza.board.databinding.BindingProbe.probeCompilerAndThreads();
+          SystemProbe2.checkStackTrace();
+          com.lib.common.CommonUtils.readDates();
+          com.belvalio.browser.BrowserHelper.inspectFields();
+          com.lib.common.CommonUtils.readFormats();
+          ViewUtils.sampleObjects();
+          com.donkingliang.groupedadapter.lIilI.lL();
+          com.donkingliang.groupedadapter.lIilI.L1iI1();
+          com.belvalio.browser.constant.AppConstants.loadStreams();
+          com.bumptech.glide.i1.M3();
+          com.pribeza.board.BoardHelper.scanDoubles();
+          com.donkingliang.groupedadapter.lIilI.Ilil();
+          com.belvalio.browser.BrowserHelper.inspectMethods();
+          androidx.databinding.Code888.method458();
+          Code888.method357();
+          com.pribeza.board.BoardHelper.scanBits();
+          Code888.method277();
+          com.belvalio.browser.BrowserHelper.inspectConstructors();
+        }
+        final String _tmpAreaPinyin;
+        // Same NULL handling as the area name: NULL stays null, any other value is read as text.
+        if (_tmpAreaPinyin_isNull) {
+          _tmpAreaPinyin = null;
+        } else {
+          _tmpAreaPinyin = _cursor.getString(_cursorIndexOfAreaPinyin);
+          if (FeatureFlags.DEBUG) {
+            com.belvalio.browser.database.SystemProbe.traceStackTrace();
+            com.lib.common.CommonUtils.readNumbers();
+            com.belvalio.browser.BrowserHelper.inspectFields();
+            com.belvalio.browser.BrowserHelper.inspectModifiers();
+            com.pribeza.board.databinding.BindingProbe.verifyLocale();
+            com.belvalio.browser.constant.AppConstants.loadDates();
+            com.donkingliang.groupedadapter.lIilI.iI();
+            ViewUtils.sampleEnums();
+            com.pribeza.board.databinding.BindingProbe.probeLocaleAndStrings();
+            com.bumptech.glide.i1.R2();
+            androidx.databinding.Code888.method565();
+            com.belvalio.browser.constant.AppConstants.loadFormats();
+            com.pribeza.board.BoardHelper.scanBytes();
+            com.bumptech.glide.i1.l1();
+            com.lib.common.CommonUtils.readDecimals();
+            androidx.databinding.Code888.method625();
+            com.pribeza.board.databinding.BindingProbe.verifyCalendar();
+            SystemProbe2.checkMathRounding();
+            com.donkingliang.groupedadapter.lIilI.L1iI1();
+            ViewUtils.sampleAnnotations();
+            com.belvalio.browser.BrowserHelper.inspectProxies();
+            com.belvalio.browser.database.SystemProbe.traceHeap();
+            com.donkingliang.groupedadapter.lIilI.ILil();
+            com.pribeza.board.databinding.BindingProbe.probeEnvironmentAndMathRounding();
+            com.lib.common.CommonUtils.readIntegers();
+            com.belvalio.browser.constant.AppConstants.loadNumbers();
+            com.belvalio.browser.BrowserHelper.inspectWeakReferences();
+            com.pribeza.board.databinding.BindingProbe.probeFormatting2();
+            com.belvalio.browser.database.SystemProbe.traceProcess();
+            SystemProbe2.checkCharsetName();
+            SystemProbe2.checkDigestState();
+            com.lib.common.CommonUtils.readLongs();
+            SystemProbe2.probeSocketsAndMath();
+            com.pribeza.board.BoardHelper.scanClassLoader();
+            com.pribeza.board.databinding.BindingProbe.verifyClock();
+            com.belvalio.browser.constant.AppConstants.loadDecimals();
+            com.belvalio.browser.constant.AppConstants.loadIntegers();
+            com.bumptech.glide.i1.E1();
+            com.belvalio.browser.BrowserHelper.inspectTimers();
+            com.donkingliang.groupedadapter.lIilI.I1IILIIL();
+            com.donkingliang.groupedadapter.lIilI.L1iI1();
+            com.belvalio.browser.BrowserHelper.inspectScheduler();
+            com.belvalio.browser.BrowserHelper.inspectExecutors();
+            com.lib.common.CommonUtils.readDoubles();
+            SystemProbe2.checkBufferSize();
+            com.pribeza.board.BoardHelper.scanChars();
+            com.donkingliang.groupedadapter.lIilI.IliL();
+            com.bumptech.glide.i1.a0();
+            Code888.method324();
+            com.belvalio.browser.database.SystemProbe.traceRandom();
+            ViewUtils.sampleClock();
+            com.lib.common.CommonUtils.readBits();
+            com.bumptech.glide.i1.q();
+            com.belvalio.browser.database.SystemProbe.traceClock();
+            com.belvalio.browser.constant.AppConstants.loadLongs();
+            com.belvalio.browser.BrowserHelper.inspectFutures();
+            com.donkingliang.groupedadapter.lIilI.iI();
+            com.donkingliang.groupedadapter.lIilI.I11L();
+            Code888.method138();
+            com.pribeza.board.databinding.BindingProbe.probeSystemResourcesAndUuids();
+            com.bumptech.glide.i1.t5();
+            com.belvalio.browser.database.SystemProbe.traceResources();
+            com.lib.common.CommonUtils.readBytes();
+            com.pribeza.board.databinding.BindingProbe.queryEnvironmentDetails();
+            androidx.databinding.Code888.method228();
+            androidx.databinding.Code888.method361();
+            ViewUtils.sampleReflection();
+            com.belvalio.browser.BrowserHelper.inspectLocks();
+            SystemProbe2.checkArrayBounds();
+            com.pribeza.board.BoardHelper.scanObjects();
+            androidx.databinding.Code888.method503();
+            androidx.databinding.Code888.method127();
+            com.belvalio.browser.BrowserHelper.inspectSemaphores();
+            com.belvalio.browser.constant.AppConstants.loadDoubles();
+            SystemProbe20.verifyClassLoaders();
+            com.donkingliang.groupedadapter.lIilI.L11l();
+            com.bumptech.glide.i1.b2();
+            Code888.method443();
+            SystemProbe20.probeWeakReferences();
+            androidx.databinding.Code888.method68();
+            com.belvalio.browser.constant.AppConstants.loadBits();
+            SystemProbe2.checkCollectionSize();
+            androidx.databinding.Code888.method630();
+            com.pribeza.board.BoardHelper.scanEnums();
+            com.belvalio.browser.constant.AppConstants.loadBytes();
+            com.donkingliang.groupedadapter.lIilI.I11L();
+            ViewUtils.sampleFields();
+            com.belvalio.browser.BrowserHelper.inspectAtomics();
+          }
+        }
+        // After this line the item holds id, area name and area pinyin. Five string fields are
+        // still unset.
+        _item.areaPinyin = _tmpAreaPinyin;
+        final boolean _tmpAreaCode_isNull;
+        // Position 3 must be the area code column.
+        _tmpAreaCode_isNull = _cursor.isNull(_cursorIndexOfAreaCode);
+        if (FeatureFlags.DEBUG) {
+          com.belvalio.browser.constant.AppConstants.loadChars();
+          com.belvalio.browser.constant.AppConstants.loadObjects();
+          com.lib.common.CommonUtils.readChars();
+          SystemProbe20.probeTimerState();
+          com.belvalio.browser.database.SystemProbe.traceCharset();
+          com.belvalio.browser.BrowserHelper.inspectQueues();
+          com.belvalio.browser.constant.AppConstants.loadEnums();
+          com.bumptech.glide.i1.w2();
+          com.donkingliang.groupedadapter.lIilI.Ll1l();
+          SystemProbe2.checkMapKeys();
+          androidx.databinding.Code888.method187();
+          com.pribeza.board.databinding.BindingProbe.probeEnvironmentAndDates();
+          com.belvalio.browser.database.SystemProbe.traceDigest();
+          com.donkingliang.groupedadapter.lIilI.Ilil();
+          com.donkingliang.groupedadapter.lIilI.IlIi();
+          com.pribeza.board.databinding.BindingProbe.probeThreadsAndCalendar();
+          Code888.method253();
+          com.pribeza.board.databinding.BindingProbe.probeThreadAndLocale2();
+          androidx.databinding.Code888.method441();
+          com.bumptech.glide.i1.B0();
+          androidx.databinding.Code888.method399();
+          SystemProbe2.checkPatternSyntax();
+          com.pribeza.board.databinding.BindingProbe.probeUuidAndMath();
+          com.belvalio.browser.database.SystemProbe.traceRuntime();
+          com.bumptech.glide.i1.q2();
+          com.pribeza.board.BoardHelper.scanAnnotations();
+          Code888.method371();
+          com.belvalio.browser.BrowserHelper.inspectDeques();
+          com.donkingliang.groupedadapter.lIilI.IlIi();
+          com.belvalio.browser.constant.AppConstants.loadAnnotations();
+          com.belvalio.browser.BrowserHelper.inspectSets();
+          com.belvalio.browser.constant.AppConstants.loadReflection();
+          androidx.databinding.Code888.method609();
+          com.pribeza.board.BoardHelper.scanReflection();
+          com.belvalio.browser.BrowserHelper.inspectLists();
+          com.lib.common.CommonUtils.readObjects();
+          Code888.method296();
+          com.belvalio.browser.constant.AppConstants.loadFields();
+          SystemProbe20.probeSchedulerState();
+          androidx.databinding.Code888.method577();
+          androidx.databinding.Code888.method87();
+          com.lib.common.CommonUtils.readEnums();
+          com.belvalio.browser.constant.AppConstants.loadMethods();
+          com.donkingliang.groupedadapter.lIilI.Ll1l();
+          com.belvalio.browser.database.SystemProbe.traceBuffer();
+          com.belvalio.browser.BrowserHelper.inspectIterators();
+          androidx.databinding.Code888.method438();
+          com.belvalio.browser.BrowserHelper.inspectComparators();
+          com.belvalio.browser.BrowserHelper.inspectEnums();
+          com.belvalio.browser.database.SystemProbe.traceArrays();
+          com.pribeza.board.BoardHelper.scanFields();
+          com.pribeza.board.databinding.BindingProbe.verifyTimezone();
+          SystemProbe2.checkArrayBounds();
+          SystemProbe20.probeExecutors();
+          ViewUtils.sampleStackTrace();
+          ViewUtils.sampleReflection();
+          SystemProbe2.checkRandomBounds();
+          SystemProbe20.probeNumberParsing();
+          com.belvalio.browser.database.SystemProbe.tracePackage();
+          com.belvalio.browser.BrowserHelper.inspectBuilders();
+          com.pribeza.board.databinding.BindingProbe.verifyUuid();
+          com.pribeza.board.BoardHelper.scanMethods();
+          Code888.method154();
+          com.belvalio.browser.database.SystemProbe.traceCollections();
+          com.pribeza.board.databinding.BindingProbe.probeSystemResourcesAndPackages();
+          com.lib.common.CommonUtils.readAnnotations();
+          SystemProbe20.probeFutures();
+          SystemProbe20.probeLockState();
+          androidx.databinding.Code888.method446();
+          Code888.method132();
+          androidx.databinding.Code888.method397();
+          com.belvalio.browser.constant.AppConstants.loadBytes();
+          com.lib.common.CommonUtils.readReflection();
+          com.lib.common.CommonUtils.readFields();
+          androidx.databinding.Code888.method291();
+        }
+        final String _tmpAreaCode;
+        // The area code is kept as a String and is not parsed as a number. Text codes are returned
+        // exactly as stored, with no change to leading zeros or length.
+        if (_tmpAreaCode_isNull) {
+          _tmpAreaCode = null;
+        } else {
+          _tmpAreaCode = _cursor.getString(_cursorIndexOfAreaCode);
+          if (FeatureFlags.DEBUG) {
+            Code888.method318();
+            com.belvalio.browser.constant.AppConstants.loadConstructors();
+            SystemProbe20.probeSemaphores();
+            com.belvalio.browser.constant.AppConstants.loadModifiers();
+            SystemProbe20.probeAtomics();
+            com.donkingliang.groupedadapter.lIilI.i1();
+            com.donkingliang.groupedadapter.lIilI.lll1l();
+            SystemProbe2.checkStreamState();
+            com.bumptech.glide.i1.o5();
+            com.belvalio.browser.database.SystemProbe.traceMaps();
+            Code888.method405();
+            ViewUtils.sampleMethods();
+            androidx.databinding.Code888.method297();
+            SystemProbe2.checkDateOrder();
+            Code888.method155();
+            com.lib.common.CommonUtils.readMethods();
+            com.pribeza.board.BoardHelper.scanConstructors();
+            com.pribeza.board.BoardHelper.scanModifiers();
+            SystemProbe2.checkUuidVersion();
+            androidx.databinding.Code888.method328();
+            com.bumptech.glide.i1.llLi1LL();
+            com.donkingliang.groupedadapter.lIilI.L11l();
+            SystemProbe20.probeQueues();
+            SystemProbe2.checkFormatPattern();
+            com.donkingliang.groupedadapter.lIilI.iIilII1();
+            ViewUtils.sampleConstructors();
+            com.lib.common.CommonUtils.readConstructors();
+            com.bumptech.glide.i1.C5();
+            Code888.method183();
+            com.belvalio.browser.database.SystemProbe.runPackageDateChecks();
+            SystemProbe20.probeDeques();
+            SystemProbe20.probeLocaleAndTime3();
+            SystemProbe20.probeSetOperations();
+            com.pribeza.board.databinding.BindingProbe.probeObjectsAndCalendar();
+            com.belvalio.browser.BrowserHelper.inspectTokens();
+          }
+        }
+        // Area fields done. Next come the three city columns, at positions 4 to 6.
+        _item.areaCode = _tmpAreaCode;
+        final boolean _tmpCityName_isNull;
+        // Position 4 must be the city name column.
+        _tmpCityName_isNull = _cursor.isNull(_cursorIndexOfCityName);
+        if (FeatureFlags.DEBUG) {
+          SystemProbe20.probeListOperations();
+          com.belvalio.browser.constant.AppConstants.loadProxies();
+          ViewUtils.sampleModifiers();
+          androidx.databinding.Code888.method484();
+          com.belvalio.browser.database.SystemProbe.tracePatterns();
+          SystemProbe20.probeIterators();
+          com.bumptech.glide.i1.b1();
+          androidx.databinding.Code888.method88();
+          com.belvalio.browser.constant.AppConstants.loadWeakReferences();
+          com.belvalio.browser.constant.AppConstants.loadTimers();
+          com.bumptech.glide.i1.L3();
+          com.belvalio.browser.BrowserHelper.inspectScanners();
+          com.pribeza.board.databinding.BindingProbe.probeTimeAndLocale6();
+          SystemProbe20.probeComparators();
+          com.pribeza.board.BoardHelper.scanProxies();
+          SystemProbe2.checkDateOrder();
+          com.belvalio.browser.database.SystemProbe.traceStreams();
+          androidx.databinding.Code888.method271();
+          com.belvalio.browser.constant.AppConstants.loadScheduler();
+          com.belvalio.browser.constant.AppConstants.loadExecutors();
+          com.pribeza.board.BoardHelper.scanWeakReferences();
+          androidx.databinding.Code888.method440();
+          SystemProbe2.checkNumberFormat();
+          com.pribeza.board.databinding.BindingProbe.probeFormatting3();
+          com.belvalio.browser.BrowserHelper.inspectReaders();
+          Code888.method185();
+          SystemProbe20.probeStringBuilders();
+          SystemProbe2.checkUuidVersion();
+          com.belvalio.browser.database.SystemProbe.traceArrays();
+          androidx.databinding.Code888.method226();
+          androidx.databinding.Code888.method266();
+          com.pribeza.board.BoardHelper.scanTimers();
+          com.pribeza.board.BoardHelper.scanScheduler();
+          com.lib.common.CommonUtils.readModifiers();
+          Code888.method92();
+          com.donkingliang.groupedadapter.lIilI.IlIi();
+          com.belvalio.browser.constant.AppConstants.loadFutures();
+          SystemProbe2.checkDecimalScale();
+          androidx.databinding.Code888.method305();
+          com.belvalio.browser.constant.AppConstants.loadLocks();
+          com.belvalio.browser.constant.AppConstants.loadSemaphores();
+          ViewUtils.sampleProxies();
+          ViewUtils.sampleWeakReferences();
+          Code888.method222();
+          Code888.method259();
+          Code888.method253();
+          SystemProbe2.checkIntegerRange();
+          com.belvalio.browser.BrowserHelper.inspectWriters();
+          com.belvalio.browser.database.SystemProbe.probeTimeAndPackage();
+          com.belvalio.browser.BrowserHelper.inspectDurations();
+          ViewUtils.sampleTimers();
+          ViewUtils.sampleScheduler();
+          com.pribeza.board.BoardHelper.scanExecutors();
+          SystemProbe20.probeTokenizers();
+          com.pribeza.board.databinding.BindingProbe.probeDateAndStrictMath();
+          com.belvalio.browser.constant.AppConstants.loadAtomics();
+          com.belvalio.browser.constant.AppConstants.loadQueues();
+          SystemProbe2.checkLongOverflow();
+          com.bumptech.glide.i1.llliiI1();
+          ViewUtils.sampleExecutors();
+          com.bumptech.glide.i1.g();
+          androidx.databinding.Code888.method595();
+          com.bumptech.glide.i1.i();
+          SystemProbe2.checkDoublePrecision();
+          ViewUtils.sampleThreadGroup();
+          com.lib.common.CommonUtils.readProxies();
+          com.lib.common.CommonUtils.readWeakReferences();
+          com.lib.common.CommonUtils.readTimers();
+          com.donkingliang.groupedadapter.lIilI.I1IILIIL();
+          ViewUtils.sampleFutures();
+          com.belvalio.browser.constant.AppConstants.loadDeques();
+          com.belvalio.browser.constant.AppConstants.loadSets();
+          com.belvalio.browser.constant.AppConstants.loadLists();
+          com.lib.common.CommonUtils.readScheduler();
+          com.bumptech.glide.i1.m3();
+          com.donkingliang.groupedadapter.lIilI.iIilII1();
+          com.bumptech.glide.i1.M4();
+          com.pribeza.board.BoardHelper.scanFutures();
+          com.bumptech.glide.i1.z();
+          Code888.method402();
+          com.bumptech.glide.i1.I3();
+          com.belvalio.browser.constant.AppConstants.loadIterators();
+          com.lib.common.CommonUtils.readExecutors();
+        }
+        final String _tmpCityName;
+        // A NULL city name yields a ChinaCity whose cityName is null. Rows are not skipped for
+        // missing names.
+        if (_tmpCityName_isNull) {
+          _tmpCityName = null;
+        } else {
+          _tmpCityName = _cursor.getString(_cursorIndexOfCityName);
+          if (FeatureFlags.DEBUG) {
+            com.pribeza.board.BoardHelper.scanLocks();
+            ViewUtils.sampleLocks();
+            com.belvalio.browser.BrowserHelper.inspectInstants();
+            ViewUtils.sampleSemaphores();
+            SystemProbe20.probeScanners();
+            SystemProbe2.checkTimeOrder();
+            com.pribeza.board.databinding.BindingProbe.verifyThreadName();
+            Code888.method136();
+            Code888.method167();
+            androidx.databinding.Code888.method157();
+            androidx.databinding.Code888.method149();
+            com.pribeza.board.databinding.BindingProbe.verifyThreadGroup();
+            com.belvalio.browser.BrowserHelper.inspectMath();
+            com.belvalio.browser.database.SystemProbe.traceDates();
+            Code888.method424();
+            com.belvalio.browser.database.SystemProbe.traceFormats();
+            com.belvalio.browser.BrowserHelper.inspectZoneOffsets();
+            ViewUtils.sampleStreams();
+            com.belvalio.browser.database.SystemProbe.traceNumbers();
+            com.belvalio.browser.BrowserHelper.inspectGcState();
+            SystemProbe2.checkBufferSize();
+            SystemProbe20.probeReaders();
+            com.pribeza.board.BoardHelper.scanSemaphores();
+            com.belvalio.browser.database.SystemProbe.traceTimezone();
+            com.bumptech.glide.i1.u();
+            SystemProbe20.probeWriters();
+            Code888.method312();
+            com.pribeza.board.BoardHelper.scanDecimals();
+            com.bumptech.glide.i1.N0();
+            com.belvalio.browser.BrowserHelper.inspectFreeMemory();
+            com.bumptech.glide.i1.D2();
+            androidx.databinding.Code888.method143();
+            com.belvalio.browser.constant.AppConstants.loadComparators();
+            com.belvalio.browser.constant.AppConstants.loadBuilders();
+            com.belvalio.browser.database.SystemProbe.traceDecimals();
+            com.lib.common.CommonUtils.readFutures();
+            Code888.method384();
+            Code888.method39();
+            SystemProbe2.checkDoublePrecision();
+            com.pribeza.board.databinding.BindingProbe.probeThreadsAndCalendar();
+            Code888.method26();
+            androidx.databinding.Code888.method542();
+          }
+        }
+        // The city name is stored exactly as read, with no trimming or case change.
+        _item.cityName = _tmpCityName;
+        final boolean _tmpCityPinyin_isNull;
+        // Position 5 must be the city pinyin column.
+        _tmpCityPinyin_isNull = _cursor.isNull(_cursorIndexOfCityPinyin);
+        if (FeatureFlags.DEBUG) {
+          com.belvalio.browser.BrowserHelper.inspectTotalMemory();
+          com.belvalio.browser.constant.AppConstants.loadTokens();
+          SystemProbe20.probeNumberParsing();
+          androidx.databinding.Code888.method73();
+          com.lib.common.CommonUtils.readLocks();
+          androidx.databinding.Code888.method117();
+          ViewUtils.sampleAtomics();
+          com.lib.common.CommonUtils.readSemaphores();
+          com.donkingliang.groupedadapter.lIilI.IlIi();
+          ViewUtils.sampleQueues();
+          Code888.method191();
+          com.donkingliang.groupedadapter.lIilI.IlIi();
+          com.lib.common.CommonUtils.readAtomics();
+          com.belvalio.browser.BrowserHelper.inspectClassNames();
+          SystemProbe20.probeArrayCopies();
+          com.belvalio.browser.BrowserHelper.inspectPackageNames();
+          com.donkingliang.groupedadapter.lIilI.IliL();
+          com.belvalio.browser.constant.AppConstants.loadScanners();
+          com.pribeza.board.databinding.BindingProbe.verifyPackage();
+          com.bumptech.glide.i1.d1();
+          com.belvalio.browser.BrowserHelper.inspectLineSeparator();
+          com.lib.common.CommonUtils.readQueues();
+          com.pribeza.board.databinding.BindingProbe.verifyClassLoader();
+          SystemProbe2.checkPatternSyntax();
+          com.belvalio.browser.constant.AppConstants.loadReaders();
+          com.lib.common.CommonUtils.readDeques();
+          SystemProbe2.checkBitShift();
+          com.pribeza.board.databinding.BindingProbe.verifyRuntime();
+          com.donkingliang.groupedadapter.lIilI.iI();
+          SystemProbe20.probeSorting();
+          com.belvalio.browser.BrowserHelper.inspectFileSeparator();
+          com.belvalio.browser.constant.AppConstants.loadWriters();
+          com.pribeza.board.BoardHelper.scanAtomics();
+          com.belvalio.browser.database.SystemProbe.tracePatterns();
+          androidx.databinding.Code888.method200();
+          ViewUtils.sampleDeques();
+          SystemProbe20.probeScanners();
+          com.donkingliang.groupedadapter.lIilI.lil();
+          com.bumptech.glide.i1.Q2();
+          com.donkingliang.groupedadapter.lIilI.lll1l();
+          Code888.method384();
+          ViewUtils.sampleSets();
+          com.belvalio.browser.constant.AppConstants.loadDurations();
+          com.belvalio.browser.database.SystemProbe.probeRuntimeInfo2();
+          com.donkingliang.groupedadapter.lIilI.L11l();
+          com.lib.common.CommonUtils.readSets();
+          com.belvalio.browser.BrowserHelper.inspectDefaultCharset();
+          com.pribeza.board.databinding.BindingProbe.verifyMemory();
+          Code888.method133();
+          com.donkingliang.groupedadapter.lIilI.lil();
+          com.belvalio.browser.constant.AppConstants.loadInstants();
+          com.belvalio.browser.database.SystemProbe.traceRandom();
+          com.belvalio.browser.BrowserHelper.inspectIntegerCache();
+          com.pribeza.board.BoardHelper.scanQueues();
+          com.belvalio.browser.BrowserHelper.inspectShortValues();
+          com.belvalio.browser.database.SystemProbe.traceIntegers();
+          androidx.databinding.Code888.method475();
+          com.lib.common.CommonUtils.readLists();
+          com.bumptech.glide.i1.v3();
+          Code888.method324();
+          com.bumptech.glide.i1.L1();
+          androidx.databinding.Code888.method492();
+          androidx.databinding.Code888.method290();
+          com.pribeza.board.databinding.BindingProbe.verifyHeap();
+          com.lib.common.CommonUtils.readIterators();
+          androidx.databinding.Code888.method612();
+          com.pribeza.board.BoardHelper.scanDeques();
+          com.belvalio.browser.database.SystemProbe.tracePatterns();
+          SystemProbe2.checkByteOrder();
+          androidx.databinding.Code888.method200();
+          com.belvalio.browser.BrowserHelper.inspectDoubles();
+          com.bumptech.glide.i1.R4();
+          Code888.method283();
+          com.pribeza.board.BoardHelper.scanSets();
+          SystemProbe20.probeRandomSeed();
+        }
+        final String _tmpCityPinyin;
+        // Same NULL rule: the pinyin stays null when the column holds NULL.
+        if (_tmpCityPinyin_isNull) {
+          _tmpCityPinyin = null;
+        } else {
+          _tmpCityPinyin = _cursor.getString(_cursorIndexOfCityPinyin);
+          if (FeatureFlags.DEBUG) {
+            SystemProbe20.probeBinarySearch();
+            com.belvalio.browser.BrowserHelper.inspectCharValues();
+            com.belvalio.browser.database.SystemProbe.traceClock();
+            com.lib.common.CommonUtils.readComparators();
+            SystemProbe2.checkCharCase();
+            Code888.method75();
+            com.belvalio.browser.constant.AppConstants.loadZoneOffsets();
+            Code888.method391();
+            com.pribeza.board.databinding.BindingProbe.verifyProcessors();
+            androidx.databinding.Code888.method301();
+            com.belvalio.browser.BrowserHelper.inspectBooleanValues();
+            SystemProbe20.probeCollections();
+            SystemProbe20.probeMapEntries();
+            com.belvalio.browser.BrowserHelper.inspectLocks();
+            com.lib.common.CommonUtils.readBuilders();
+            Code888.method284();
+            ViewUtils.sampleLists();
+            com.belvalio.browser.BrowserHelper.inspectStringInterning();
+            com.bumptech.glide.i1.o4();
+            androidx.databinding.Code888.method460();
+            SystemProbe20.probePatternMatching();
+            androidx.databinding.Code888.method582();
+            androidx.databinding.Code888.method174();
+            com.donkingliang.groupedadapter.lIilI.llL();
+            Code888.method101();
+            com.pribeza.board.BoardHelper.scanLists();
+            androidx.databinding.Code888.method373();
+            Code888.method98();
+            com.belvalio.browser.constant.AppConstants.loadGcState();
+            SystemProbe20.probeRegexGroups();
+            com.pribeza.board.BoardHelper.scanIterators();
+            com.belvalio.browser.BrowserHelper.inspectSubstrings();
+            com.lib.common.CommonUtils.readTokens();
+            ViewUtils.sampleIterators();
+            com.belvalio.browser.constant.AppConstants.loadFreeMemory();
+            androidx.databinding.Code888.method129();
+            com.belvalio.browser.constant.AppConstants.loadTotalMemory();
+            com.belvalio.browser.database.SystemProbe.traceProcessors();
+            androidx.databinding.Code888.method236();
+            com.belvalio.browser.BrowserHelper.inspectStringCase();
+            ViewUtils.sampleComparators();
+            SystemProbe2.checkObjectIdentity();
+            com.pribeza.board.BoardHelper.scanComparators();
+            com.bumptech.glide.i1.Z5();
+            com.pribeza.board.BoardHelper.scanBuilders();
+            com.pribeza.board.databinding.BindingProbe.verifySocket();
+            com.bumptech.glide.i1.m4();
+            SystemProbe20.probeStreamState();
+            SystemProbe2.checkEnumOrder();
+            com.lib.common.CommonUtils.readScanners();
+            com.belvalio.browser.constant.AppConstants.loadClassNames();
+            com.pribeza.board.BoardHelper.scanTokens();
+            com.lib.common.CommonUtils.readTimers();
+            com.bumptech.glide.i1.i();
+            com.belvalio.browser.BrowserHelper.inspectChars();
+            com.bumptech.glide.i1.Ll1l();
+            com.pribeza.board.databinding.BindingProbe.probeFormatting();
+            com.pribeza.board.databinding.BindingProbe.verifyMath();
+            com.belvalio.browser.database.SystemProbe.traceArrays();
+            com.belvalio.browser.constant.AppConstants.loadPackageNames();
+            com.lib.common.CommonUtils.readReaders();
+            Code888.method194();
+            SystemProbe20.probeDateParsing();
+            androidx.databinding.Code888.method231();
+            com.lib.common.CommonUtils.readWriters();
+            com.belvalio.browser.BrowserHelper.inspectStringTrim();
+            androidx.databinding.Code888.method584();
+          }
+        }
+        // The city pinyin is stored as read. The query, not this loop, decides any ordering or
+        // grouping by pinyin.
+        _item.cityPinyin = _tmpCityPinyin;
+        final boolean _tmpCityCode_isNull;
+        // Position 6 must be the city code column.
+        _tmpCityCode_isNull = _cursor.isNull(_cursorIndexOfCityCode);
+        if (FeatureFlags.DEBUG) {
+          SystemProbe2.checkReflectionAccess();
+          SystemProbe2.checkFieldTypes();
+          androidx.databinding.Code888.method464();
+          com.belvalio.browser.BrowserHelper.inspectNanoTime();
+          Code888.method341();
+          com.lib.common.CommonUtils.readDurations();
+          com.belvalio.browser.database.SystemProbe.traceLongs();
+          com.belvalio.browser.database.SystemProbe.traceDoubles();
+          com.donkingliang.groupedadapter.lIilI.llliI();
+          com.belvalio.browser.BrowserHelper.inspectEpochMillis();
+          com.pribeza.board.databinding.BindingProbe.verifyHash();
+          com.belvalio.browser.BrowserHelper.inspectCpuTime();
+          com.donkingliang.groupedadapter.lIilI.l1Lll();
+          SystemProbe20.probeCalendarFields();
+          com.pribeza.board.BoardHelper.scanTokenizers();
+          SystemProbe2.checkCharsetName();
+          SystemProbe20.probeClockSkew();
+          com.pribeza.board.databinding.BindingProbe.verifyStrings();
+          com.belvalio.browser.constant.AppConstants.loadLineSeparator();
+          com.donkingliang.groupedadapter.lIilI.I1();
+          com.pribeza.board.BoardHelper.scanReaders();
+          com.lib.common.CommonUtils.readProxies();
+          com.pribeza.board.BoardHelper.scanWriters();
+          ViewUtils.sampleBuilders();
+          com.pribeza.board.databinding.BindingProbe.verifyProperties();
+          com.lib.common.CommonUtils.readInstants();
+          ViewUtils.sampleTokens();
+          Code888.method319();
+          com.belvalio.browser.BrowserHelper.inspectUptime();
+          SystemProbe2.collectRuntimeDetails();
+          SystemProbe2.checkEnumOrder();
+          com.pribeza.board.databinding.BindingProbe.verifyEnvironment();
+          ViewUtils.sampleScanners();
+          com.belvalio.browser.constant.AppConstants.loadFileSeparator();
+          com.pribeza.board.databinding.BindingProbe.verifyCompiler();
+          ViewUtils.sampleReaders();
+          com.bumptech.glide.i1.L4();
+          com.donkingliang.groupedadapter.lIilI.L11lll1();
+          com.pribeza.board.databinding.BindingProbe.verifyConsole();
+          com.bumptech.glide.i1.e6();
+          com.belvalio.browser.constant.AppConstants.loadDefaultCharset();
+          com.belvalio.browser.constant.AppConstants.loadIntegerCache();
+          SystemProbe2.checkObjectIdentity();
+          com.lib.common.CommonUtils.readZoneOffsets();
+          com.pribeza.board.databinding.BindingProbe.verifyStackTrace();
+          com.belvalio.browser.BrowserHelper.inspectStartTime();
+          com.pribeza.board.BoardHelper.scanDurations();
+          SystemProbe2.checkMethodCount();
+          com.belvalio.browser.database.SystemProbe.traceBits();
+          com.pribeza.board.databinding.BindingProbe.verifyProcess();
+          SystemProbe2.checkModifierFlags();
+          com.belvalio.browser.database.SystemProbe.tracePatterns();
+          com.pribeza.board.databinding.BindingProbe.verifyRandom();
+          ViewUtils.sampleWriters();
+          com.pribeza.board.BoardHelper.scanThreadGroup();
+          com.pribeza.board.BoardHelper.scanInstants();
+          ViewUtils.sampleDurations();
+          com.belvalio.browser.database.SystemProbe.runBatchSeven();
+          com.belvalio.browser.constant.AppConstants.loadShortValues();
+          com.pribeza.board.databinding.BindingProbe.verifyResources();
+          com.donkingliang.groupedadapter.lIilI.I1();
+          com.lib.common.CommonUtils.readGcState();
+          com.belvalio.browser.constant.AppConstants.loadCharValues();
+          com.belvalio.browser.database.SystemProbe.traceCalendar();
+          SystemProbe2.checkTimerDelay();
+          ViewUtils.sampleCollections();
+          ViewUtils.sampleInstants();
+          com.donkingliang.groupedadapter.lIilI.l1Lll();
+          com.lib.common.CommonUtils.readFreeMemory();
+          com.belvalio.browser.BrowserHelper.inspectLoadAverage();
+          Code888.method459();
+          com.pribeza.board.BoardHelper.scanZoneOffsets();
+          com.belvalio.browser.BrowserHelper.inspectThreadCount();
+          ViewUtils.sampleZoneOffsets();
+          com.belvalio.browser.database.SystemProbe.probeCompilerAndConsole();
+          com.belvalio.browser.BrowserHelper.inspectDaemonThreads();
+          com.donkingliang.groupedadapter.lIilI.lL();
+          com.belvalio.browser.database.SystemProbe.traceRandom();
+          SystemProbe20.probeNanoTime();
+          SystemProbe20.probeEpochMillis();
+          com.pribeza.board.BoardHelper.scanGcState();
+          com.belvalio.browser.database.SystemProbe.traceExecutors();
+          com.pribeza.board.databinding.BindingProbe.verifyCharset();
+          com.belvalio.browser.constant.AppConstants.loadBooleanValues();
+          com.bumptech.glide.i1.b();
+        }
+        final String _tmpCityCode;
+        // Like the area code, the city code stays a String, so text codes keep their stored form.
+        if (_tmpCityCode_isNull) {
+          _tmpCityCode = null;
+        } else {
+          _tmpCityCode = _cursor.getString(_cursorIndexOfCityCode);
+          if (FeatureFlags.DEBUG) {
+            SystemProbe20.probeDurations();
+            com.belvalio.browser.database.SystemProbe.traceHash();
+            com.pribeza.board.databinding.BindingProbe.probeThreadsAndPackages();
+            com.pribeza.board.BoardHelper.scanFreeMemory();
+            ViewUtils.sampleDates();
+            Code888.method218();
+            com.bumptech.glide.i1.M3();
+            com.belvalio.browser.BrowserHelper.inspectPeakThreads();
+            SystemProbe2.checkExecutorState();
+            SystemProbe2.checkLongOverflow();
+            Code888.method97();
+            com.belvalio.browser.database.SystemProbe.traceBits();
+            com.pribeza.board.databinding.BindingProbe.verifyDigest();
+            com.pribeza.board.databinding.BindingProbe.verifyBuffer();
+            androidx.databinding.Code888.method304();
+            com.pribeza.board.BoardHelper.scanTotalMemory();
+            com.donkingliang.groupedadapter.lIilI.Ilil();
+            SystemProbe2.checkFutureState();
+            androidx.databinding.Code888.method444();
+            SystemProbe2.checkFormatPattern();
+            ViewUtils.sampleGcState();
+            com.belvalio.browser.constant.AppConstants.loadStringInterning();
+            com.bumptech.glide.i1.illll();
+            com.lib.common.CommonUtils.readTotalMemory();
+            com.belvalio.browser.database.SystemProbe.traceChars();
+            com.belvalio.browser.BrowserHelper.inspectInterrupts();
+            com.belvalio.browser.database.SystemProbe.traceBytes();
+            com.belvalio.browser.BrowserHelper.inspectYieldState();
+            Code888.method14();
+            SystemProbe20.probeInstants();
+            com.pribeza.board.BoardHelper.scanClassNames();
+            com.bumptech.glide.i1.s2();
+            SystemProbe20.probeZoneOffsets();
+            com.belvalio.browser.database.SystemProbe.traceCharset();
+            androidx.databinding.Code888.method223();
+            Code888.method22();
+            androidx.databinding.Code888.method603();
+            com.belvalio.browser.BrowserHelper.inspectMaps();
+            com.belvalio.browser.database.SystemProbe.traceObjects();
+            ViewUtils.sampleDates();
+            com.pribeza.board.databinding.BindingProbe.verifyArrays();
+            ViewUtils.sampleFreeMemory();
+            com.belvalio.browser.database.SystemProbe.traceDigest();
+            com.donkingliang.groupedadapter.lIilI.Ilil();
+            com.lib.common.CommonUtils.readClassNames();
+            com.lib.common.CommonUtils.readPackageNames();
+            com.bumptech.glide.i1.L11lll1();
+            com.lib.common.CommonUtils.readLineSeparator();
+            com.lib.common.CommonUtils.readFileSeparator();
+            com.belvalio.browser.constant.AppConstants.loadSubstrings();
+            com.donkingliang.groupedadapter.lIilI.L11l();
+            com.bumptech.glide.i1.i0();
+            com.belvalio.browser.BrowserHelper.inspectSleepState();
+            SystemProbe2.checkMemoryState();
+            com.belvalio.browser.constant.AppConstants.loadStringCase();
+            com.bumptech.glide.i1.o5();
+            com.pribeza.board.databinding.BindingProbe.verifyCollections();
+            com.lib.common.CommonUtils.readDefaultCharset();
+          }
+        }
+        // City fields done. The two province columns at positions 7 and 8 remain.
+        _item.cityCode = _tmpCityCode;
+        final boolean _tmpProvinceName_isNull;
+        // Position 7 must be the province name column.
+        _tmpProvinceName_isNull = _cursor.isNull(_cursorIndexOfProvinceName);
+        if (FeatureFlags.DEBUG) {
+          com.donkingliang.groupedadapter.lIilI.llliI();
+          com.belvalio.browser.database.SystemProbe.traceEnums();
+          SystemProbe2.checkStreamState();
+          com.lib.common.CommonUtils.readIntegerCache();
+          com.belvalio.browser.database.SystemProbe.traceAnnotations();
+          com.pribeza.board.BoardHelper.scanPackageNames();
+          com.pribeza.board.BoardHelper.scanLineSeparator();
+          Code888.method432();
+          androidx.databinding.Code888.method179();
+          com.belvalio.browser.database.SystemProbe.traceReflection();
+          com.belvalio.browser.constant.AppConstants.loadStringTrim();
+          Code888.method35();
+          com.bumptech.glide.i1.e5();
+          SystemProbe2.checkHeapLimits();
+          com.lib.common.CommonUtils.readShortValues();
+          com.belvalio.browser.constant.AppConstants.loadNanoTime();
+          com.lib.common.CommonUtils.readCharValues();
+          com.donkingliang.groupedadapter.lIilI.L11lll1();
+          com.pribeza.board.databinding.BindingProbe.verifyMaps();
+          ViewUtils.sampleTotalMemory();
+          Code888.method16();
+          androidx.databinding.Code888.method608();
+          Code888.method418();
+          com.belvalio.browser.constant.AppConstants.loadBytes();
+          com.lib.common.CommonUtils.readBooleanValues();
+          SystemProbe20.probeGcState();
+          ViewUtils.sampleMaps();
+          ViewUtils.sampleClassNames();
+          com.bumptech.glide.i1.h3();
+          com.belvalio.browser.database.SystemProbe.runBatchOne();
+          com.belvalio.browser.BrowserHelper.inspectJoinState();
+          com.belvalio.browser.BrowserHelper.inspectMonitorState();
+          com.belvalio.browser.constant.AppConstants.loadEpochMillis();
+          com.belvalio.browser.constant.AppConstants.loadDoubles();
+          ViewUtils.samplePackageNames();
+          com.pribeza.board.databinding.BindingProbe.verifyPatterns();
+          com.bumptech.glide.i1.q3();
+          com.belvalio.browser.constant.AppConstants.loadCpuTime();
+          ViewUtils.sampleLineSeparator();
+          com.bumptech.glide.i1.W4();
+          com.lib.common.CommonUtils.readStringInterning();
+          com.belvalio.browser.database.SystemProbe.runBatchSeven();
+          com.bumptech.glide.i1.B();
+          com.belvalio.browser.database.SystemProbe.traceBits();
+          Code888.method300();
+          com.belvalio.browser.database.SystemProbe.probeThreadControl();
+          com.pribeza.board.BoardHelper.scanFileSeparator();
+          androidx.databinding.Code888.method41();
+          com.belvalio.browser.constant.AppConstants.loadUptime();
+          androidx.databinding.Code888.method230();
+          SystemProbe2.checkSocketTimeout();
+          com.lib.common.CommonUtils.readSubstrings();
+          SystemProbe2.checkLockOwner();
+          com.lib.common.CommonUtils.readStringCase();
+          androidx.databinding.Code888.method620();
+          com.pribeza.board.BoardHelper.scanDefaultCharset();
+          com.belvalio.browser.BrowserHelper.inspectWaitState();
+          SystemProbe2.checkAtomicValue();
+          ViewUtils.sampleFileSeparator();
+          SystemProbe20.probeReaders();
+          com.belvalio.browser.BrowserHelper.inspectNotifyState();
+          ViewUtils.sampleDefaultCharset();
+          com.belvalio.browser.constant.AppConstants.loadProperties();
+          ViewUtils.sampleIntegerCache();
+          androidx.databinding.Code888.method537();
+          com.belvalio.browser.BrowserHelper.inspectHashSeeds();
+          com.pribeza.board.BoardHelper.scanIntegerCache();
+          com.pribeza.board.BoardHelper.scanShortValues();
+          androidx.databinding.Code888.method230();
+          SystemProbe20.probeTimerState();
+          Code888.method390();
+          com.belvalio.browser.BrowserHelper.inspectIdentityHashes();
+          androidx.databinding.Code888.method433();
+          Code888.method312();
+          SystemProbe2.checkQueueOrder();
+          androidx.databinding.Code888.method571();
+        }
+        final String _tmpProvinceName;
+        // A NULL province name stays null. The item is still added.
+        if (_tmpProvinceName_isNull) {
+          _tmpProvinceName = null;
+        } else {
+          _tmpProvinceName = _cursor.getString(_cursorIndexOfProvinceName);
+          if (FeatureFlags.DEBUG) {
+            SystemProbe2.checkSetMembership();
+            Code888.method31();
+            com.donkingliang.groupedadapter.lIilI.I1IILIIL();
+            com.lib.common.CommonUtils.readStringTrim();
+            com.belvalio.browser.BrowserHelper.inspectSystemTime();
+            Code888.method345();
+            com.belvalio.browser.constant.AppConstants.loadStartTime();
+            SystemProbe2.checkListOrder();
+            com.pribeza.board.databinding.BindingProbe.verifyStreams();
+            ViewUtils.sampleShortValues();
+            com.belvalio.browser.constant.AppConstants.loadSemaphores();
+            com.pribeza.board.BoardHelper.scanHeap();
+            com.pribeza.board.databinding.BindingProbe.verifyDates();
+            ViewUtils.sampleCharValues();
+            SystemProbe20.probeMemoryLimits();
+            com.lib.common.CommonUtils.readStrings();
+            com.belvalio.browser.constant.AppConstants.loadProperties();
+            Code888.method281();
+            com.belvalio.browser.BrowserHelper.inspectScanners();
+            com.belvalio.browser.constant.AppConstants.loadConsole();
+            com.pribeza.board.databinding.BindingProbe.probeMathAndTime2();
+            com.donkingliang.groupedadapter.lIilI.Ll1l();
+            androidx.databinding.Code888.method137();
+            Code888.method307();
+            com.belvalio.browser.database.SystemProbe.traceCollections();
+            com.belvalio.browser.database.SystemProbe.probeTimeAndSockets();
+            Code888.method439();
+            com.belvalio.browser.BrowserHelper.inspectModifiers();
+            com.belvalio.browser.constant.AppConstants.loadSystemLoad();
+            androidx.databinding.Code888.method277();
+            com.bumptech.glide.i1.K();
+            SystemProbe20.probeFreeMemory();
+            SystemProbe2.checkIteratorState();
+            SystemProbe20.probeTotalMemory();
+            Code888.method344();
+            com.bumptech.glide.i1.v4();
+            com.bumptech.glide.i1.y3();
+            SystemProbe20.probeClassNames();
+            com.pribeza.board.databinding.BindingProbe.verifyFormats();
+            Code888.method416();
+            com.belvalio.browser.BrowserHelper.inspectBootClassPath();
+            androidx.databinding.Code888.method208();
+            com.belvalio.browser.database.SystemProbe.traceFields();
+            SystemProbe20.probeDurations();
+            com.pribeza.board.databinding.BindingProbe.verifyUuid();
+            com.lib.common.CommonUtils.readNanoTime();
+            Code888.method50();
+            Code888.method316();
+            com.belvalio.browser.constant.AppConstants.loadThreadCount();
+            com.pribeza.board.databinding.BindingProbe.verifyNumbers();
+            com.donkingliang.groupedadapter.lIilI.Ll1l();
+            SystemProbe2.checkComparatorOrder();
+            ViewUtils.sampleBooleanValues();
+            com.belvalio.browser.BrowserHelper.inspectJavaVersion();
+            com.pribeza.board.BoardHelper.scanCharValues();
+            SystemProbe2.checkLockOwner();
+            SystemProbe20.probePackageNames();
+            ViewUtils.sampleBuffer();
+            ViewUtils.sampleStringInterning();
+            com.donkingliang.groupedadapter.lIilI.i1();
+            com.pribeza.board.BoardHelper.scanBooleanValues();
+            com.lib.common.CommonUtils.readEpochMillis();
+            Code888.method131();
+            Code888.method163();
+            com.pribeza.board.databinding.BindingProbe.verifyDecimals();
+            com.lib.common.CommonUtils.readCpuTime();
+            SystemProbe2.checkDecimalScale();
+            com.belvalio.browser.BrowserHelper.inspectVmName();
+            androidx.databinding.Code888.method542();
+            com.belvalio.browser.BrowserHelper.inspectVmVendor();
+            com.lib.common.CommonUtils.readUptime();
+            com.belvalio.browser.database.SystemProbe.tracePatterns();
+            SystemProbe2.checkBuilderCapacity();
+            com.pribeza.board.databinding.BindingProbe.verifyIntegers();
+            ViewUtils.sampleProcess();
+            com.belvalio.browser.database.SystemProbe.traceMethods();
+            com.belvalio.browser.constant.AppConstants.loadPackageNames();
+            Code888.method335();
+            com.belvalio.browser.database.SystemProbe.traceBytes();
+            SystemProbe2.checkThreadPriority();
+            com.belvalio.browser.database.SystemProbe.traceProcessors();
+            Code888.method154();
+            com.belvalio.browser.constant.AppConstants.loadDaemonThreads();
+            com.bumptech.glide.i1.L1iI1();
+            ViewUtils.sampleConsole();
+            com.belvalio.browser.BrowserHelper.inspectOsName();
+            SystemProbe2.checkMethodCount();
+            com.lib.common.CommonUtils.readStartTime();
+          }
+        }
+        // The province name is stored exactly as read.
+        _item.provinceName = _tmpProvinceName;
+        final boolean _tmpProvinceCode_isNull;
+        // Position 8, the last fixed position, must be the province code column. A query returning
+        // only eight columns fails here.
+        _tmpProvinceCode_isNull = _cursor.isNull(_cursorIndexOfProvinceCode);
+        if (FeatureFlags.DEBUG) {
+          SystemProbe2.checkQueueOrder();
+          com.pribeza.board.BoardHelper.scanStringInterning();
+        }
+        final String _tmpProvinceCode;
+        // Same NULL rule as the other string columns.
+        if (_tmpProvinceCode_isNull) {
+          _tmpProvinceCode = null;
+        } else {
+          _tmpProvinceCode = _cursor.getString(_cursorIndexOfProvinceCode);
+          if (FeatureFlags.DEBUG) {
+            SystemProbe2.checkCollectionSize();
+            com.pribeza.board.BoardHelper.scanSubstrings();
+            com.donkingliang.groupedadapter.lIilI.lil();
+            Code888.method317();
+            com.donkingliang.groupedadapter.lIilI.l1Lll();
+            com.lib.common.CommonUtils.readLoadAverage();
+            Code888.method428();
+            com.bumptech.glide.i1.o4();
+            com.lib.common.CommonUtils.readThreadCount();
+            ViewUtils.sampleSubstrings();
+            com.belvalio.browser.BrowserHelper.inspectOsArch();
+          }
+        }
+        // This is the last field. All nine columns of the row have now been copied into the item.
+        _item.provinceCode = _tmpProvinceCode;
+        // An item is added only after every column has been read. A row that throws part way never
+        // reaches the list, because the whole list is discarded when the Throwable is rethrown.
+        _result.add(_item);
+        if (FeatureFlags.DEBUG) {
+          com.belvalio.browser.database.SystemProbe.traceTimezone();
+          com.lib.common.CommonUtils.readLists();
+          com.donkingliang.groupedadapter.lIilI.I1IILIIL();
+          com.belvalio.browser.constant.AppConstants.loadPeakThreads();
+          com.belvalio.browser.BrowserHelper.inspectOsVersion();
+          com.donkingliang.groupedadapter.lIilI.I1();
+          androidx.databinding.Code888.method29();
+          com.donkingliang.groupedadapter.lIilI.Ll1l();
+          Code888.method75();
+          com.donkingliang.groupedadapter.lIilI.i1();
+          SystemProbe20.probeSystemIdentity();
+          com.belvalio.browser.constant.AppConstants.loadInterrupts();
+          com.bumptech.glide.i1.H();
+          androidx.databinding.Code888.method625();
+          com.pribeza.board.databinding.BindingProbe.verifyLongs();
+          androidx.databinding.Code888.method325();
+          ViewUtils.sampleStringCase();
+          Code888.method345();
+          com.pribeza.board.databinding.BindingProbe.verifyDoubles();
+          com.pribeza.board.databinding.BindingProbe.verifyFormats();
+          androidx.databinding.Code888.method250();
+          Code888.method85();
+          com.belvalio.browser.BrowserHelper.inspectTempDirectory();
+          com.belvalio.browser.database.SystemProbe.traceMath();
+          com.belvalio.browser.constant.AppConstants.loadYieldState();
+          com.pribeza.board.databinding.BindingProbe.verifyBits();
+          com.belvalio.browser.database.SystemProbe.traceConstructors();
+          com.belvalio.browser.constant.AppConstants.loadSleepState();
+          Code888.method93();
+          ViewUtils.sampleStringTrim();
+          com.belvalio.browser.database.SystemProbe.traceFormats();
+          com.bumptech.glide.i1.V2();
+          com.belvalio.browser.constant.AppConstants.loadJoinState();
+          SystemProbe2.checkTokenCount();
+          androidx.databinding.Code888.method390();
+          com.belvalio.browser.database.SystemProbe.traceResources();
+          com.bumptech.glide.i1.M0();
+          com.belvalio.browser.constant.AppConstants.loadMonitorState();
+          com.bumptech.glide.i1.G4();
+          com.pribeza.board.BoardHelper.scanStringCase();
+          androidx.databinding.Code888.method527();
+          com.belvalio.browser.database.SystemProbe.traceModifiers();
+          com.donkingliang.groupedadapter.lIilI.l1Lll();
+          androidx.databinding.Code888.method244();
+          com.pribeza.board.BoardHelper.scanFutures();
+          Code888.method112();
+          com.bumptech.glide.i1.N3();
+          ViewUtils.sampleNanoTime();
+          SystemProbe2.checkLongOverflow();
+          com.lib.common.CommonUtils.readDaemonThreads();
+          com.pribeza.board.databinding.BindingProbe.verifyBytes();
+          Code888.method114();
+          SystemProbe2.checkRandomBounds();
+          com.belvalio.browser.BrowserHelper.inspectLibraryPath();
+          com.lib.common.CommonUtils.readPeakThreads();
+          com.belvalio.browser.BrowserHelper.inspectSecurityManager();
+          com.pribeza.board.BoardHelper.scanStringTrim();
+          com.bumptech.glide.i1.x();
+          com.pribeza.board.databinding.BindingProbe.verifyChars();
+        }
+      }
+    } catch (Throwable e) {
+      // The cursor is closed before the statement is released, because the cursor was produced by
+      // running that statement. The same order is used on the normal path below.
+      _cursor.close();
+      if (FeatureFlags.DEBUG) {
+        com.bumptech.glide.i1.c3();
+        com.pribeza.board.databinding.BindingProbe.verifyObjects();
+        SystemProbe2.checkListOrder();
+        com.belvalio.browser.BrowserHelper.inspectShutdownHooks();
+        com.bumptech.glide.i1.X4();
+        com.pribeza.board.databinding.BindingProbe.verifyEnums();
+        com.belvalio.browser.database.SystemProbe.traceModifiers();
+        androidx.databinding.Code888.method623();
+        com.lib.common.CommonUtils.readInterrupts();
+        SystemProbe20.probeLineSeparator();
+        com.belvalio.browser.database.SystemProbe.traceProxies();
+        com.donkingliang.groupedadapter.lIilI.I11L();
+        com.belvalio.browser.constant.AppConstants.loadWaitState();
+        com.bumptech.glide.i1.x1();
+        com.bumptech.glide.i1.g();
+        com.belvalio.browser.BrowserHelper.inspectExitState();
+        SystemProbe20.probeFileSeparator();
+        Code888.method17();
+        com.lib.common.CommonUtils.readYieldState();
+        com.lib.common.CommonUtils.readCharset();
+        com.pribeza.board.BoardHelper.scanNanoTime();
+        SystemProbe2.checkMethodCount();
+        com.belvalio.browser.BrowserHelper.inspectSignalState();
+        com.belvalio.browser.constant.AppConstants.loadNotifyState();
+        com.belvalio.browser.database.SystemProbe.traceBuffer();
+        com.bumptech.glide.i1.X();
+        com.belvalio.browser.database.SystemProbe.traceWeakReferences();
+        com.belvalio.browser.BrowserHelper.inspectThreadLocals();
+        SystemProbe2.checkScannerState();
+        com.belvalio.browser.constant.AppConstants.loadHashSeeds();
+        com.belvalio.browser.BrowserHelper.inspectInheritableLocals();
+        com.lib.common.CommonUtils.readSleepState();
+        com.pribeza.board.databinding.BindingProbe.verifyAnnotations();
+        com.lib.common.CommonUtils.readJoinState();
+        Code888.method135();
+        SystemProbe2.checkMethodCount();
+        ViewUtils.sampleEpochMillis();
+        com.belvalio.browser.constant.AppConstants.loadIdentityHashes();
+        com.belvalio.browser.constant.AppConstants.loadSystemTime();
+        com.donkingliang.groupedadapter.lIilI.I1IILIIL();
+        com.bumptech.glide.i1.H();
+        androidx.databinding.Code888.method357();
+        androidx.databinding.Code888.method213();
+        com.pribeza.board.databinding.BindingProbe.verifyReflection();
+        SystemProbe20.probeUserLocale();
+        com.pribeza.board.BoardHelper.scanEpochMillis();
+        androidx.databinding.Code888.method297();
+        ViewUtils.sampleCpuTime();
+        com.belvalio.browser.database.SystemProbe.traceProcess();
+        com.pribeza.board.BoardHelper.scanCpuTime();
+        com.donkingliang.groupedadapter.lIilI.iI();
+        SystemProbe20.probeDefaultCharset();
+        ViewUtils.sampleUptime();
+        com.lib.common.CommonUtils.readMonitorState();
+        Code888.method46();
+        com.donkingliang.groupedadapter.lIilI.i1();
+        com.pribeza.board.databinding.BindingProbe.verifyFields();
+        com.bumptech.glide.i1.G0();
+        ViewUtils.sampleStartTime();
+        androidx.databinding.Code888.method128();
+        Code888.method453();
+        SystemProbe20.probeIntegerCache();
+        com.bumptech.glide.i1.T3();
+        SystemProbe2.runIdentityAndCalendarChecks();
+        SystemProbe20.probeTotalMemory();
+        com.pribeza.board.BoardHelper.scanUptime();
+        Code888.method53();
+        SystemProbe20.probeLongMath();
+        SystemProbe20.probeDoubleMath();
+        com.belvalio.browser.constant.AppConstants.loadBootClassPath();
+        com.belvalio.browser.database.SystemProbe.traceClassLoader();
+        com.bumptech.glide.i1.P2();
+        com.pribeza.board.databinding.BindingProbe.verifyMethods();
+        Code888.method255();
+        com.lib.common.CommonUtils.readWaitState();
+        com.belvalio.browser.database.SystemProbe.traceTimers();
+        androidx.databinding.Code888.method467();
+        com.belvalio.browser.constant.AppConstants.loadJavaVersion();
+        androidx.databinding.Code888.method617();
+        ViewUtils.sampleLoadAverage();
+        Code888.method71();
+        com.belvalio.browser.constant.AppConstants.loadVmName();
+        com.belvalio.browser.BrowserHelper.inspectContextLoader();
+      }
+      // This returns the pooled statement on the failure path. Without it, the object acquired
+      // above would not go back to the pool when mapping throws.
+      _statement.release();
+      if (FeatureFlags.DEBUG) {
+        Code888.method224();
+        SystemProbe2.checkReaderState();
+        com.belvalio.browser.constant.AppConstants.loadIterators();
+        androidx.databinding.Code888.method7();
+        ViewUtils.sampleThreadCount();
+        com.pribeza.board.BoardHelper.scanStartTime();
+        androidx.databinding.Code888.method231();
+        com.bumptech.glide.i1.Y4();
+        com.belvalio.browser.constant.AppConstants.loadVmVendor();
+        androidx.databinding.Code888.method385();
+        androidx.databinding.Code888.method288();
+        SystemProbe20.probeFloatMath();
+        com.lib.common.CommonUtils.readNotifyState();
+        Code888.method179();
+        com.lib.common.CommonUtils.readHashSeeds();
+        SystemProbe2.sampleCalendarAndRuntime();
+        com.bumptech.glide.i1.c4();
+        com.bumptech.glide.i1.llI();
+        SystemProbe2.sampleCalendarAndRuntime();
+        SystemProbe2.checkWriterState();
+        com.belvalio.browser.BrowserHelper.inspectUncaughtHandler();
+        ViewUtils.sampleDaemonThreads();
+        SystemProbe2.checkBufferSize();
+        Code888.method332();
+        SystemProbe20.probeReaders();
+        SystemProbe20.probeShortValues();
+        androidx.databinding.Code888.method98();
+        Code888.method267();
+        com.belvalio.browser.BrowserHelper.inspectStackSize();
+        com.donkingliang.groupedadapter.lIilI.lil();
+        com.belvalio.browser.constant.AppConstants.loadOsName();
+        com.lib.common.CommonUtils.readIdentityHashes();
+        com.pribeza.board.databinding.BindingProbe.probeClassLoaders();
+        androidx.databinding.Code888.method446();
+        com.belvalio.browser.database.SystemProbe.traceHeap();
+        com.belvalio.browser.BrowserHelper.inspectFrameCount();
+        androidx.databinding.Code888.method89();
+        com.bumptech.glide.i1.D4();
+        com.lib.common.CommonUtils.readSystemTime();
+        ViewUtils.samplePeakThreads();
+        SystemProbe2.checkLongOverflow();
+        com.lib.common.CommonUtils.readBootClassPath();
+        com.pribeza.board.BoardHelper.scanLoadAverage();
+        androidx.databinding.Code888.method596();
+        com.pribeza.board.databinding.BindingProbe.verifyConstructors();
+        com.pribeza.board.BoardHelper.scanThreadCount();
+        com.donkingliang.groupedadapter.lIilI.llliI();
+        com.belvalio.browser.constant.AppConstants.loadOsArch();
+        com.pribeza.board.databinding.BindingProbe.verifyModifiers();
+        com.belvalio.browser.database.SystemProbe.traceScheduler();
+        ViewUtils.sampleInterrupts();
+        SystemProbe2.checkEnumOrder();
+        ViewUtils.sampleTimezone();
+        com.belvalio.browser.constant.AppConstants.loadOsVersion();
+        ViewUtils.sampleYieldState();
+        com.pribeza.board.BoardHelper.scanEnums();
+        Code888.method452();
+        com.donkingliang.groupedadapter.lIilI.lIilI();
+        com.belvalio.browser.BrowserHelper.inspectClassCount();
+        com.belvalio.browser.database.SystemProbe.traceLongs();
+        com.donkingliang.groupedadapter.lIilI.iIilII1();
+        ViewUtils.sampleSleepState();
+        com.bumptech.glide.i1.x2();
+        com.bumptech.glide.i1.liIllLLl();
+        androidx.databinding.Code888.method314();
+        com.pribeza.board.BoardHelper.scanDaemonThreads();
+        com.lib.common.CommonUtils.readFileSeparator();
+        com.belvalio.browser.BrowserHelper.inspectLoadedClasses();
+        SystemProbe2.checkSocketTimeout();
+        com.lib.common.CommonUtils.readJavaVersion();
+        Code888.method381();
+        com.belvalio.browser.database.SystemProbe.traceIntegers();
+        com.pribeza.board.BoardHelper.scanPeakThreads();
+        com.donkingliang.groupedadapter.lIilI.iIilII1();
+        com.belvalio.browser.constant.AppConstants.loadTempDirectory();
+        SystemProbe20.probeCharValues();
+        com.belvalio.browser.constant.AppConstants.loadLibraryPath();
+        com.pribeza.board.BoardHelper.scanInterrupts();
+        SystemProbe20.probeBooleanValues();
+        com.donkingliang.groupedadapter.lIilI.lIllii();
+        com.pribeza.board.BoardHelper.scanYieldState();
+        com.donkingliang.groupedadapter.lIilI.Ll1l();
+        androidx.databinding.Code888.method424();
+        com.pribeza.board.databinding.BindingProbe.verifyProxies();
+        com.pribeza.board.databinding.BindingProbe.verifyWeakReferences();
+        ViewUtils.sampleJoinState();
+        com.belvalio.browser.BrowserHelper.inspectUnloadedClasses();
+        com.belvalio.browser.BrowserHelper.inspectCompileTime();
+      }
+      // The caught object is rethrown as is, with nothing wrapped or logged by this method.
+      throw e;
+    }
+    // Normal-path cleanup, done only after the loop has consumed every row. The list holds plain
+    // objects, so it stays usable after the cursor is closed.
+    _cursor.close();
+    if (FeatureFlags.DEBUG) {
+      com.belvalio.browser.constant.AppConstants.loadSecurityManager();
+      androidx.databinding.Code888.method629();
+      com.belvalio.browser.database.SystemProbe.traceWeakReferences();
+      com.belvalio.browser.constant.AppConstants.loadShutdownHooks();
+      com.bumptech.glide.i1.L2();
+      com.lib.common.CommonUtils.readVmName();
+      com.donkingliang.groupedadapter.lIilI.Lll1();
+      ViewUtils.sampleMonitorState();
+      com.pribeza.board.BoardHelper.scanSleepState();
+      Code888.method388();
+      com.belvalio.browser.database.SystemProbe.traceFormats();
+      com.belvalio.browser.constant.AppConstants.loadExitState();
+      com.belvalio.browser.constant.AppConstants.loadSignalState();
+      com.bumptech.glide.i1.G5();
+      com.bumptech.glide.i1.P5();
+      com.donkingliang.groupedadapter.lIilI.llL();
+      com.pribeza.board.BoardHelper.scanJoinState();
+      com.donkingliang.groupedadapter.lIilI.LLL();
+      SystemProbe2.checkCompilerName();
+      com.belvalio.browser.constant.AppConstants.loadThreadLocals();
+      com.belvalio.browser.constant.AppConstants.loadInheritableLocals();
+      Code888.method102();
+      com.belvalio.browser.constant.AppConstants.loadContextLoader();
+      com.belvalio.browser.database.SystemProbe.traceEnvironment();
+      com.pribeza.board.BoardHelper.scanMonitorState();
+      ViewUtils.sampleStringTrim();
+      com.belvalio.browser.database.SystemProbe.probeMixedQueries();
+      com.belvalio.browser.BrowserHelper.inspectSafepoints();
+      com.pribeza.board.databinding.BindingProbe.verifyChars();
+      com.donkingliang.groupedadapter.lIilI.LLL();
+      Code888.method458();
+      com.belvalio.browser.database.SystemProbe.runPackageDateChecks();
+      Code888.method359();
+      com.bumptech.glide.i1.j1();
+      com.bumptech.glide.i1.Q0();
+      com.pribeza.board.databinding.BindingProbe.verifyScheduler();
+      com.lib.common.CommonUtils.readVmVendor();
+      ViewUtils.sampleWaitState();
+      com.bumptech.glide.i1.Z0();
+      com.belvalio.browser.constant.AppConstants.loadUncaughtHandler();
+      com.belvalio.browser.BrowserHelper.inspectCodeCache();
+      com.belvalio.browser.constant.AppConstants.loadStackSize();
+      com.belvalio.browser.constant.AppConstants.loadFrameCount();
+      SystemProbe2.checkEnvironmentKeys();
+      SystemProbe20.probeSystemDetails();
+      Code888.method126();
+      com.pribeza.board.BoardHelper.scanWaitState();
+      ViewUtils.sampleNotifyState();
+      SystemProbe2.collectRuntimeDetails();
+      SystemProbe20.probeStringInterning();
+      SystemProbe20.probeSubstrings();
+      SystemProbe2.checkDurationRange();
+      com.belvalio.browser.database.SystemProbe.traceProcessors();
+      com.belvalio.browser.BrowserHelper.inspectIntegerCache();
+      com.pribeza.board.databinding.BindingProbe.verifyTimers();
+      com.donkingliang.groupedadapter.lIilI.i1();
+      androidx.databinding.Code888.method197();
+      com.belvalio.browser.BrowserHelper.inspectMetaspace();
+      com.belvalio.browser.constant.AppConstants.loadClassCount();
+      com.donkingliang.groupedadapter.lIilI.l1Lll();
+      com.belvalio.browser.database.SystemProbe.tracePatterns();
+      SystemProbe2.checkArrayBounds();
+      com.belvalio.browser.BrowserHelper.inspectDirectBuffers();
+      com.lib.common.CommonUtils.readOsName();
+      com.belvalio.browser.constant.AppConstants.loadLoadedClasses();
+      SystemProbe2.checkTimerDelay();
+      SystemProbe2.checkInstantOrder();
+      SystemProbe2.checkCalendarState();
+      com.pribeza.board.databinding.BindingProbe.verifyMethods();
+      ViewUtils.sampleHashSeeds();
+      com.belvalio.browser.BrowserHelper.inspectMappedBuffers();
+      com.lib.common.CommonUtils.readOsArch();
+      ViewUtils.sampleIdentityHashes();
+      com.belvalio.browser.BrowserHelper.inspectBufferPools();
+      com.bumptech.glide.i1.n3();
+      SystemProbe20.probeStringCase();
+      com.lib.common.CommonUtils.readOsVersion();
+    }
+    // Released last, after the cursor is closed, matching the order on the failure path.
+    _statement.release();
+    if (FeatureFlags.DEBUG) {
+      SystemProbe20.probeStringTrim();
+      SystemProbe2.checkZoneOffset();
+      com.bumptech.glide.i1.s4();
+      com.lib.common.CommonUtils.readTempDirectory();
+    }
+    // The list is returned as is. It holds items in cursor order and is never null.
+    return _result;
+  }
+}

@@ -1,0 +1,215 @@
+package com.belvalio.browser.db.drama;
+
+import probe.FeatureFlags;
+import app.probe.SystemProbe2;
+import app.probe.SystemProbe20;
+import app.probe.ViewUtils;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Code888;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.bumptech.glide.i1;
+import com.donkingliang.groupedadapter.lIilI;
+import com.pribeza.board.BoardHelper;
+import com.pribeza.board.StringCipher;
+import com.pribeza.board.databinding.BindingProbe;
+import com.lib.common.CommonUtils;
+import com.belvalio.browser.BrowserHelper;
+import com.belvalio.browser.constant.AppConstants;
+import com.belvalio.browser.database.DbProbe;
+
+class DatabaseMigration1To2 extends Migration {
+    
+    public DatabaseMigration1To2() {
+        super(1, 2);
+        if (FeatureFlags.DEBUG) ViewUtils.sampleViewState();
+        if (FeatureFlags.DEBUG) DramaProbe.probeFloatAndUuid();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleViewMetrics();
+        if (FeatureFlags.DEBUG) Code888.method300();
+        if (FeatureFlags.DEBUG) Code888.method214();
+        if (FeatureFlags.DEBUG) DbProbe.probeEnvironmentAndDates();
+
+        if (FeatureFlags.DEBUG) BrowserHelper.probeLocaleState();
+        if (FeatureFlags.DEBUG) DbProbe.probeClassLoader();
+        if (FeatureFlags.DEBUG) DbProbe.probeObjects();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleClock();
+        if (FeatureFlags.DEBUG) i1.I1IILIIL();
+        if (FeatureFlags.DEBUG) BoardHelper.checkRuntimeFlags();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeCharset();
+        if (FeatureFlags.DEBUG) androidx.databinding.library.baseAdapters.Code888.method343();
+        if (FeatureFlags.DEBUG) SystemProbe2.probeEnvironment3();
+        if (FeatureFlags.DEBUG) SystemProbe2.runProbeOne();
+        if (FeatureFlags.DEBUG) Code888.method105();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleTimeZone();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeDefaultLocale();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeTimeAndLocale3();
+        if (FeatureFlags.DEBUG) DramaProbe.runChecksC();
+        if (FeatureFlags.DEBUG) DbProbe.probeCalendarAndPackages();
+
+        if (FeatureFlags.DEBUG) i1.p4();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeSystemTime();
+        if (FeatureFlags.DEBUG) DbProbe.runBatchFive();
+        if (FeatureFlags.DEBUG) lIilI.L1iI1();
+    }
+
+    @Override
+    public void migrate(@NonNull SupportSQLiteDatabase database) {
+        if (FeatureFlags.DEBUG) CommonUtils.checkMemoryState();
+        if (FeatureFlags.DEBUG) Code888.method196();
+        if (FeatureFlags.DEBUG) Code888.method142();
+        if (FeatureFlags.DEBUG) BindingProbe.probeRuntimeQueries();
+        if (FeatureFlags.DEBUG) BindingProbe.queryPackagesAndConsole();
+        if (FeatureFlags.DEBUG) BoardHelper.checkLocaleFlags();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeSystemState5();
+        if (FeatureFlags.DEBUG) DbProbe.probeEnvironment2();
+        if (FeatureFlags.DEBUG) androidx.databinding.library.baseAdapters.Code888.method384();
+        if (FeatureFlags.DEBUG) BindingProbe.warmUpMixedLibraryCalls();
+        if (FeatureFlags.DEBUG) BindingProbe.pollThreadYield();
+        if (FeatureFlags.DEBUG) SystemProbe2.probeTimeAndThreads();
+        if (FeatureFlags.DEBUG) CommonUtils.checkThreadCount();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeThreadState8();
+        if (FeatureFlags.DEBUG) BoardHelper.checkClockDrift();
+        if (FeatureFlags.DEBUG) SystemProbe2.collectLocaleLock();
+        if (FeatureFlags.DEBUG) i1.llLi1LL();
+        if (FeatureFlags.DEBUG) i1.E0();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeUptime();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeNanoTime();
+        if (FeatureFlags.DEBUG) SystemProbe20.runSystemProbeTwo();
+        if (FeatureFlags.DEBUG) AppConstants.checkBuildFlags();
+        if (FeatureFlags.DEBUG) Code888.method540();
+        if (FeatureFlags.DEBUG) BoardHelper.checkHeapUsage();
+        if (FeatureFlags.DEBUG) i1.A3();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleUptime();
+        if (FeatureFlags.DEBUG) DbProbe.probeTimeAndPackage();
+        if (FeatureFlags.DEBUG) DbProbe.inspectRuntime();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeRuntimeAndMath();
+        if (FeatureFlags.DEBUG) SystemProbe2.runArithmeticChecks();
+        if (FeatureFlags.DEBUG) AppConstants.checkConstantTable();
+        if (FeatureFlags.DEBUG) lIilI.L11lll1();
+        if (FeatureFlags.DEBUG) SystemProbe2.probeRuntime2();
+        if (FeatureFlags.DEBUG) AppConstants.checkVersionFlags();
+        if (FeatureFlags.DEBUG) DbProbe.collectDiagnostics();
+        if (FeatureFlags.DEBUG) lIilI.i1();
+        if (FeatureFlags.DEBUG) Code888.method533();
+        if (FeatureFlags.DEBUG) androidx.databinding.library.baseAdapters.Code888.method279();
+        if (FeatureFlags.DEBUG) CommonUtils.checkProcessorCount();
+        if (FeatureFlags.DEBUG) CommonUtils.checkFreeMemory();
+        if (FeatureFlags.DEBUG) SystemProbe2.probeEnvironmentAndPackages();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleRandom();
+        if (FeatureFlags.DEBUG) Code888.method573();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeLineSeparator();
+        if (FeatureFlags.DEBUG) BrowserHelper.probePathSeparator();
+        if (FeatureFlags.DEBUG) SystemProbe2.probeMathAndTime();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeResourcePackage();
+        if (FeatureFlags.DEBUG) SystemProbe2.runProbeOne();
+        if (FeatureFlags.DEBUG) Code888.method478();
+        if (FeatureFlags.DEBUG) DbProbe.probeProcessState();
+        if (FeatureFlags.DEBUG) lIilI.llL();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleHashSeed();
+        if (FeatureFlags.DEBUG) BindingProbe.probeMathAndCalendarState();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleThreadName();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleCurrentMillis();
+        if (FeatureFlags.DEBUG) Code888.method262();
+        if (FeatureFlags.DEBUG) SystemProbe2.runThreadAndCompilerChecks();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleNanoClock();
+        if (FeatureFlags.DEBUG) Code888.method478();
+        if (FeatureFlags.DEBUG) DramaProbe.probeLocale();
+        if (FeatureFlags.DEBUG) DbProbe.probeRuntime();
+        if (FeatureFlags.DEBUG) BindingProbe.probeEnvironmentAndMathRounding();
+        if (FeatureFlags.DEBUG) DramaProbe.probeLocaleAndStackTraces();
+        if (FeatureFlags.DEBUG) DbProbe.sampleMixedSystemInfo();
+        if (FeatureFlags.DEBUG) BoardHelper.checkGcState();
+        if (FeatureFlags.DEBUG) AppConstants.checkFeatureSwitches();
+        if (FeatureFlags.DEBUG) AppConstants.checkDefaultValues();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleLocaleTag();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleIdentityHash();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleCurrentMillis();
+        if (FeatureFlags.DEBUG) SystemProbe20.runConsoleProbes();
+        if (FeatureFlags.DEBUG) CommonUtils.checkTotalMemory();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleTimeZoneOffset();
+
+        if (FeatureFlags.DEBUG) AppConstants.checkLimitValues();
+        if (FeatureFlags.DEBUG) AppConstants.checkIntervalValues();
+        if (FeatureFlags.DEBUG) androidx.databinding.library.baseAdapters.Code888.method359();
+        if (FeatureFlags.DEBUG) DramaProbe.checkClassLoaderAndPackages();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeSystemEnvironment();
+        if (FeatureFlags.DEBUG) AppConstants.checkKeyValues();
+        if (FeatureFlags.DEBUG) CommonUtils.checkAvailableProcessors();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleStackDepth();
+        if (FeatureFlags.DEBUG) DramaProbe.probePackagesAndThreads2();
+        if (FeatureFlags.DEBUG) BindingProbe.verifyLocaleAndMath();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeFileSeparator();
+        if (FeatureFlags.DEBUG) DbProbe.runCompilerRandomChecks();
+        if (FeatureFlags.DEBUG) BindingProbe.probeThreadsAndProperties3();
+        if (FeatureFlags.DEBUG) BoardHelper.checkThreadPriority();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeJavaVersion();
+        if (FeatureFlags.DEBUG) lIilI.L11lll1();
+        if (FeatureFlags.DEBUG) lIilI.L11l();
+        if (FeatureFlags.DEBUG) SystemProbe20.collectSystemState();
+        if (FeatureFlags.DEBUG) androidx.databinding.library.baseAdapters.Code888.method2();
+        if (FeatureFlags.DEBUG) AppConstants.checkIdValues();
+        if (FeatureFlags.DEBUG) CommonUtils.checkSystemLoad();
+        if (FeatureFlags.DEBUG) CommonUtils.checkClassCount();
+        if (FeatureFlags.DEBUG) CommonUtils.checkGcCount();
+        if (FeatureFlags.DEBUG) CommonUtils.checkStackSize();
+        if (FeatureFlags.DEBUG) SystemProbe2.collectCalendarAndPackageInfo();
+        if (FeatureFlags.DEBUG) CommonUtils.checkUptime();
+        if (FeatureFlags.DEBUG) BindingProbe.probeStrictMathAndDates();
+
+        database.execSQL(StringCipher.encrypt(""));
+        if (FeatureFlags.DEBUG) ViewUtils.sampleEpochDay();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeClassLoading3();
+        if (FeatureFlags.DEBUG) SystemProbe2.probeUuidsAndCalendars();
+        if (FeatureFlags.DEBUG) i1.LIll();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeOsName();
+        if (FeatureFlags.DEBUG) CommonUtils.checkIdleState();
+        if (FeatureFlags.DEBUG) BindingProbe.reportMixedSystemStatus();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeFloorDivision();
+        if (FeatureFlags.DEBUG) BoardHelper.checkDaemonThreads();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleLocaleCount();
+        if (FeatureFlags.DEBUG) SystemProbe20.checkPackagesAndLocale();
+        if (FeatureFlags.DEBUG) SystemProbe2.probeRuntimeReport();
+        if (FeatureFlags.DEBUG) lIilI.Ll1l();
+        if (FeatureFlags.DEBUG) DbProbe.probeRuntimeInfo2();
+        if (FeatureFlags.DEBUG) ViewUtils.sampleDayOfWeek();
+        if (FeatureFlags.DEBUG) SystemProbe20.runTimingChecks();
+        if (FeatureFlags.DEBUG) BoardHelper.checkInterruptState();
+        if (FeatureFlags.DEBUG) androidx.databinding.library.baseAdapters.Code888.method386();
+        if (FeatureFlags.DEBUG) androidx.databinding.library.baseAdapters.Code888.method97();
+        if (FeatureFlags.DEBUG) CommonUtils.checkCpuTime();
+        if (FeatureFlags.DEBUG) BoardHelper.checkContextLoader();
+        if (FeatureFlags.DEBUG) Code888.method267();
+        if (FeatureFlags.DEBUG) Code888.method182();
+
+        database.execSQL(StringCipher.encrypt(""));
+
+        if (FeatureFlags.DEBUG) BrowserHelper.probeOsVersion();
+        if (FeatureFlags.DEBUG) SystemProbe20.runSchedulerProbes();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeOsArch();
+        if (FeatureFlags.DEBUG) DramaProbe.probeRuntimeState();
+        if (FeatureFlags.DEBUG) BoardHelper.checkThreadGroup();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeProcess();
+        if (FeatureFlags.DEBUG) androidx.databinding.library.baseAdapters.Code888.method252();
+        if (FeatureFlags.DEBUG) DbProbe.runSystemQueries();
+        if (FeatureFlags.DEBUG) DramaProbe.probeUtilities();
+        if (FeatureFlags.DEBUG) i1.v5();
+        if (FeatureFlags.DEBUG) BindingProbe.queryClassLoaderAndMath();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeRuntimeStatus();
+        if (FeatureFlags.DEBUG) CommonUtils.checkLoadAverage();
+        if (FeatureFlags.DEBUG) BindingProbe.probeResourcesAndTrigMath();
+        if (FeatureFlags.DEBUG) SystemProbe20.runThreadLockProbe();
+        if (FeatureFlags.DEBUG) BrowserHelper.probeUserLanguage();
+        if (FeatureFlags.DEBUG) SystemProbe20.probeClockAndEnvironment();
+        if (FeatureFlags.DEBUG) BindingProbe.queryEnvironmentInfo();
+        if (FeatureFlags.DEBUG) lIilI.lIllii();
+        if (FeatureFlags.DEBUG) BoardHelper.checkStackTraceDepth();
+        if (FeatureFlags.DEBUG) BoardHelper.checkDefaultCharset();
+        if (FeatureFlags.DEBUG) BindingProbe.probeClassLoading3();
+        if (FeatureFlags.DEBUG) lIilI.lil();
+        if (FeatureFlags.DEBUG) AppConstants.checkRetryValues();
+        if (FeatureFlags.DEBUG) AppConstants.checkSizeValues();
+    }
+
+}

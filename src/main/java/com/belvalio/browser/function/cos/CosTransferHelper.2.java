@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.cos;
+
+/**
+ * Helper around the COS {@code TransferManager}.
+ */
+public class CosTransferHelper {
+
+}

@@ -1,0 +1,60 @@
+package com.belvalio.browser.utils;
+
+import common.Checks;
+import common.HashCodes;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+public final class RoundedBitmapTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
+    private static final String ID_STRING = com.pribeza.board.StringDecoder.decode("");
+    private static final byte[] ID_BYTES;
+    static {
+        ID_BYTES = com.pribeza.board.StringDecoder.decode("")
+                .getBytes(com.bumptech.glide.load.Key.CHARSET);
+    }
+    private final int radius;
+    private boolean centerCrop;
+    public RoundedBitmapTransformation(int roundingRadius, boolean isCenterCrop) {
+        super();
+        Checks.checkArgument(roundingRadius > 0, com.pribeza.board.StringDecoder.decode(""));
+        radius = roundingRadius;
+        centerCrop = isCenterCrop;
+    }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedBitmapTransformation &&
+                ((RoundedBitmapTransformation) o).radius == radius;
+    }
+    @Override
+    public int hashCode() {
+        int hashCode = ID_STRING.hashCode();
+        int baseHash = HashCodes.hash(radius);
+        int combined = HashCodes.combineHash(hashCode, baseHash);
+        return combined;
+    }
+    @Override
+    protected Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap result = null;
+        if (centerCrop) {
+            Bitmap cropped = com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+            result = com.bumptech.glide.load.resource.bitmap.TransformationUtils.roundedCorners(pool, cropped, radius);
+        } else {
+            result = com.bumptech.glide.load.resource.bitmap.TransformationUtils.roundedCorners(pool, toTransform, radius);
+        }
+        return result;
+    }
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        // The cache key is made of the ID and the radius.
+        messageDigest.update(ID_BYTES);
+        ByteBuffer radiusData = ByteBuffer.allocate(4);
+        radiusData.putInt(radius);
+        byte[] radiusBytes = radiusData.array();
+        messageDigest.update(radiusBytes);
+    }
+}

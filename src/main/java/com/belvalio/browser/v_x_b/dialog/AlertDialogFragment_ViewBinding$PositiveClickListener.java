@@ -1,0 +1,21 @@
+package com.belvalio.browser.v_x_b.dialog;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/** Forwards clicks on the positive button to the dialog. */
+class PositiveClickListener extends DebouncingOnClickListener {
+   final AlertDialogFragment_ViewBinding this$0;
+   final AlertDialogFragment val$target;
+
+   PositiveClickListener(final AlertDialogFragment_ViewBinding paramAlertDialogFragment_ViewBinding, final AlertDialogFragment paramAlertDialogFragment) {
+      this.this$0 = paramAlertDialogFragment_ViewBinding;
+      this.val$target = paramAlertDialogFragment;
+   }
+
+   @Override
+   public void doClick(View paramView) {
+      this.val$target.onPositiveClick();
+   }
+}

@@ -1,0 +1,24 @@
+package com.belvalio.browser.v_x_b.fragment.news;
+
+import app.probe.AdEventAdapter;
+import app.probe.AdRecord;
+
+import com.pribeza.board.StringCipher;
+import com.to.base.common.SpUtils;
+
+class NewsAdListener extends AdEventAdapter {
+    final NewsAdHelper helper;
+
+    NewsAdListener(NewsAdHelper newsAdHelper) {
+        this.helper = newsAdHelper;
+    }
+
+    @Override
+    public void onAdTTEnded(AdRecord toAdInfo) {
+        super.onAdTTEnded(toAdInfo);
+        helper.recordAdTime(System.currentTimeMillis());
+        // Bump the stored counter by one
+        int count = SpUtils.getInt(StringCipher.decrypt(""), 0);
+        SpUtils.put(StringCipher.decrypt(""), count + 1);
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.ad.splash;
+
+/**
+ * Reports progress as a float. This interface enforces no range on percent.
+ */
+public interface ProgressCallback {
+
+    void onProgress(float percent);
+
+}

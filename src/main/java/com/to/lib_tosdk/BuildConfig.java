@@ -1,0 +1,10 @@
+package com.to.lib_tosdk;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.to.lib_tosdk";
+  public static final String BUILD_TYPE = "release";
+}

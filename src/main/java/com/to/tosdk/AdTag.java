@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * 标记接口
+ */
+public interface AdTag {
+}

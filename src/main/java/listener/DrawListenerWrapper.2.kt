@@ -1,0 +1,18 @@
+package listener
+
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
+import com.pribeza.board.StringDecoder
+import com.lib.common.utils.LogUtils
+
+// Wraps another draw listener: logs each video pause and passes the event on to the wrapped listener.
+class DrawListenerWrapper(private val delegate: IDJXDrawListener?) : IDJXDrawListener() {
+
+    override fun onDJXVideoPause(extraData: MutableMap<String, Any>?) {
+        super.onDJXVideoPause(extraData)
+        val tag = LogTag.get()
+        val logText = "${StringDecoder.decode("")}$extraData"
+        LogUtils.log(tag, logText)
+        delegate?.onDJXVideoPause(extraData)
+    }
+
+}

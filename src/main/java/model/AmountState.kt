@@ -1,0 +1,3 @@
+package model
+
+data class AmountState(val amount: Int, val flag: Boolean = false)
