@@ -24,6 +24,13 @@ class AdHostFragment$RewardedVideoCallback
      */
     AdHostFragment$RewardedVideoCallback(final AdHostFragment this$0, AdParam adParam)
     {
+        // The outer reference is stored before the superclass constructor runs. If the superclass
+        // constructor triggers an overridden callback, this$0 is already non-null. Moving this
+        // line after super(adParam) would let such a callback see a null fragment.
+        this.this$0 = this$0;
+        // The superclass is built with the same adParam this listener was created for. A listener
+        // therefore belongs to exactly one parameter set.
+        super(adParam);
         // Statements inside Flags.enabled blocks run only when that flag is set. None of them
         // takes an argument from this class or returns a value used here. Adding, moving or
         // dropping such a block does not change what the surrounding steps receive.
@@ -67,13 +74,6 @@ class AdHostFragment$RewardedVideoCallback
             com.belvalio.browser.provider.i1.W8();
             com.belvalio.browser.v_x_b.a_x_b.exit.i1.D();
         }
-        // The outer reference is stored before the superclass constructor runs. If the superclass
-        // constructor triggers an overridden callback, this$0 is already non-null. Moving this
-        // line after super(adParam) would let such a callback see a null fragment.
-        this.this$0 = this$0;
-        // The superclass is built with the same adParam this listener was created for. A listener
-        // therefore belongs to exactly one parameter set.
-        super(adParam);
         if(Flags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.lll1l.r6();
             com.belvalio.browser.lIilI.S6();

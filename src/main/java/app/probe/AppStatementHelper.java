@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.to.base.common.Logger;
 import com.to.base.network2.AppConfig;
-import com.to.tosdk.AdSlot2;
+import com.to.tosdk.ToSdkConfig;
 
 public class AppStatementHelper {
     private static final String TAG = "ToAppStatementHelper";
@@ -44,14 +44,14 @@ public class AppStatementHelper {
      * 配置下发的开关，未下发时为 false
      */
     public static boolean showFlag() {
-        return ConfigManager.config != null && ConfigManager.config.isAgreeBuyStyle();
+        return NetworkConfigHolder.appConfig != null && NetworkConfigHolder.appConfig.isAgreeBuyStyle();
     }
 
     /**
      * If agreement is already cached, the listener gets onAgree(false) at once. Otherwise it
      * becomes pendingCallback, replacing any earlier one.
      */
-    public static void init(Context context, AdSlot2 adSlot2, AppStatementListener listener) {
+    public static void init(Context context, ToSdkConfig adSlot2, AppStatementListener listener) {
         appId = adSlot2.appId;
         appName = adSlot2.appName;
         defaultAppName = adSlot2.defaultAppName;
@@ -82,14 +82,14 @@ public class AppStatementHelper {
             return;
         }
 
-        if (ConfigManager.configLoaded) {
+        if (NetworkConfigHolder.configLoaded) {
             showDialog(sharedPreferences, fragmentManager, listener);
         } else {
             // 等待配置加载，最多 3 秒
             countDownTimer = new CountDownTimer(3000, 50) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    if (ConfigManager.configLoaded) {
+                    if (NetworkConfigHolder.configLoaded) {
                         showDialog(sharedPreferences, fragmentManager, listener);
                     }
                 }
@@ -109,14 +109,14 @@ public class AppStatementHelper {
     public static boolean isStatementRequired() {
         // A negative switch falls back to local settings. 1 means required; 0 or any other
         // non-negative value means not required.
-        if (null != ConfigManager.config && ConfigManager.config.getAgreementSw() >= 0) {
-            return ConfigManager.config.getAgreementSw() == 1;
+        if (null != NetworkConfigHolder.appConfig && NetworkConfigHolder.appConfig.getAgreementSw() >= 0) {
+            return NetworkConfigHolder.appConfig.getAgreementSw() == 1;
         }
         return StatementSettings.isStatementEnabled();
     }
 
     public static boolean isFallbackMode() {
-        return (ConfigManager.config != null && ConfigManager.config.isDisagreeBtnBgRemove());
+        return (NetworkConfigHolder.appConfig != null && NetworkConfigHolder.appConfig.isDisagreeBtnBgRemove());
     }
 
     /**
@@ -125,28 +125,28 @@ public class AppStatementHelper {
     public static String getAppName() {
         // A non-empty server value wins; otherwise defaultAppName from init is used.
         String realAppName = null;
-        if (null != ConfigManager.config) {
-            realAppName = ConfigManager.config.getPrivacyAgreementUrl();
+        if (null != NetworkConfigHolder.appConfig) {
+            realAppName = NetworkConfigHolder.appConfig.getPrivacyAgreementUrl();
         }
         return TextUtils.isEmpty(realAppName) ? defaultAppName : realAppName;
     }
 
     public static boolean isTestMode() {
-        return (ConfigManager.config != null && ConfigManager.config.isAgreeUnselected());
+        return (NetworkConfigHolder.appConfig != null && NetworkConfigHolder.appConfig.isAgreeUnselected());
     }
 
     public static String getAppId() {
         String realAppId = null;
-        if (null != ConfigManager.config) {
-            realAppId = ConfigManager.config.getAgreementIntro();
+        if (null != NetworkConfigHolder.appConfig) {
+            realAppId = NetworkConfigHolder.appConfig.getAgreementIntro();
         }
         return TextUtils.isEmpty(realAppId) ? appId : realAppId;
     }
 
     public static String getAppChannel() {
         String realAppChannel = null;
-        if (null != ConfigManager.config) {
-            realAppChannel = ConfigManager.config.getServiceAgreementUrl();
+        if (null != NetworkConfigHolder.appConfig) {
+            realAppChannel = NetworkConfigHolder.appConfig.getServiceAgreementUrl();
         }
         return TextUtils.isEmpty(realAppChannel) ? appName : realAppChannel;
     }
@@ -162,7 +162,7 @@ public class AppStatementHelper {
         // Stop polling before any early return below.
         cancelTimer();
 
-        boolean colored = EnvironmentChecker.isRestricted();
+        boolean colored = EnvironmentCheck.isRestricted();
         // In a restricted environment nothing is shown and no callback fires; dialogShowing stays
         // true until the next show.
         if (colored) {

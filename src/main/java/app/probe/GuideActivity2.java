@@ -6,6 +6,7 @@ import com.pribeza.board.R;
 
 public class GuideActivity2 extends AbstractTitleItem {
     protected GuideActivity2(int from) {
+        super(from);
         if (FeatureFlags.DEBUG) {
             Code888.method353();
             SystemProbe22.probeSystemState3();
@@ -135,7 +136,6 @@ public class GuideActivity2 extends AbstractTitleItem {
             SystemProbe20.probeThreadInfo();
             ReportHelper.clearReport();
         }
-        super(from);
         if (FeatureFlags.DEBUG) {
             SystemProbe22.runBatch3();
             SystemProbe3.checkPackageAndDate();

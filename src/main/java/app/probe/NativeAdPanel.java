@@ -18,6 +18,9 @@ public class NativeAdPanel extends NativeAdBase {
      * passes, so both constructors set up the base class the same way.
      */
     public NativeAdPanel() {
+        // Base-class setup. Any code added before this line must not touch instance state. The
+        // surrounding probes are all static, which is what lets them sit here.
+        super(200);
         // Runs only when FeatureFlags.DEBUG is true. No probe here takes an argument, so none of
         // them can depend on the panel's state.
         if (FeatureFlags.DEBUG) {
@@ -136,10 +139,7 @@ public class NativeAdPanel extends NativeAdBase {
             BindingProbes.probeObjectsAndThreads();
             com.bumptech.glide.i1.V4();
         }
-        // Base-class setup. Any code added before this line must not touch instance state. The
-        // surrounding probes are all static, which is what lets them sit here.
-        super(200);
-        // Runs after the base class has been set up. Like the blocks before super, it uses no
+        // Runs after the base class has been set up. Like the blocks above, it uses no
         // instance state and changes none.
         if (FeatureFlags.DEBUG) {
             SystemProbe4.probeUuidValues();
@@ -304,7 +304,9 @@ public class NativeAdPanel extends NativeAdBase {
      * the same layout for both.
      */
     public NativeAdPanel(boolean showWave) {
-        // Debug-only. These static probes run before super, so they must not reference this.
+        // Base-class setup with the same value as the no-argument constructor.
+        super(200);
+        // Debug-only. These static probes must not reference this.
         if (FeatureFlags.DEBUG) {
             SystemProbe4.scanRuntimeAndLocale();
             ViewUtils.inspectDigitFormats();
@@ -434,8 +436,6 @@ public class NativeAdPanel extends NativeAdBase {
             com.lib.common.CommonUtils.traceClassLoading();
             com.belvalio.browser.db.drama.SystemProbe.surveyThreadsAndEnv();
         }
-        // Base-class setup with the same value as the no-argument constructor.
-        super(200);
         // Debug-only probes after base-class setup. They leave the panel's fields untouched.
         if (FeatureFlags.DEBUG) {
             androidx.databinding.Code888.method379();

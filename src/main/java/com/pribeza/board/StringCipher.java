@@ -725,4 +725,12 @@ public final class StringCipher {
         // Returns exactly the engine's output, with no trimming or post-processing.
         return out;
     }
+
+    /**
+     * Reads back a hidden string, as decrypt does: one engine call with the fixed key. The binding
+     * classes call it for their messages.
+     */
+    public static String decode(String text) {
+        return cipher.decryptText(text, "YOUR_CIPHER_KEY");
+    }
 }

@@ -15,7 +15,7 @@ public class DefaultModule implements SdkModule {
     }
 
     @Override
-    public void initModule(Context context, AdSlot2 config) {
+    public void initModule(Context context, ToSdkConfig config) {
         SdkConfigHolder.setConfig(config.sdkConfig);
     }
 

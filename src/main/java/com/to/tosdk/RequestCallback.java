@@ -1,7 +1,7 @@
 package com.to.tosdk;
 
 /**
- * Type of AdSlot2.installCallback. onSuccess follows a successful user-info request, and onFailure
+ * Type of ToSdkConfig.installCallback. onSuccess follows a successful user-info request, and onFailure
  * follows a failed one.
  */
 public interface RequestCallback {

@@ -12,7 +12,7 @@ import probe.EventCache;
 import probe.EventDispatcher;
 import app.probe.HeartBeatScheduler;
 import probe.InitEvent;
-import probe.LaunchManager;
+import app.probe.AdManager;
 import app.probe.NetworkConfigHolder;
 import app.probe.PersonalAdsSetting;
 import probe.PluginManager;
@@ -135,7 +135,7 @@ public class SdkInitializer {
      * Called once consent is given. ToSdk starts the OAID fetch just before this, so the ad SDKs
      * initialized below can read an already cached value.
      */
-    public static void initAfterAgreed(final Application application, final AdSlot2 config,
+    public static void initAfterAgreed(final Application application, final ToSdkConfig config,
                                        boolean isAgreeWithRecommend) {
         AppLaunchTracker.init(application, config);
         StartupReporter.reportStart();
@@ -188,12 +188,12 @@ public class SdkInitializer {
         }
     }
 
-    private static void initActions(Application application, AdSlot2 config) {
+    private static void initActions(Application application, ToSdkConfig config) {
         Logger.info("ToSdk", "initAction", config.actionType);
         // Attribution starts only for a positive actionType. A value of 0 or less skips the
         // builder.
         if (config.actionType > 0) {
-            String channel = ChannelDetector.getChannel(application);
+            String channel = ChannelManager.getChannel(application);
             AttributionInfo.Builder builder = AttributionInfo.Builder.newBuilder()
                     .actionType(config.actionType)
                     .channel(channel)
@@ -206,7 +206,18 @@ public class SdkInitializer {
         ActionController.getInstance().destroy();
     }
 
-    public static void initBase(Application application, AdSlot2 config) {
+    /**
+     * Called by the ad manager when it starts. The ad network loaders set their SDKs up lazily on
+     * the first request and read the application from ActivityTracker, so it must be known here.
+     */
+    public static void initialize(Application application) {
+        if (ActivityTracker.getApplication() == null) {
+            ActivityTracker.getInstance().register(application);
+        }
+        Logger.info("ToSdk", "initialize ad networks");
+    }
+
+    public static void initBase(Application application, ToSdkConfig config) {
         Logger.info("ToSdk", "initBase");
         ActivityTracker.getInstance().register(application);
 
@@ -247,7 +258,7 @@ public class SdkInitializer {
             currentChannel = config.channel;
             ChannelHelper.setChannel(currentChannel);
         } else {
-            currentChannel = ChannelDetector.getChannel(application);
+            currentChannel = ChannelManager.getChannel(application);
         }
         // This must come after serverType and the channel are resolved, because reportStartOnce
         // below sends through SdkApiClient.
@@ -341,8 +352,8 @@ public class SdkInitializer {
         SensorsTracker.getInstance().trackElementClickEvent("隐私政策弹窗", "隐私政策入口");
     }
 
-    private static void initPlugins(Application application, AdSlot2 config) {
-        LaunchManager.getInstance().init(application, config);
+    private static void initPlugins(Application application, ToSdkConfig config) {
+        AdManager.getInstance().init(application, config);
     }
 
     /**
@@ -351,8 +362,8 @@ public class SdkInitializer {
      */
     private static void fetchNewUserStatus(String appKey) {
         String userId = "";
-        if (AccountManager.getInstance().getCurrentAccount() != null) {
-            userId = AccountManager.getInstance().getCurrentAccount().getUserId();
+        if (AccountManager.getInstance().getUserInfo() != null) {
+            userId = AccountManager.getInstance().getUserInfo().getUserId();
         }
         SdkApiClient.getInitInfo(appKey, userId, new ResponseCallback<String>() {
             @Override

@@ -21,7 +21,7 @@ import com.to.base.network2.SdkApiClient;
 @Keep
 public class ToSdk {
 
-    public static void init(@NonNull final Application application, @NonNull final AdSlot2 config) {
+    public static void init(@NonNull final Application application, @NonNull final ToSdkConfig config) {
         init(application, config, null);
     }
 
@@ -54,7 +54,7 @@ public class ToSdk {
         });
     }
 
-    public static void init(@NonNull final Application application, @NonNull final AdSlot2 config,
+    public static void init(@NonNull final Application application, @NonNull final ToSdkConfig config,
                             final AppStatementListener listener) {
         if (application == null) {
             Log.e("ToSdk", "ToSdk init failed application不能为空");

@@ -16,7 +16,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
     //为Activity提供DataBinding实例
     override fun initDataBind() {
         // 设置布局，并且初始化binding
-        val layoutId = layoutId()
+        val layoutId = getLayoutId()
         binding = DataBindingUtil.setContentView<DB>(this, layoutId)
         binding.setLifecycleOwner(this)
     }

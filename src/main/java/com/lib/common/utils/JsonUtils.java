@@ -97,4 +97,18 @@ public class JsonUtils {
         }
         return beanInfo;
     }
+
+    /**
+     * Same as fromJson2.
+     */
+    public static <T> T fromJson(String jsonString, Class<T> cls) {
+        return fromJson2(jsonString, cls);
+    }
+
+    /**
+     * Same as toJson2.
+     */
+    public static String toJson(Object obj) {
+        return toJson2(obj);
+    }
 }

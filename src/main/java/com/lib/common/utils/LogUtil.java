@@ -54,4 +54,45 @@ public class LogUtil {
             }
         });
     }
+
+    /**
+     * Logs "tag: args..." through {@link LogUtils#log(String, Object...)}.
+     */
+    public static void log(String tag, Object... args) {
+        LogUtils.log(tag, args);
+    }
+
+    public static void d(String tag, Object... args) {
+        LogUtils.d(tag, args);
+    }
+
+    /**
+     * Toast of a string resource, like showToastRes.
+     */
+    public static void logInfo(int resId) {
+        showToastRes(resId);
+    }
+
+    /**
+     * The toasts below show a message to the user, like showToast.
+     */
+    public static void logInfo(String message) {
+        showToast(message);
+    }
+
+    public static void info(String message) {
+        showToast(message);
+    }
+
+    public static void warn(String message) {
+        showToast(message);
+    }
+
+    public static void show(String message) {
+        showToast(message);
+    }
+
+    public static void showMessage(String message) {
+        showToast(message);
+    }
 }

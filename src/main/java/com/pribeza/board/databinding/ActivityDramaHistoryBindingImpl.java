@@ -33,7 +33,7 @@ import com.belvalio.browser.v_x_b.widget.shape.ShapeView;
 
 import java.util.List;
 
-public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding implements ClickForwarder.Listener {
+public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding implements ClickForwarder.Callback2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.i1;
 import com.pribeza.board.R;
 import com.pribeza.board.BoardHelper;
-import com.belvalio.browser.function.adloader.nativ.NativeAdView;
+import com.to.ad.loader.nativ.NativeAdView;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
 /**

@@ -752,7 +752,7 @@ public class DialogDarmaPacketBindingImpl extends DialogDarmaPacketBinding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[7]
             , (com.to.base.ui.widget.SafeLottieAnimationView) bindings[8]
-            , (com.belvalio.browser.function.adloader.nativ.NativeAdView) bindings[10]
+            , (com.to.ad.loader.nativ.NativeAdView) bindings[10]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[9]

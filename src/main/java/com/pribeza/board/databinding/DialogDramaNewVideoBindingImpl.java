@@ -729,6 +729,11 @@ public class DialogDramaNewVideoBindingImpl extends DialogDramaNewVideoBinding  
      * private constructor, which assigns the typed fields.
      */
     public DialogDramaNewVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        // The size 12 is the root at slot 0 plus the 11 ids registered above. If an id is added
+        // with slot 12, this count must grow to 13, or the mapped view has no slot to go into.
+        // Delegates to the private constructor, which does the casts, the tag cleanup and the
+        // first invalidation.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
         if (FeatureFlags.DEBUG) {
             androidx.databinding.Code888.method629();
             androidx.databinding.Code888.method89();
@@ -799,9 +804,6 @@ public class DialogDramaNewVideoBindingImpl extends DialogDramaNewVideoBinding  
             androidx.databinding.library.baseAdapters.Code888.method433();
             BoardHelper.cacheChannel();
         }
-        // The size 12 is the root at slot 0 plus the 11 ids registered above. If an id is added
-        // with slot 12, this count must grow to 13, or the mapped view has no slot to go into.
-        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         if (FeatureFlags.DEBUG) {
             i1.iIlLillI();
             SystemProbes.checkObjectHelpers();
@@ -827,9 +829,6 @@ public class DialogDramaNewVideoBindingImpl extends DialogDramaNewVideoBinding  
             androidx.databinding.library.baseAdapters.Code888.method325();
             lIilI.I1();
         }
-        // Delegates to the private constructor, which does the casts, the tag cleanup and the
-        // first invalidation.
-        this(bindingComponent, root, bindings);
         if (FeatureFlags.DEBUG) {
             androidx.databinding.Code888.method256();
             lIilI.I11L();
@@ -1232,6 +1231,14 @@ public class DialogDramaNewVideoBindingImpl extends DialogDramaNewVideoBinding  
      * ClassCastException here.
      */
     private DialogDramaNewVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The third argument, 0, is the number of observable local fields, which is why
+        // onFieldChange never has anything to handle. The remaining arguments must stay in the
+        // order the superclass constructor declares them. Slot 0 is cast to ConstraintLayout, so
+        // the layout's root must be a ConstraintLayout.
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (ConstraintLayout) bindings[0],
+                (SafeLottieAnimationView) bindings[9], (TextView) bindings[10], (TextView) bindings[5],
+                (TextView) bindings[2], (Space) bindings[11], (TextView) bindings[7], (TextView) bindings[4],
+                (TextView) bindings[6], (ShapeView) bindings[8], (ShapeView) bindings[1]);
         if (FeatureFlags.DEBUG) {
             ViewUtils.applyTint();
             androidx.databinding.Code888.method132();
@@ -1341,14 +1348,6 @@ public class DialogDramaNewVideoBindingImpl extends DialogDramaNewVideoBinding  
             androidx.databinding.Code888.method209();
             androidx.databinding.library.baseAdapters.Code888.method455();
         }
-        // The third argument, 0, is the number of observable local fields, which is why
-        // onFieldChange never has anything to handle. The remaining arguments must stay in the
-        // order the superclass constructor declares them. Slot 0 is cast to ConstraintLayout, so
-        // the layout's root must be a ConstraintLayout.
-        super(bindingComponent, root, 0, (ImageView) bindings[3], (ConstraintLayout) bindings[0],
-                (SafeLottieAnimationView) bindings[9], (TextView) bindings[10], (TextView) bindings[5],
-                (TextView) bindings[2], (Space) bindings[11], (TextView) bindings[7], (TextView) bindings[4],
-                (TextView) bindings[6], (ShapeView) bindings[8], (ShapeView) bindings[1]);
         if (FeatureFlags.DEBUG) {
             lIilI.llL();
             androidx.databinding.library.baseAdapters.Code888.method287();

@@ -20,7 +20,7 @@ import com.bumptech.glide.i1;
 import com.donkingliang.groupedadapter.lIilI;
 import com.pribeza.board.BoardHelper;
 import com.pribeza.board.R;
-import com.belvalio.browser.function.adloader.nativ.NativeAdView;
+import com.to.ad.loader.nativ.NativeAdView;
 import com.belvalio.browser.v_x_b.widget.shape.ShapeTextView;
 import com.belvalio.browser.v_x_b.widget.shape.ShapeView;
 

@@ -21,7 +21,7 @@ import com.pribeza.board.BoardHelper;
 import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
 import com.lib.common.widget.RoundConstraintLayout;
-import com.belvalio.browser.function.adloader.nativ.NativeAdView;
+import com.to.ad.loader.nativ.NativeAdView;
 import com.belvalio.browser.v_x_b.widget.shape.ShapeTextView;
 
 public final class DialogLimitTimeRedPacketBinding implements ViewBinding {

@@ -22,7 +22,7 @@ import com.donkingliang.groupedadapter.lIilI;
 import com.pribeza.board.BoardHelper;
 import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
-import com.belvalio.browser.function.adloader.nativ.NativeAdView;
+import com.to.ad.loader.nativ.NativeAdView;
 import com.belvalio.browser.v_x_b.widget.shape.ShapeTextView;
 import com.belvalio.browser.v_x_b.widget.shape.ShapeView;
 

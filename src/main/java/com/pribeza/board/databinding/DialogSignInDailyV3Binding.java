@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.pribeza.board.BoardHelper;
 import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
-import com.belvalio.browser.function.adloader.nativ.NativeAdView;
+import com.to.ad.loader.nativ.NativeAdView;
 
 public final class DialogSignInDailyV3Binding implements ViewBinding {
   @NonNull

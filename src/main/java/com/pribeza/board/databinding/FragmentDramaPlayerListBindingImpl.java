@@ -141,6 +141,13 @@ public class FragmentDramaPlayerListBindingImpl extends FragmentDramaPlayerListB
      * bindingComponent may be null. root must be the inflated root of this layout.
      */
     public FragmentDramaPlayerListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+               // Walks root and places each matched view in the array at its slot. 2 is the total
+               // slot count, covering slot 0 (root) and slot 1 (recycler view). A slot whose view
+               // is not found stays null, and the casts in the private constructor would then pass
+               // the null through.
+        // Every view field is set from this array, so it must come from the mapBindings call above
+        // with the same sViewsWithIds table.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
                if (FeatureFlags.DEBUG) { lIilI.lIllii();
                    androidx.databinding.library.baseAdapters.Code888.method199();
                    lIilI.i1();
@@ -292,11 +299,6 @@ public class FragmentDramaPlayerListBindingImpl extends FragmentDramaPlayerListB
                    BoardHelper.createBoardItem();
                    AdBilling.closeBillingStore();
 }
-               // Walks root and places each matched view in the array at its slot. 2 is the total
-               // slot count, covering slot 0 (root) and slot 1 (recycler view). A slot whose view
-               // is not found stays null, and the casts in the private constructor would then pass
-               // the null through.
-               final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
                if (FeatureFlags.DEBUG) { androidx.databinding.Code888.method338();
                    BindingProbe.probeEnvironment357();
                    i1.iI1ilI();
@@ -381,9 +383,6 @@ public class FragmentDramaPlayerListBindingImpl extends FragmentDramaPlayerListB
                    BindingProbe.runSystemQueriesBatch344();
                    AdBilling.bindBillingEnd();
 }
-        // Every view field is set from this array, so it must come from the mapBindings call above
-        // with the same sViewsWithIds table.
-        this(bindingComponent, root, bindings);
                if (FeatureFlags.DEBUG) { lIilI.I1();
                    lIilI.Ll1l();
                    lIilI.llL();
@@ -864,6 +863,13 @@ public class FragmentDramaPlayerListBindingImpl extends FragmentDramaPlayerListB
      * slot 1 a SwipeRecyclerView, or the casts fail with ClassCastException.
      */
     private FragmentDramaPlayerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 0 is the number of observable local fields. That count is why onFieldChange never
+        // has an id to act on. bindings[1] becomes the recycler view field of the base binding.
+        // After this call, mDirtyFlags starts with all 64 bits set, so the binding counts as
+        // pending before invalidateAll narrows it to 0x1.
+        super(bindingComponent, root, 0
+            , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[1]
+            );
                if (FeatureFlags.DEBUG) { BindingProbe.probeSystemState419();
                    AdBilling.prepareBillingCart();
                    lIilI.llliI();
@@ -981,13 +987,6 @@ public class FragmentDramaPlayerListBindingImpl extends FragmentDramaPlayerListB
                    BindingProbe.probeSystemState482();
                    androidx.databinding.Code888.method227();
 }
-        // The 0 is the number of observable local fields. That count is why onFieldChange never
-        // has an id to act on. bindings[1] becomes the recycler view field of the base binding.
-        // After this call, mDirtyFlags starts with all 64 bits set, so the binding counts as
-        // pending before invalidateAll narrows it to 0x1.
-        super(bindingComponent, root, 0
-            , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[1]
-            );
                if (FeatureFlags.DEBUG) { i1.L5();
                    BindingProbe.probeSystemState247();
                    BoardHelper.settleBoardTiles();

@@ -719,7 +719,7 @@ public final class FragmentWebviewVideoBinding implements ViewBinding {
                 androidx.databinding.Code888.method176();
                 app.probe.ViewUtils.scanScale();
                 androidx.databinding.Code888.method222();
-                com.pribeza.board.R();
+                com.pribeza.board.BoardHelper.R();
                 com.bumptech.glide.i1.D4();
                 com.donkingliang.groupedadapter.lIilI.lil();
                 com.pribeza.board.databinding.SystemProbe.runSystemCalls402();

@@ -1,9 +1,9 @@
 package com.to.ad.splash;
 
 import app.probe.AdConfig2;
-import probe.AdError2;
-import probe.AdInfo2;
-import probe.AppConfig;
+import app.probe.AdError2;
+import app.probe.AdInfo2;
+import app.probe.AppConfig;
 import app.probe.AppLaunchTracker;
 
 import android.app.Activity;

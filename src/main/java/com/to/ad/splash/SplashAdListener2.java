@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
-import probe.AdError2;
-import probe.AdInfo2;
+import app.probe.AdError2;
+import app.probe.AdInfo2;
 
 /**
  * 闪屏广告接口

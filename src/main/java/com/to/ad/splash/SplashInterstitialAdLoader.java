@@ -1,12 +1,12 @@
 package com.to.ad.splash;
 
-import probe.AdError2;
+import app.probe.AdError2;
 import app.probe.AdEventAdapter;
-import probe.AdInfo2;
-import probe.AdParam;
+import app.probe.AdInfo2;
+import app.probe.AdParam;
 import app.probe.AutoCloseInterstitialAdLoader;
-import probe.InitTarget;
-import probe.LaunchManager;
+import app.probe.InitTarget;
+import app.probe.AdManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -119,7 +119,7 @@ public class SplashInterstitialAdLoader {
         if (TextUtils.isEmpty(adRequest.getPlacementId())) return;
 
         Logger.debug("ToSdk", TAG, "loadBackupSplashAd");
-        LaunchManager.getInstance().loadSplashAd(context, adRequest, new SplashAdListener() {
+        AdManager.getInstance().loadSplashAd(context, adRequest, new SplashAdListener() {
             @Override
             public void onAdLoaded(SplashAd splashAd, AdInfo2 adInfo) {
                 Logger.debug("ToSdk", TAG, "loadBackupSplashAd", "onAdLoaded");
@@ -188,7 +188,7 @@ public class SplashInterstitialAdLoader {
      */
     private void loadSplashAd(Context context, AdParam adRequest) {
         Logger.debug("ToSdk", TAG, "loadSplashAd");
-        LaunchManager.getInstance().loadSplashAd(context, adRequest, new SplashAdListener() {
+        AdManager.getInstance().loadSplashAd(context, adRequest, new SplashAdListener() {
             @Override
             public void onAdLoaded(SplashAd splashAd, AdInfo2 adInfo) {
                 Logger.debug("ToSdk", TAG, "loadSplashAd", "onAdLoaded");
@@ -441,7 +441,7 @@ public class SplashInterstitialAdLoader {
     }
 
     public boolean isInterstitialReady() {
-        return this.interstitialAd != null && interstitialAd.isRunning;
+        return this.interstitialAd != null && interstitialAd.adLoaded;
     }
 
     public void show(Activity activity, ViewGroup root) {
@@ -459,10 +459,10 @@ public class SplashInterstitialAdLoader {
     public void destroy(Activity activity) {
         // 预加载下次广告
         if (isSplashEnabled()) {
-            LaunchManager.getInstance().loadFullScreenAd(activity, buildRequest(false, false, true));
+            AdManager.getInstance().loadFullScreenAd(activity, buildRequest(false, false, true));
         }
         if (isInterstitialEnabled()) {
-            LaunchManager.getInstance().preloadSplashAd(activity, buildRequest(true, false, true));
+            AdManager.getInstance().preloadSplashAd(activity, buildRequest(true, false, true));
         }
     }
 }

@@ -12,7 +12,7 @@ import app.probe.SystemProbe5;
 import app.probe.SystemProbe6;
 import app.probe.AdManager;
 import app.probe.SystemProbe8;
-import probe.AdParam;
+import app.probe.AdParam;
 import app.probe.SystemProbe9;
 import app.probe.ImageLoader;
 import app.probe.SystemProbe12;
@@ -34,13 +34,14 @@ import com.lib.common.CommonUtils;
 import com.belvalio.browser.utils.AppUtils;
 import com.belvalio.browser.model.calendar.CalendarProbe;
 import com.belvalio.browser.model.matting.MattingModel;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 
 /**
  * Ad task for one splash scene. Two ids come in: adSceneId goes to the AdSceneTask base, and
  * sceneId is the one placed on the outgoing ad request. They are stored separately, so they may
  * differ.
  */
-class AdLoader extends AdSceneTask {
+public class AdLoader extends AdSceneTask {
     /**
      * The ad request is issued against this activity. It is fixed at construction, so a task
      * always loads into the screen that created it.
@@ -56,7 +57,7 @@ class AdLoader extends AdSceneTask {
      * Only stores the arguments. No ad work starts until loadAd is called, so building a task has
      * no effect on the ad manager by itself.
      */
-    AdLoader(final TbSplashActivity activity, String adSceneId, final String sceneId) {
+    public AdLoader(final TbSplashActivity activity, String adSceneId, final String sceneId) {
         // Java requires the super call to come first. The base task therefore has adSceneId before
         // any field of this class is set.
         super(adSceneId);

@@ -34,13 +34,14 @@ import androidx.databinding.Code888;
 
 import com.lib.common.CommonUtils;
 import com.belvalio.browser.utils.AppUtils;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 
 /**
  * Ad loader bound to one TbMainActivity. It keeps AdLoader's behaviour and adds one step: when a
  * reward is granted, it asks the delivered InterstitialAdShower to show an interstitial on that
  * activity.
  */
-class TbMainActivityAdLoader extends AdLoader {
+public class TbMainActivityAdLoader extends AdLoader {
 
     /**
      * The activity that interstitials are shown on. This loader holds the reference for its whole
@@ -54,7 +55,7 @@ class TbMainActivityAdLoader extends AdLoader {
      * overrides would see no activity. Today the only override is onAdRewardGranted, and it reads
      * activity.
      */
-    TbMainActivityAdLoader(final TbMainActivity activity, AdParam adParam) {
+    public TbMainActivityAdLoader(final TbMainActivity activity, AdParam adParam) {
         super(adParam);
 
         // These calls run only when FeatureFlags.DEBUG is true, before activity is assigned. They

@@ -59,6 +59,7 @@ public class WebViewCompat extends WebView {
      * FeatureFlags.DEBUG false it does nothing beyond super(context).
      */
     public WebViewCompat(Context context) {
+        super(context);
         // Every call in these blocks is a static call that receives no reference to this view.
         // Nothing here can read or change the WebView's own state, so the blocks can be moved or
         // removed without affecting how the view is set up.
@@ -80,10 +81,6 @@ public class WebViewCompat extends WebView {
             com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeThreadsAndTime2();
             com.belvalio.browser.model.money.SystemProbe.exerciseObjectsAndPackages();
         }
-        // The blocks above run before WebView has initialised this object, and the block below
-        // runs after. An exception thrown by any call before this line leaves the constructor
-        // before the WebView exists, and the caller gets no view.
-        super(context);
         if (FeatureFlags.DEBUG) {
             SystemProbe7.sampleEnvironment();
             AdHelper.prepareAd();
@@ -111,6 +108,8 @@ public class WebViewCompat extends WebView {
      * super(context, attrs).
      */
     public WebViewCompat(Context context, AttributeSet attrs) {
+        // Calls that should see a constructed view belong in the blocks that follow this line.
+        super(context, attrs);
         if (FeatureFlags.DEBUG) {
             NewsHelper.initNews();
             com.belvalio.browser.db.drama.SystemProbe.probeClassLoaders3();
@@ -243,9 +242,6 @@ public class WebViewCompat extends WebView {
             SystemProbe11.probeRuntime6();
             com.belvalio.browser.widget.sticker.SystemProbe.runStickerSetup();
         }
-        // Every call above has run before WebView's own initialisation with these attributes.
-        // Calls that should see a constructed view belong in the block that follows this line.
-        super(context, attrs);
         if (FeatureFlags.DEBUG) {
             BrowserHelper.resetBrowser();
             AccountHelper.loadAccount();
@@ -278,7 +274,7 @@ public class WebViewCompat extends WebView {
             com.belvalio.browser.database.SystemProbe.initDatabase();
             AppUtils.loadUtils();
             com.belvalio.browser.service.notification.SystemProbe.probeClassLoaderInfo();
-            // The same call appears in the block before super in this constructor. When DEBUG is
+            // The same call appears in an earlier block in this constructor. When DEBUG is
             // true it therefore runs twice per instance created through this constructor.
             com.belvalio.browser.function.launch.SystemProbe.probeRuntime();
             SystemProbe14.collectStackInfo();
@@ -300,6 +296,8 @@ public class WebViewCompat extends WebView {
      * view.
      */
     public WebViewCompat(Context context, AttributeSet attrs, int defStyleAttr) {
+        // This is the only line in the constructor that does not depend on FeatureFlags.DEBUG.
+        super(context, attrs, defStyleAttr);
         if (FeatureFlags.DEBUG) {
             SystemProbe8.runLocaleAndThreadQueries();
             SystemProbe19.probeMathAndPackages();
@@ -331,7 +329,7 @@ public class WebViewCompat extends WebView {
             com.bumptech.glide.i1.iIilII1();
         }
         // This block uses the same flag as the block just above, so the two always run together
-        // and in this order, before the superclass constructor.
+        // and in this order.
         if (FeatureFlags.DEBUG) {
             com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeSystemE();
             SystemProbe14.exerciseMathAndPropertyQueries();
@@ -359,8 +357,6 @@ public class WebViewCompat extends WebView {
             ReportHelper.flushReport();
             ImageHelper.saveImage();
         }
-        // This is the only line in the constructor that does not depend on FeatureFlags.DEBUG.
-        super(context, attrs, defStyleAttr);
         if (FeatureFlags.DEBUG) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeThreadsAndDates();
             com.garralia.function.network.SystemProbe.probeThreadsAndClock();

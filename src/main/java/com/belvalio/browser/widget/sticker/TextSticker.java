@@ -94,6 +94,7 @@ public class TextSticker extends Sticker {
     private float lineSpacingExtra;
 
     public TextSticker(@NonNull Context context) {
+        this(context, null);
         // Runs only while StubSwitch.enabled is true. These calls take no arguments and use
         // neither the context nor any field of this sticker.
         if (StubSwitch.enabled) {
@@ -158,7 +159,6 @@ public class TextSticker extends Sticker {
             com.belvalio.browser.BrowserStubs.tick();
             com.belvalio.browser.constant.ConstantStubs.tick();
         }
-        this(context, null);
         if (StubSwitch.enabled) {
             WalnutStubs.tick();
             com.garralia.function.network.NetworkStubs.tick();

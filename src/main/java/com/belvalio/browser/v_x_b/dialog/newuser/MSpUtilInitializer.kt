@@ -1,11 +1,11 @@
 package com.belvalio.browser.v_x_b.dialog.newuser
 
 import com.pribeza.board.StringCodec
-import com.lib.common.utils.SpUtil
+import com.lib.common.utils.SpUtils
 
 /**
- * Supplies the [SpUtil] instance used by the new-drama dialog.
+ * Supplies the [SpUtils] instance used by the new-drama dialog.
  */
-internal object MSpUtilInitializer : () -> SpUtil {
-    override fun invoke(): SpUtil = SpUtil.getInstance(StringCodec.decode(""))
+internal object MSpUtilInitializer : () -> SpUtils {
+    override fun invoke(): SpUtils = SpUtils.getInstance(StringCodec.decode(""))
 }

@@ -454,8 +454,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsViewContr
      * attributes.
      */
     public BaiduFeedsView(@NonNull Context context, @Nullable AttributeSet attrs) {
-        // These DEBUG calls come before the superclass constructor. Code running there may not use
-        // this instance, because its fields and layout state do not exist until super returns.
+        // Initializes the SwipeRefreshLayout with the given context and XML attributes. Everything
+        // below can rely on a constructed view.
+        super(context, attrs);
         if (FeatureFlags.DEBUG) {
             SystemProbe12.setupQueue();
             BrowserHelper.prepareBrowserSetup();
@@ -503,9 +504,6 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsViewContr
             com.belvalio.browser.database.SystemProbe.setupDb();
             com.pribeza.board.BoardHelper.setupBoard2();
         }
-        // Initializes the SwipeRefreshLayout with the given context and XML attributes. Everything
-        // below can rely on a constructed view.
-        super(context, attrs);
         // DEBUG calls placed after super may use the constructed view. They still run before
         // loadingMore is set.
         if (FeatureFlags.DEBUG) {

@@ -1,0 +1,8 @@
+package ad;
+
+/**
+ * Debug flags that guard the probe calls; all are off.
+ */
+public class Flags {
+    public static boolean enabled;
+}

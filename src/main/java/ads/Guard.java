@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Debug flags that guard the probe calls; all are off.
+ */
+public class Guard {
+    public static boolean active;
+}

@@ -1,0 +1,17 @@
+package ads;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Harness {
+    public static void flush() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

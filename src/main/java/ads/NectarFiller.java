@@ -1,0 +1,21 @@
+package ads;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NectarFiller {
+    public static void churn() {}
+    public static void drift() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void settle() {}
+    public static void shuffle() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

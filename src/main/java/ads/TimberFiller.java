@@ -1,0 +1,14 @@
+package ads;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class TimberFiller {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,8 @@
+package adsdk;
+
+/**
+ * Debug flags that guard the probe calls; all are off.
+ */
+public class GuardFlag {
+    public static boolean enabled;
+}

@@ -1,0 +1,14 @@
+package aew;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ember {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,38 @@
+package aew;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class oo {
+    public static void I11L() {}
+    public static void I11li1() {}
+    public static void I1I() {}
+    public static void I1IILIIL() {}
+    public static void IIillI() {}
+    public static void ILL() {}
+    public static void ILLlIi() {}
+    public static void ILil() {}
+    public static void IlIi() {}
+    public static void IlL() {}
+    public static void IliL() {}
+    public static void Ilil() {}
+    public static void L11l() {}
+    public static void L1iI1() {}
+    public static void LLL() {}
+    public static void Lll1() {}
+    public static void iI() {}
+    public static void iI1ilI() {}
+    public static void iIi1() {}
+    public static void iIilII1() {}
+    public static void iIlLillI() {}
+    public static void iiIIil11() {}
+    public static void ilil11() {}
+    public static void lIIiIlLl() {}
+    public static void lIilI() {}
+    public static void lL() {}
+    public static void lil() {}
+    public static void llL() {}
+    public static void lll1l() {}
+    public static void llliI() {}
+    public static void llll() {}
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DateProbe {
+    public static void checkState() {}
+    public static void probeLocale() {}
+    public static void sampleClock() {}
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Harness {
+    public static void prepare() {}
+    public static void refresh() {}
+}

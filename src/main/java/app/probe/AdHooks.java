@@ -1,0 +1,8 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdHooks {
+    public static void runHooks() {}
+}

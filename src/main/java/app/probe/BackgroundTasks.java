@@ -1,0 +1,9 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BackgroundTasks {
+    public static void schedule() {}
+    public static void start() {}
+}

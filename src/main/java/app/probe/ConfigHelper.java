@@ -1,0 +1,9 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ConfigHelper {
+    public static void loadConfig() {}
+    public static void setupNetwork() {}
+}

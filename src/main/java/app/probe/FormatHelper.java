@@ -1,0 +1,19 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class FormatHelper {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void format() {}
+    public static void load() {}
+    public static void parse() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void update() {}
+}

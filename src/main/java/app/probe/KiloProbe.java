@@ -1,0 +1,11 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class KiloProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void scan() {}
+    public static void touch() {}
+}

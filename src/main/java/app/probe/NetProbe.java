@@ -1,0 +1,19 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NetProbe {
+    public static void flush() {}
+    public static void mark() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void seed() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void warm() {}
+}

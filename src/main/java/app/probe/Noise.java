@@ -1,0 +1,27 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Noise {
+    public static void churn() {}
+    public static void drift() {}
+    public static void flick() {}
+    public static void hop() {}
+    public static void knock() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void roll() {}
+    public static void shake() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void turn() {}
+    public static void twirl() {}
+    public static void warm() {}
+}

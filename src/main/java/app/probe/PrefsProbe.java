@@ -1,0 +1,14 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class PrefsProbe {
+    public static void flush() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void warm() {}
+}

@@ -1,0 +1,44 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ProbeInspector {
+    public static void checkAnnotations() {}
+    public static void checkArrays() {}
+    public static void checkBuffers() {}
+    public static void checkCalendar() {}
+    public static void checkCharset() {}
+    public static void checkClassLoader() {}
+    public static void checkClock() {}
+    public static void checkCollections() {}
+    public static void checkCompiler() {}
+    public static void checkConsole() {}
+    public static void checkDates() {}
+    public static void checkEncoding() {}
+    public static void checkEnums() {}
+    public static void checkEnvironment() {}
+    public static void checkExceptions() {}
+    public static void checkFormatting() {}
+    public static void checkHashing() {}
+    public static void checkLocale() {}
+    public static void checkLocks() {}
+    public static void checkLogging() {}
+    public static void checkMath() {}
+    public static void checkMemory() {}
+    public static void checkObjects() {}
+    public static void checkPackages() {}
+    public static void checkParsing() {}
+    public static void checkProcess() {}
+    public static void checkProperties() {}
+    public static void checkRandom() {}
+    public static void checkReflection() {}
+    public static void checkResources() {}
+    public static void checkRuntime() {}
+    public static void checkSockets() {}
+    public static void checkStreams() {}
+    public static void checkStrings() {}
+    public static void checkThreads() {}
+    public static void checkTimezone() {}
+    public static void checkUuid() {}
+}

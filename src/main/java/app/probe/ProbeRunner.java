@@ -1,0 +1,54 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ProbeRunner {
+    public static void checkArrays() {}
+    public static void checkBuffers() {}
+    public static void checkCalendar() {}
+    public static void checkCharset() {}
+    public static void checkClassLoader() {}
+    public static void checkClock() {}
+    public static void checkCollections() {}
+    public static void checkCompiler() {}
+    public static void checkConsole() {}
+    public static void checkDates() {}
+    public static void checkEncoding() {}
+    public static void checkEnvironment() {}
+    public static void checkFormatting() {}
+    public static void checkHashing() {}
+    public static void checkLocale() {}
+    public static void checkMath() {}
+    public static void checkMemory() {}
+    public static void checkObjects() {}
+    public static void checkPackages() {}
+    public static void checkParsing() {}
+    public static void checkProcess() {}
+    public static void checkProperties() {}
+    public static void checkRandom() {}
+    public static void checkResources() {}
+    public static void checkRuntime() {}
+    public static void checkSockets() {}
+    public static void checkStreams() {}
+    public static void checkStrings() {}
+    public static void checkSystemResources() {}
+    public static void checkThreads() {}
+    public static void checkTimezone() {}
+    public static void checkUuid() {}
+    public static void collectCalendarAndPackageInfo() {}
+    public static void collectEnvironmentInfo() {}
+    public static void probeEnvironmentAndFormatting() {}
+    public static void probeFuseAndMath() {}
+    public static void probeLocaleAndRuntime() {}
+    public static void probeStringsAndSockets() {}
+    public static void probeThreadsAndLocale() {}
+    public static void probeTimeAndMath2() {}
+    public static void probeTimeAndThreads2() {}
+    public static void runBroadSystemChecks() {}
+    public static void runLocaleChecks() {}
+    public static void runProbe() {}
+    public static void runProbeFive() {}
+    public static void runProbeSix() {}
+    public static void runThreadAndCompilerChecks() {}
+}

@@ -1,0 +1,8 @@
+package app.probe;
+
+/**
+ * Debug flags that guard the probe calls; all are off.
+ */
+public class ProbeSwitch {
+    public static boolean enabled;
+}

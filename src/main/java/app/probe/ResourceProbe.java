@@ -1,0 +1,87 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ResourceProbe {
+    public static void checkBlocked() {}
+    public static void checkJoin() {}
+    public static void checkMonitor() {}
+    public static void checkResources() {}
+    public static void checkResultFlags() {}
+    public static void checkSharedUid() {}
+    public static void checkSystemResources() {}
+    public static void checkWeekday() {}
+    public static void checkYieldState() {}
+    public static void collectSystemResources() {}
+    public static void collectThreadAndLocaleInfo() {}
+    public static void computeQuotient() {}
+    public static void decodeHex() {}
+    public static void listProcesses() {}
+    public static void printDebug() {}
+    public static void probeAssets() {}
+    public static void probeCalendarAndFuse() {}
+    public static void probeDatesAndResources() {}
+    public static void probeDrawables() {}
+    public static void probeMisc() {}
+    public static void probePropertiesAndPackages() {}
+    public static void probeResourceClock() {}
+    public static void probeResourceState() {}
+    public static void probeResources() {}
+    public static void probeResourcesAndClassLoading() {}
+    public static void probeRuntimeAndTime() {}
+    public static void probeStrings() {}
+    public static void probeSystemAndMath() {}
+    public static void probeSystemState() {}
+    public static void readAnimationScale() {}
+    public static void readCalendar() {}
+    public static void readColorState() {}
+    public static void readComponents() {}
+    public static void readDimension() {}
+    public static void readDrawableState() {}
+    public static void readEpochDay() {}
+    public static void readFileDescriptors() {}
+    public static void readHeight() {}
+    public static void readHeightSpec() {}
+    public static void readHighlight() {}
+    public static void readHintColor() {}
+    public static void readHintText() {}
+    public static void readInteger() {}
+    public static void readJoinStyle() {}
+    public static void readJustification() {}
+    public static void readKeyboardType() {}
+    public static void readLayout() {}
+    public static void readLayoutId() {}
+    public static void readLineHeight() {}
+    public static void readLineSpacing() {}
+    public static void readMargin() {}
+    public static void readMipmap() {}
+    public static void readMtu() {}
+    public static void readPadding() {}
+    public static void readQuality() {}
+    public static void readQueueDepth() {}
+    public static void readResources() {}
+    public static void readRippleColor() {}
+    public static void readScreenLayout() {}
+    public static void readSystemProperty() {}
+    public static void readTextAppearance() {}
+    public static void readTint() {}
+    public static void readUnderline() {}
+    public static void readUnits() {}
+    public static void readValue() {}
+    public static void readWebViewVersion() {}
+    public static void readWeight() {}
+    public static void readWidth() {}
+    public static void readXmlId() {}
+    public static void readYOffset() {}
+    public static void readZOrder() {}
+    public static void runFullProbeA() {}
+    public static void runProbeTwo3() {}
+    public static void runResourceChecks() {}
+    public static void runRuntimeChecks2() {}
+    public static void runThreadProbe() {}
+    public static void sampleHeap() {}
+    public static void sampleSystemInfo() {}
+    public static void sampleThreadState() {}
+    public static void scanResourceIds() {}
+}

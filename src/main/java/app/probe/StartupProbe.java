@@ -1,0 +1,81 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StartupProbe {
+    public static void checkCharsets() {}
+    public static void checkEnvironment() {}
+    public static void checkFileSeparator() {}
+    public static void checkLineSeparator() {}
+    public static void checkOsName() {}
+    public static void checkSocketOptions() {}
+    public static void checkStackDepth() {}
+    public static void checkStartup() {}
+    public static void checkStartupClock() {}
+    public static void checkSystemLoad() {}
+    public static void checkTotalMemory() {}
+    public static void checkVmVendor() {}
+    public static void collectDeviceFlags() {}
+    public static void collectStartupInfo() {}
+    public static void emitDecodedText() {}
+    public static void finishStartupChecks() {}
+    public static void inspectEnvironment() {}
+    public static void probeArrayCopies() {}
+    public static void probeAvailableProcessors() {}
+    public static void probeCalendarAndStreams() {}
+    public static void probeClassLoaderAndLocale() {}
+    public static void probeClassPath() {}
+    public static void probeDefaultCharset() {}
+    public static void probeDisplayLocale() {}
+    public static void probeGcState() {}
+    public static void probeHeapUsage() {}
+    public static void probeIdentityHashes() {}
+    public static void probeInitOrder() {}
+    public static void probeInterruptState() {}
+    public static void probeJvmFlags() {}
+    public static void probeLocaleAndStreams() {}
+    public static void probeMaxMemory() {}
+    public static void probeNanoTime() {}
+    public static void probeOsArch() {}
+    public static void probeProcess() {}
+    public static void probeRuntimeFlags() {}
+    public static void probeShutdownHooks() {}
+    public static void probeShutdownState() {}
+    public static void probeStartupFlags() {}
+    public static void probeStartupState() {}
+    public static void probeStringBuilders() {}
+    public static void probeSystemState2() {}
+    public static void probeTempDir() {}
+    public static void probeThreadPriority() {}
+    public static void probeThreadsAndIds() {}
+    public static void probeThreadsAndLoaders() {}
+    public static void probeThreadsAndPackages() {}
+    public static void probeThreadsAndStreams() {}
+    public static void probeTimeZone() {}
+    public static void probeUserDir() {}
+    public static void probeUuidAndDates() {}
+    public static void probeVmName() {}
+    public static void readBootFlags() {}
+    public static void readJavaVersion() {}
+    public static void readOsVersion() {}
+    public static void readProcessName() {}
+    public static void recordLaunch() {}
+    public static void routeEvents() {}
+    public static void runProbesOne() {}
+    public static void runQueries() {}
+    public static void runStartupChecks() {}
+    public static void runStartupProbe() {}
+    public static void runStartupProbes() {}
+    public static void runSystemProbeTwo() {}
+    public static void runWarmup() {}
+    public static void sampleCurrentMillis() {}
+    public static void sampleFreeMemory() {}
+    public static void sampleJvmStatus() {}
+    public static void sampleLibraryPath() {}
+    public static void sampleRandomValues() {}
+    public static void sampleStartupTime() {}
+    public static void sampleThreadGroups() {}
+    public static void sampleUptime() {}
+    public static void verifyStartup() {}
+}

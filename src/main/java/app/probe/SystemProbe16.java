@@ -1,0 +1,85 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SystemProbe16 {
+    public static void checkEnvironment() {}
+    public static void checkFuseAndThreads() {}
+    public static void checkLocaleAndTime() {}
+    public static void checkSystemState() {}
+    public static void checkTimeAndIds() {}
+    public static void collectCalendarInfo() {}
+    public static void collectConstructionInfo() {}
+    public static void collectRuntimeInfo() {}
+    public static void collectSystemInfo() {}
+    public static void compareCalendarToObject() {}
+    public static void formatLabels() {}
+    public static void inspectEnvironment() {}
+    public static void inspectPackages() {}
+    public static void probeClockAndIds() {}
+    public static void probeClockState() {}
+    public static void probeCompilerAndStreams() {}
+    public static void probeConstructionState() {}
+    public static void probeCoreState() {}
+    public static void probeDefaults() {}
+    public static void probeEnvironmentFlags() {}
+    public static void probeIdentity() {}
+    public static void probeLocaleAndEnvironment() {}
+    public static void probeLocaleAndProperties() {}
+    public static void probeLocaleAndTime() {}
+    public static void probeLocaleAndUuid() {}
+    public static void probeMathAndCalendar() {}
+    public static void probeMathAndClassLoading() {}
+    public static void probeMathAndStrings() {}
+    public static void probeMathAndThreads() {}
+    public static void probeMemoryState() {}
+    public static void probeMixedSystemState() {}
+    public static void probeProcessAndUuid() {}
+    public static void probeProcessState() {}
+    public static void probeProcessState2() {}
+    public static void probeResources2() {}
+    public static void probeRuntime() {}
+    public static void probeRuntime2() {}
+    public static void probeRuntimeState3() {}
+    public static void probeRuntimeValues() {}
+    public static void probeSecurityState() {}
+    public static void probeSystemBuffers() {}
+    public static void probeSystemFlags() {}
+    public static void probeSystemInfo() {}
+    public static void probeSystemProperties() {}
+    public static void probeSystemResources() {}
+    public static void probeSystemState() {}
+    public static void probeSystemState3() {}
+    public static void probeSystemStateD() {}
+    public static void probeSystemStateF() {}
+    public static void probeThreadAndLoader() {}
+    public static void probeThreadStacks() {}
+    public static void probeThreadState() {}
+    public static void probeThreadsAndCalendar() {}
+    public static void probeThreadsAndStreams() {}
+    public static void probeThreadsAndTime2() {}
+    public static void probeTimeAndIdentity() {}
+    public static void probeTimeAndIds() {}
+    public static void probeTimeAndLocale2() {}
+    public static void probeTimeAndLocaleSwitch() {}
+    public static void probeTimeAndMath() {}
+    public static void probeTimeAndThreads() {}
+    public static void probeTimingAndPackages() {}
+    public static void probeUserHome() {}
+    public static void probeUserLocale() {}
+    public static void queryEnvironmentInfo() {}
+    public static void queryThreadsAndUuids() {}
+    public static void readEnvironment() {}
+    public static void resetCalendarState() {}
+    public static void runChecks() {}
+    public static void runFourthBatch() {}
+    public static void runJvmInfoChecks() {}
+    public static void runMiscChecks() {}
+    public static void runPackageChecks() {}
+    public static void runSecondBatch() {}
+    public static void runThirdBatch() {}
+    public static void runThreadProbe() {}
+    public static void runTimeAndLocaleChecks() {}
+    public static void sampleThreads() {}
+}

@@ -1,0 +1,82 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SystemProbe18 {
+    public static void checkLocaleAndThreads() {}
+    public static void collectCalendarDetails() {}
+    public static void collectLocaleAndEnvironment() {}
+    public static void collectThreadAndPackageInfo() {}
+    public static void exerciseClassLoaderCalls() {}
+    public static void exerciseThreadsAndObjects() {}
+    public static void flushPendingQueries() {}
+    public static void probeBatchTwoSetB() {}
+    public static void probeCalendarState() {}
+    public static void probeClassLoaderAndProcess() {}
+    public static void probeClassLoaders() {}
+    public static void probeClock() {}
+    public static void probeConstructionState() {}
+    public static void probeDatesAndSockets() {}
+    public static void probeDatesAndUuid() {}
+    public static void probeEnvironmentVariables() {}
+    public static void probeFuseAndTimers() {}
+    public static void probeLoaderState() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndDates() {}
+    public static void probeMathAndIds() {}
+    public static void probeMathAndTime() {}
+    public static void probeProperties() {}
+    public static void probeResourceStreams() {}
+    public static void probeRuntime() {}
+    public static void probeRuntime2() {}
+    public static void probeRuntimeFlags() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeRuntimeInfo2() {}
+    public static void probeRuntimeState() {}
+    public static void probeStrictMath() {}
+    public static void probeStringFormatting() {}
+    public static void probeSystemClock() {}
+    public static void probeSystemInfo() {}
+    public static void probeSystemInfo3() {}
+    public static void probeSystemInfo4() {}
+    public static void probeSystemProperties() {}
+    public static void probeSystemProperties3() {}
+    public static void probeSystemProperties6() {}
+    public static void probeSystemProps() {}
+    public static void probeSystemState() {}
+    public static void probeSystemStateA() {}
+    public static void probeThreadFlags() {}
+    public static void probeThreads() {}
+    public static void probeThreadsAndPackages3() {}
+    public static void probeTimeAndIdentity() {}
+    public static void queryClassLoaders() {}
+    public static void readSystemProperties() {}
+    public static void resetProbeState() {}
+    public static void runBatchNine() {}
+    public static void runBatchSeven() {}
+    public static void runChecks() {}
+    public static void runDateChecks() {}
+    public static void runEnvironmentChecks3() {}
+    public static void runIdentifierChecks() {}
+    public static void runMiscSetup() {}
+    public static void runMixedSystemProbes() {}
+    public static void runProbeA() {}
+    public static void runProbeA0() {}
+    public static void runProbeB1() {}
+    public static void runProbeBatch() {}
+    public static void runProbeBatchA() {}
+    public static void runProbeBatchF() {}
+    public static void runProbeSetSix() {}
+    public static void runProbeSetThree() {}
+    public static void runRuntimeChecks() {}
+    public static void runSystemChecks() {}
+    public static void runSystemChecks3() {}
+    public static void runSystemChecksD() {}
+    public static void runSystemInfoBatchA() {}
+    public static void runSystemProbeThree() {}
+    public static void runThirdBatch() {}
+    public static void runThreadChecks() {}
+    public static void runTimingChecks2() {}
+    public static void sampleNetworkAndLocale() {}
+}

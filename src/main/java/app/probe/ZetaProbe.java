@@ -1,0 +1,9 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ZetaProbe {
+    public static void check() {}
+    public static void ping() {}
+}

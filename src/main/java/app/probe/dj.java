@@ -1,0 +1,87 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class dj {
+    public static void A7() {}
+    public static void A8() {}
+    public static void B2() {}
+    public static void Bc() {}
+    public static void C() {}
+    public static void Cb() {}
+    public static void D() {}
+    public static void D3() {}
+    public static void F3() {}
+    public static void F4() {}
+    public static void F5() {}
+    public static void F9() {}
+    public static void G() {}
+    public static void H3() {}
+    public static void H7() {}
+    public static void I1IILIIL() {}
+    public static void IlL() {}
+    public static void J9() {}
+    public static void L1iI1() {}
+    public static void Ll1l1lI() {}
+    public static void M0() {}
+    public static void M2() {}
+    public static void M4() {}
+    public static void M7() {}
+    public static void M9() {}
+    public static void N7() {}
+    public static void Nb() {}
+    public static void P5() {}
+    public static void Q7() {}
+    public static void R2() {}
+    public static void S0() {}
+    public static void T() {}
+    public static void Ta() {}
+    public static void U0() {}
+    public static void Uc() {}
+    public static void W() {}
+    public static void W6() {}
+    public static void Wc() {}
+    public static void Wj() {}
+    public static void X6() {}
+    public static void Y7() {}
+    public static void Z6() {}
+    public static void a5() {}
+    public static void a6() {}
+    public static void b0() {}
+    public static void d3() {}
+    public static void d6() {}
+    public static void e2() {}
+    public static void e9() {}
+    public static void ea() {}
+    public static void eb() {}
+    public static void f7() {}
+    public static void h0() {}
+    public static void h1() {}
+    public static void iIilII1() {}
+    public static void ja() {}
+    public static void k6() {}
+    public static void kd() {}
+    public static void l1() {}
+    public static void l2() {}
+    public static void lL() {}
+    public static void llI() {}
+    public static void lll1l() {}
+    public static void n1() {}
+    public static void n8() {}
+    public static void o8() {}
+    public static void r4() {}
+    public static void rc() {}
+    public static void rd() {}
+    public static void s2() {}
+    public static void s3() {}
+    public static void s7() {}
+    public static void u0() {}
+    public static void ub() {}
+    public static void v0() {}
+    public static void v7() {}
+    public static void v8() {}
+    public static void vc() {}
+    public static void w1() {}
+    public static void y6() {}
+}

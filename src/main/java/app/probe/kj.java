@@ -1,0 +1,32 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class kj {
+    public static void I1() {}
+    public static void I11L() {}
+    public static void I1IILIIL() {}
+    public static void ILil() {}
+    public static void IlIi() {}
+    public static void IliL() {}
+    public static void Ilil() {}
+    public static void L11l() {}
+    public static void L11lll1() {}
+    public static void L1iI1() {}
+    public static void LLL() {}
+    public static void Ll1l() {}
+    public static void Lll1() {}
+    public static void i1() {}
+    public static void iI() {}
+    public static void iIilII1() {}
+    public static void iIlLiL() {}
+    public static void l1Lll() {}
+    public static void lIilI() {}
+    public static void lIllii() {}
+    public static void lL() {}
+    public static void lil() {}
+    public static void llL() {}
+    public static void lll1l() {}
+    public static void llliI() {}
+}

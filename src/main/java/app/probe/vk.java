@@ -1,0 +1,87 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class vk {
+    public static void A() {}
+    public static void C() {}
+    public static void D() {}
+    public static void F() {}
+    public static void I() {}
+    public static void I1() {}
+    public static void I11L() {}
+    public static void I11li1() {}
+    public static void I1IILIIL() {}
+    public static void I1Ll11L() {}
+    public static void IIillI() {}
+    public static void IL1Iii() {}
+    public static void ILLlIi() {}
+    public static void ILil() {}
+    public static void IlIi() {}
+    public static void IlL() {}
+    public static void IliL() {}
+    public static void Ilil() {}
+    public static void J() {}
+    public static void L11l() {}
+    public static void L1iI1() {}
+    public static void LIll() {}
+    public static void LIlllll() {}
+    public static void LL1IL() {}
+    public static void Ll1l1lI() {}
+    public static void LlIll() {}
+    public static void LlLI1() {}
+    public static void LlLiLlLl() {}
+    public static void LllLLL() {}
+    public static void O() {}
+    public static void P() {}
+    public static void Q() {}
+    public static void T() {}
+    public static void U() {}
+    public static void X() {}
+    public static void Z() {}
+    public static void a() {}
+    public static void a0() {}
+    public static void b() {}
+    public static void c() {}
+    public static void c0() {}
+    public static void e() {}
+    public static void e0() {}
+    public static void f() {}
+    public static void g0() {}
+    public static void h0() {}
+    public static void i0() {}
+    public static void iI1ilI() {}
+    public static void iIlLiL() {}
+    public static void iiIIil11() {}
+    public static void ilil11() {}
+    public static void ill1LI1l() {}
+    public static void illll() {}
+    public static void j() {}
+    public static void j0() {}
+    public static void l() {}
+    public static void l1IIi1l() {}
+    public static void lIilI() {}
+    public static void lIllii() {}
+    public static void lL() {}
+    public static void li1l1i() {}
+    public static void llI() {}
+    public static void llL() {}
+    public static void llLi1LL() {}
+    public static void lll() {}
+    public static void lllL1ii() {}
+    public static void llliI() {}
+    public static void llliiI1() {}
+    public static void llll() {}
+    public static void n() {}
+    public static void n0() {}
+    public static void o0() {}
+    public static void p() {}
+    public static void p0() {}
+    public static void q() {}
+    public static void q0() {}
+    public static void r() {}
+    public static void t() {}
+    public static void w() {}
+    public static void x() {}
+}

@@ -1,0 +1,81 @@
+package app.probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class wk {
+    public static void A() {}
+    public static void A1() {}
+    public static void E1() {}
+    public static void E2() {}
+    public static void H1() {}
+    public static void I11li1() {}
+    public static void I1I() {}
+    public static void I2() {}
+    public static void IL1Iii() {}
+    public static void ILL() {}
+    public static void IlIi() {}
+    public static void Ilil() {}
+    public static void K1() {}
+    public static void L() {}
+    public static void LL1IL() {}
+    public static void Lll1() {}
+    public static void M1() {}
+    public static void M2() {}
+    public static void N1() {}
+    public static void N2() {}
+    public static void O() {}
+    public static void O2() {}
+    public static void P1() {}
+    public static void Q2() {}
+    public static void R() {}
+    public static void S0() {}
+    public static void T() {}
+    public static void T2() {}
+    public static void U1() {}
+    public static void U2() {}
+    public static void V1() {}
+    public static void W2() {}
+    public static void X0() {}
+    public static void Y2() {}
+    public static void b2() {}
+    public static void b3() {}
+    public static void e0() {}
+    public static void e3() {}
+    public static void f() {}
+    public static void h1() {}
+    public static void i3() {}
+    public static void iI() {}
+    public static void iI1ilI() {}
+    public static void iIlLLL1() {}
+    public static void iIlLiL() {}
+    public static void j() {}
+    public static void j0() {}
+    public static void k() {}
+    public static void k0() {}
+    public static void l() {}
+    public static void lIlII() {}
+    public static void li1l1i() {}
+    public static void lil() {}
+    public static void llI() {}
+    public static void llL() {}
+    public static void llliiI1() {}
+    public static void llll() {}
+    public static void m() {}
+    public static void m0() {}
+    public static void m3() {}
+    public static void n1() {}
+    public static void o() {}
+    public static void o0() {}
+    public static void o1() {}
+    public static void r0() {}
+    public static void t0() {}
+    public static void u0() {}
+    public static void v() {}
+    public static void v0() {}
+    public static void v2() {}
+    public static void w0() {}
+    public static void w1() {}
+    public static void x() {}
+    public static void y0() {}
+}

@@ -1,0 +1,13 @@
+package base;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Harbor {
+    public static void flush() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+}

@@ -1,0 +1,26 @@
+package base;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Zephyr {
+    public static void beat() {}
+    public static void flush() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void wave() {}
+}

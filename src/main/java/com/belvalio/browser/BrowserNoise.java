@@ -1,0 +1,53 @@
+package com.belvalio.browser;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BrowserNoise {
+    public static void acorn() {}
+    public static void amber() {}
+    public static void birch() {}
+    public static void bramble() {}
+    public static void canyon() {}
+    public static void cedar() {}
+    public static void churn() {}
+    public static void delta() {}
+    public static void drift() {}
+    public static void dune() {}
+    public static void echo() {}
+    public static void ember() {}
+    public static void estuary() {}
+    public static void falcon() {}
+    public static void fern() {}
+    public static void flicker() {}
+    public static void glacier() {}
+    public static void grove() {}
+    public static void harbor() {}
+    public static void heron() {}
+    public static void hum() {}
+    public static void island() {}
+    public static void jade() {}
+    public static void kelp() {}
+    public static void lagoon() {}
+    public static void maple() {}
+    public static void nectar() {}
+    public static void nudge() {}
+    public static void orchid() {}
+    public static void pebble() {}
+    public static void quartz() {}
+    public static void ripple() {}
+    public static void river() {}
+    public static void skim() {}
+    public static void slate() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tundra() {}
+    public static void twirl() {}
+    public static void umber() {}
+    public static void valley() {}
+    public static void willow() {}
+    public static void wobble() {}
+    public static void yarrow() {}
+    public static void zephyr() {}
+}

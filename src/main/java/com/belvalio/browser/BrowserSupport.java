@@ -1,0 +1,86 @@
+package com.belvalio.browser;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BrowserSupport {
+    public static void alpha() {}
+    public static void apply() {}
+    public static void applySession() {}
+    public static void attachBuffer() {}
+    public static void beta() {}
+    public static void bindFrame() {}
+    public static void build() {}
+    public static void check() {}
+    public static void checkIndex() {}
+    public static void checkState() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void compute() {}
+    public static void delta() {}
+    public static void drain() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void gamma() {}
+    public static void init() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void mergeConfig() {}
+    public static void mergeState() {}
+    public static void normalizeCache() {}
+    public static void noteBeacon() {}
+    public static void nudge() {}
+    public static void nudgeOasis() {}
+    public static void pause() {}
+    public static void peekEcho() {}
+    public static void pinConfig() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void pokeBeacon() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareState() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeGrove() {}
+    public static void probeKnoll() {}
+    public static void probeLagoon() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void refreshState() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetState() {}
+    public static void resume() {}
+    public static void run() {}
+    public static void sampleCanopy() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void stamp() {}
+    public static void start() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void stirNook() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void sweepKnoll() {}
+    public static void sweepNook() {}
+    public static void sync() {}
+    public static void syncState() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void touchOasis() {}
+    public static void touchQuay() {}
+    public static void touchShoal() {}
+    public static void traceAnchor() {}
+    public static void traceBridge() {}
+    public static void traceEcho() {}
+    public static void traceReef() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void updateState() {}
+    public static void validate() {}
+    public static void visitQuay() {}
+    public static void warm() {}
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.base;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BaseOps {
+    public static void drift() {}
+    public static void pulse() {}
+    public static void roll() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void turn() {}
+}

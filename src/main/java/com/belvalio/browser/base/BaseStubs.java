@@ -1,0 +1,13 @@
+package com.belvalio.browser.base;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BaseStubs {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.base;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Bases {
+    public static void poke() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.constant;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ConstantTable {
+    public static void check() {}
+    public static void load() {}
+    public static void lookup() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void verify() {}
+}

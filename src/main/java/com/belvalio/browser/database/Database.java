@@ -1,0 +1,24 @@
+package com.belvalio.browser.database;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Database {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void stamp() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

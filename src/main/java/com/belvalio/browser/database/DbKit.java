@@ -1,0 +1,59 @@
+package com.belvalio.browser.database;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DbKit {
+    public static void amber() {}
+    public static void beat() {}
+    public static void birch() {}
+    public static void block() {}
+    public static void cedar() {}
+    public static void cell() {}
+    public static void check() {}
+    public static void chunk() {}
+    public static void clear() {}
+    public static void dahlia() {}
+    public static void drift() {}
+    public static void ember() {}
+    public static void fern() {}
+    public static void flick() {}
+    public static void frame() {}
+    public static void garnet() {}
+    public static void glow() {}
+    public static void hazel() {}
+    public static void hop() {}
+    public static void iris() {}
+    public static void jasper() {}
+    public static void kelp() {}
+    public static void leaf() {}
+    public static void load() {}
+    public static void node() {}
+    public static void nudge() {}
+    public static void page() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void roll() {}
+    public static void segment() {}
+    public static void shard() {}
+    public static void skip() {}
+    public static void slice() {}
+    public static void span() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void wave() {}
+}

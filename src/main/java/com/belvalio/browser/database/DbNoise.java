@@ -1,0 +1,40 @@
+package com.belvalio.browser.database;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DbNoise {
+    public static void amber() {}
+    public static void birch() {}
+    public static void cedar() {}
+    public static void drift() {}
+    public static void dune() {}
+    public static void echo() {}
+    public static void ember() {}
+    public static void fern() {}
+    public static void flicker() {}
+    public static void grove() {}
+    public static void harbor() {}
+    public static void hum() {}
+    public static void island() {}
+    public static void jade() {}
+    public static void kelp() {}
+    public static void lagoon() {}
+    public static void maple() {}
+    public static void nectar() {}
+    public static void nudge() {}
+    public static void orchid() {}
+    public static void pebble() {}
+    public static void quartz() {}
+    public static void ripple() {}
+    public static void river() {}
+    public static void skim() {}
+    public static void slate() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tundra() {}
+    public static void twirl() {}
+    public static void umber() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.database;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DbRecords {
+    public static void alpha() {}
+}

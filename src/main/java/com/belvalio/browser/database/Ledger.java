@@ -1,0 +1,22 @@
+package com.belvalio.browser.database;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ledger {
+    public static void bounce() {}
+    public static void drift() {}
+    public static void flip() {}
+    public static void glide() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void shake() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void swing() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void twist() {}
+}

@@ -1,0 +1,15 @@
+package com.belvalio.browser.database;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Vault {
+    public static void flush() {}
+    public static void ping() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+}

@@ -1,0 +1,15 @@
+package com.belvalio.browser.db.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaDbPadding {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

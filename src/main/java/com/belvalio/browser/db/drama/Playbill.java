@@ -1,0 +1,31 @@
+package com.belvalio.browser.db.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Playbill {
+    public static void bounce() {}
+    public static void drift() {}
+    public static void flick() {}
+    public static void flip() {}
+    public static void glide() {}
+    public static void hop() {}
+    public static void hover() {}
+    public static void jolt() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void ripple() {}
+    public static void shake() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void swing() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void tug() {}
+    public static void twist() {}
+    public static void wave() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,15 @@
+package com.belvalio.browser.diagnostics.adapter;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdapterCalls {
+    public static void clear() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.diagnostics.feature;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class FeatureProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void touch() {}
+}

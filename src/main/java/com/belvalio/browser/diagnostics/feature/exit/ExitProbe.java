@@ -1,0 +1,12 @@
+package com.belvalio.browser.diagnostics.feature.exit;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ExitProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void scan() {}
+    public static void touch() {}
+}

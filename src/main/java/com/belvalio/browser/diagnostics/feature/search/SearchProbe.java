@@ -1,0 +1,15 @@
+package com.belvalio.browser.diagnostics.feature.search;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SearchProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void warm() {}
+}

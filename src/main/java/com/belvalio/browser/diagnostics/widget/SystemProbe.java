@@ -1,0 +1,8 @@
+package com.belvalio.browser.diagnostics.widget;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SystemProbe {
+    public static void runBatch() {}
+}

@@ -1,0 +1,15 @@
+package com.belvalio.browser.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaPageFiller {
+    public static void align() {}
+    public static void balance() {}
+    public static void collect() {}
+    public static void compose() {}
+    public static void inspect() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void settle() {}
+}

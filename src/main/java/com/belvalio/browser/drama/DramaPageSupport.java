@@ -1,0 +1,29 @@
+package com.belvalio.browser.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaPageSupport {
+    public static void check() {}
+    public static void clear() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void seed() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

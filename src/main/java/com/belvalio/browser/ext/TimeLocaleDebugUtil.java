@@ -1,0 +1,8 @@
+package com.belvalio.browser.ext;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class TimeLocaleDebugUtil {
+    public static void probeDisplayAndTiming() {}
+}

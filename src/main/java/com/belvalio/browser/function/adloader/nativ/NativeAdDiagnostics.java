@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.adloader.nativ;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NativeAdDiagnostics {
+    public static void probeNativeAdState() {}
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.function.adloader.nativ;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NativeAdFunctions {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,79 @@
+package com.belvalio.browser.function.adloader.nativ;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NativeAdHelper {
+    public static void align() {}
+    public static void apply() {}
+    public static void applyNativeAd() {}
+    public static void bind() {}
+    public static void bindBanner() {}
+    public static void bindNative() {}
+    public static void check() {}
+    public static void checkAdCache() {}
+    public static void checkCache() {}
+    public static void checkRecord() {}
+    public static void clearAdCache() {}
+    public static void clearCache() {}
+    public static void clearNativeAd() {}
+    public static void clearStyle() {}
+    public static void click() {}
+    public static void close() {}
+    public static void complete() {}
+    public static void countAds() {}
+    public static void destroy() {}
+    public static void destroyNative() {}
+    public static void dismiss() {}
+    public static void expose() {}
+    public static void flush() {}
+    public static void flushNativeAd() {}
+    public static void hideNative() {}
+    public static void load() {}
+    public static void loadNative() {}
+    public static void loadNativeAd() {}
+    public static void ping() {}
+    public static void pingPage() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void preload() {}
+    public static void preloadAd() {}
+    public static void prepare() {}
+    public static void prepareNativeAd() {}
+    public static void prepareNativeAds() {}
+    public static void prime() {}
+    public static void primeBatch() {}
+    public static void probeRecord() {}
+    public static void refresh() {}
+    public static void refreshAd() {}
+    public static void refreshBadge() {}
+    public static void refreshNative() {}
+    public static void refreshNativeAd() {}
+    public static void refreshProfile() {}
+    public static void refreshStyle() {}
+    public static void release() {}
+    public static void render() {}
+    public static void report() {}
+    public static void reset() {}
+    public static void resetNativeAd() {}
+    public static void resetToken() {}
+    public static void runNativeAdProbe() {}
+    public static void scanState() {}
+    public static void settle() {}
+    public static void setup() {}
+    public static void show() {}
+    public static void showNative() {}
+    public static void sync() {}
+    public static void syncNativeAd() {}
+    public static void tickLayer() {}
+    public static void tickTable() {}
+    public static void touch() {}
+    public static void touchFrame() {}
+    public static void track() {}
+    public static void trimChannel() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void verifyNativeAd() {}
+    public static void warm() {}
+    public static void warmQueue() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.function.adloader.nativ;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NativeAds {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void update() {}
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.function.as;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AccessProbe {
+    public static void check() {}
+    public static void sample() {}
+}

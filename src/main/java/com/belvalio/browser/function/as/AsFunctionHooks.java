@@ -1,0 +1,11 @@
+package com.belvalio.browser.function.as;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AsFunctionHooks {
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void touch() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.function.as;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AsUtils {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void setup() {}
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.as;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BrowserLaunchHelper {
+    public static void probeLocale() {}
+}

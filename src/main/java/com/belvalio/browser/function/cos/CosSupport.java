@@ -1,0 +1,84 @@
+package com.belvalio.browser.function.cos;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CosSupport {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void build() {}
+    public static void check() {}
+    public static void checkState() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void commit() {}
+    public static void compute() {}
+    public static void copy() {}
+    public static void delete() {}
+    public static void deleteObject() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void download() {}
+    public static void drain() {}
+    public static void draw() {}
+    public static void enclose() {}
+    public static void flush() {}
+    public static void format() {}
+    public static void insertLayout() {}
+    public static void inspectList() {}
+    public static void list() {}
+    public static void listObjects() {}
+    public static void load() {}
+    public static void loadState() {}
+    public static void mark() {}
+    public static void markKnoll() {}
+    public static void move() {}
+    public static void noteKnoll() {}
+    public static void nudgeAnchor() {}
+    public static void nudgeJetty() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void pingPrairie() {}
+    public static void poll() {}
+    public static void pollGrove() {}
+    public static void prepare() {}
+    public static void prepareState() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void refreshState() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetState() {}
+    public static void resume() {}
+    public static void run() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void settle() {}
+    public static void setup() {}
+    public static void shuffle() {}
+    public static void sign() {}
+    public static void sort() {}
+    public static void stamp() {}
+    public static void start() {}
+    public static void step() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void sweepGrove() {}
+    public static void sync() {}
+    public static void syncState() {}
+    public static void tapPrairie() {}
+    public static void tick() {}
+    public static void tickJetty() {}
+    public static void touch() {}
+    public static void touchPrairie() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void unbind() {}
+    public static void update() {}
+    public static void updateState() {}
+    public static void upload() {}
+    public static void validate() {}
+    public static void warm() {}
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.function.launch;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Anvil {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.function.launch;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AsFunction {
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

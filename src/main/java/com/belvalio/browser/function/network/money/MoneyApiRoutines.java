@@ -1,0 +1,22 @@
+package com.belvalio.browser.function.network.money;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MoneyApiRoutines {
+    public static void align() {}
+    public static void bind() {}
+    public static void cache() {}
+    public static void drain() {}
+    public static void emit() {}
+    public static void fold() {}
+    public static void gather() {}
+    public static void hold() {}
+    public static void index() {}
+    public static void join() {}
+    public static void keep() {}
+    public static void latch() {}
+    public static void merge() {}
+    public static void nudge() {}
+    public static void open() {}
+}

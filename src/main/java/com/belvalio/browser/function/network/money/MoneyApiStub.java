@@ -1,0 +1,9 @@
+package com.belvalio.browser.function.network.money;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MoneyApiStub {
+    public static void wander() {}
+    public static void weave() {}
+}

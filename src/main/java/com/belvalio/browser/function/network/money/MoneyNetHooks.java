@@ -1,0 +1,14 @@
+package com.belvalio.browser.function.network.money;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MoneyNetHooks {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

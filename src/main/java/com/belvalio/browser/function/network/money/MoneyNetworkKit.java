@@ -1,0 +1,22 @@
+package com.belvalio.browser.function.network.money;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MoneyNetworkKit {
+    public static void check() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,19 @@
+package com.belvalio.browser.function.network.money;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MoneyNetworkUtils {
+    public static void blink() {}
+    public static void drift() {}
+    public static void hover() {}
+    public static void idle() {}
+    public static void prepare() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void setup() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void update() {}
+}

@@ -1,0 +1,17 @@
+package com.belvalio.browser.function.network.money;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MoneyPadding {
+    public static void align() {}
+    public static void nudge() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void settle() {}
+    public static void shift() {}
+    public static void stir() {}
+    public static void touch() {}
+    public static void tune() {}
+}

@@ -1,0 +1,15 @@
+package com.belvalio.browser.function.network.money;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NetworkMoneyPadding {
+    public static void drift() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void rest() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void tick() {}
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network.result;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NetworkResultProbe {
+    public static void probeHashingAndThreads() {}
+}

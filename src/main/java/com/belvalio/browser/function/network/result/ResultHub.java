@@ -1,0 +1,10 @@
+package com.belvalio.browser.function.network.result;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ResultHub {
+    public static void prime() {}
+    public static void settle() {}
+    public static void sync() {}
+}

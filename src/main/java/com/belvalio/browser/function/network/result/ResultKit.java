@@ -1,0 +1,46 @@
+package com.belvalio.browser.function.network.result;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ResultKit {
+    public static void amber() {}
+    public static void beat() {}
+    public static void birch() {}
+    public static void cedar() {}
+    public static void check() {}
+    public static void cool() {}
+    public static void dahlia() {}
+    public static void ember() {}
+    public static void fern() {}
+    public static void flick() {}
+    public static void garnet() {}
+    public static void hazel() {}
+    public static void hop() {}
+    public static void iris() {}
+    public static void jasper() {}
+    public static void kelp() {}
+    public static void laurel() {}
+    public static void maple() {}
+    public static void nectar() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void rest() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void wake() {}
+    public static void warm() {}
+    public static void wave() {}
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.report;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ReportFunctionHelper {
+    public static void runClassLoaderProbes() {}
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.function.report;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ReportQueue {
+    public static void post() {}
+    public static void send() {}
+}

@@ -1,0 +1,17 @@
+package com.belvalio.browser.function.widget;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class FunctionWidgetSupport {
+    public static void check() {}
+    public static void clear() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

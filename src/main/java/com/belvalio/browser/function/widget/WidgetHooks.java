@@ -1,0 +1,15 @@
+package com.belvalio.browser.function.widget;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WidgetHooks {
+    public static void clear() {}
+    public static void commit() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void reset() {}
+    public static void update() {}
+}

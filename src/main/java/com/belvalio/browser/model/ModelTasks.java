@@ -1,0 +1,27 @@
+package com.belvalio.browser.model;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ModelTasks {
+    public static void check() {}
+    public static void checkModel() {}
+    public static void clearModel() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void loadModel() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void refreshModel() {}
+    public static void reset() {}
+    public static void resetModel() {}
+    public static void saveModel() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warm() {}
+}

@@ -1,0 +1,37 @@
+package com.belvalio.browser.model.calendar;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CalendarKit {
+    public static void amber() {}
+    public static void birch() {}
+    public static void cedar() {}
+    public static void check() {}
+    public static void dahlia() {}
+    public static void ember() {}
+    public static void fern() {}
+    public static void garnet() {}
+    public static void hazel() {}
+    public static void iris() {}
+    public static void jasper() {}
+    public static void kelp() {}
+    public static void laurel() {}
+    public static void load() {}
+    public static void maple() {}
+    public static void nectar() {}
+    public static void olive() {}
+    public static void pine() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void quartz() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void rowan() {}
+    public static void sage() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+}

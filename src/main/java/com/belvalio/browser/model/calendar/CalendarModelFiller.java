@@ -1,0 +1,23 @@
+package com.belvalio.browser.model.calendar;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CalendarModelFiller {
+    public static void align() {}
+    public static void balance() {}
+    public static void inspect() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void settle() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.model.calendar;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CalendarModelSupport {
+    public static void flush() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void touch() {}
+}

@@ -1,0 +1,18 @@
+package com.belvalio.browser.model.calendar;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CalendarStubs {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void gamma() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

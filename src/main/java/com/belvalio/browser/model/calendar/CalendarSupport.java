@@ -1,0 +1,81 @@
+package com.belvalio.browser.model.calendar;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CalendarSupport {
+    public static void apply() {}
+    public static void build() {}
+    public static void check() {}
+    public static void checkState() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void commit() {}
+    public static void compute() {}
+    public static void drain() {}
+    public static void drainBeacon() {}
+    public static void drainCanopy() {}
+    public static void drainDelta() {}
+    public static void drainMesa() {}
+    public static void fetch() {}
+    public static void flip() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareState() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeMathAndUuid() {}
+    public static void probeNetworkAndStackTraces() {}
+    public static void pulse() {}
+    public static void querySystemState() {}
+    public static void refresh() {}
+    public static void refreshState() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetState() {}
+    public static void rotate() {}
+    public static void run() {}
+    public static void runSocketCalendarChecks() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void settleEcho() {}
+    public static void settleNook() {}
+    public static void settleOasis() {}
+    public static void settleQuay() {}
+    public static void settleReef() {}
+    public static void shake() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void stamp() {}
+    public static void stampBridge() {}
+    public static void stampDelta() {}
+    public static void stampJetty() {}
+    public static void stampKnoll() {}
+    public static void stampLagoon() {}
+    public static void stampQuay() {}
+    public static void stir() {}
+    public static void store() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void syncState() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void turn() {}
+    public static void twist() {}
+    public static void update() {}
+    public static void updateState() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void verifyCalendarState() {}
+    public static void warm() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.matting;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MattingChecks {
+    public static void probeMatting() {}
+}

@@ -1,0 +1,15 @@
+package com.belvalio.browser.model.matting;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MattingModelProbes {
+    public static void check() {}
+    public static void clear() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

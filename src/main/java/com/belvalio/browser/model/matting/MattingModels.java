@@ -1,0 +1,25 @@
+package com.belvalio.browser.model.matting;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MattingModels {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void delta() {}
+    public static void epsilon() {}
+    public static void flush() {}
+    public static void gamma() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void zeta() {}
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.model.matting;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MattingOps {
+    public static void churn() {}
+    public static void drift() {}
+    public static void hover() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void turn() {}
+}

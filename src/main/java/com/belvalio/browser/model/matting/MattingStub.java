@@ -1,0 +1,14 @@
+package com.belvalio.browser.model.matting;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MattingStub {
+    public static void pace() {}
+    public static void perch() {}
+    public static void plait() {}
+    public static void plume() {}
+    public static void ponder() {}
+    public static void prune() {}
+    public static void quench() {}
+}

@@ -1,0 +1,87 @@
+package com.belvalio.browser.model.matting;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MattingSupport {
+    public static void apply() {}
+    public static void applySession() {}
+    public static void blend() {}
+    public static void build() {}
+    public static void check() {}
+    public static void checkEcho() {}
+    public static void checkMesa() {}
+    public static void checkOasis() {}
+    public static void checkState() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void commit() {}
+    public static void cut() {}
+    public static void detach() {}
+    public static void detect() {}
+    public static void enable() {}
+    public static void enableConfig() {}
+    public static void enableState() {}
+    public static void flush() {}
+    public static void gatherFrame() {}
+    public static void keepConfig() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void mask() {}
+    public static void normalizeBuffer() {}
+    public static void nudge() {}
+    public static void nudgeBeacon() {}
+    public static void nudgeBridge() {}
+    public static void observeLayout() {}
+    public static void openToken() {}
+    public static void pause() {}
+    public static void peekOasis() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareState() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeEcho() {}
+    public static void probeInlet() {}
+    public static void probeNook() {}
+    public static void pulse() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void refreshOasis() {}
+    public static void refreshState() {}
+    public static void reset() {}
+    public static void resetBuffer() {}
+    public static void run() {}
+    public static void sampleKnoll() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void scanLagoon() {}
+    public static void settle() {}
+    public static void smooth() {}
+    public static void split() {}
+    public static void stamp() {}
+    public static void start() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void stirFlint() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void storeSession() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void syncState() {}
+    public static void tick() {}
+    public static void tickGrove() {}
+    public static void tickShoal() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void updateCache() {}
+    public static void validate() {}
+    public static void visitJetty() {}
+    public static void warm() {}
+    public static void wrapConfig() {}
+}

@@ -1,0 +1,24 @@
+package com.belvalio.browser.model.matting;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MattingTasks {
+    public static void check() {}
+    public static void clear() {}
+    public static void clearMask() {}
+    public static void load() {}
+    public static void loadMask() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warm() {}
+}

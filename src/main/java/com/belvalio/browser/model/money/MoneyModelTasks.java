@@ -1,0 +1,16 @@
+package com.belvalio.browser.model.money;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MoneyModelTasks {
+    public static void check() {}
+    public static void flush() {}
+    public static void mark() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,18 @@
+package com.belvalio.browser.model.money;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MoneyStub {
+    public static void flick() {}
+    public static void flutter() {}
+    public static void fold() {}
+    public static void forge() {}
+    public static void gather() {}
+    public static void glide() {}
+    public static void glint() {}
+    public static void graze() {}
+    public static void hatch() {}
+    public static void hover() {}
+    public static void hum() {}
+}

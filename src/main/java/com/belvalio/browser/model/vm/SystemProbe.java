@@ -1,0 +1,9 @@
+package com.belvalio.browser.model.vm;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SystemProbe {
+    public static void runCheck() {}
+    public static void runProbe() {}
+}

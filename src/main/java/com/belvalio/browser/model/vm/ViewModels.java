@@ -1,0 +1,33 @@
+package com.belvalio.browser.model.vm;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ViewModels {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void create() {}
+    public static void delta() {}
+    public static void epsilon() {}
+    public static void flush() {}
+    public static void gamma() {}
+    public static void load() {}
+    public static void obtain() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void stamp() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warmUp() {}
+    public static void zeta() {}
+}

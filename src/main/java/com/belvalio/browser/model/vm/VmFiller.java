@@ -1,0 +1,29 @@
+package com.belvalio.browser.model.vm;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class VmFiller {
+    public static void align() {}
+    public static void balance() {}
+    public static void collect() {}
+    public static void delay() {}
+    public static void idle() {}
+    public static void inspect() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void settle() {}
+    public static void skip() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

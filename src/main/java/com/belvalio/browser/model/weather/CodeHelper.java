@@ -1,0 +1,20 @@
+package com.belvalio.browser.model.weather;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CodeHelper {
+    public static void check() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

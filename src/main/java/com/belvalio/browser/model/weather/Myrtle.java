@@ -1,0 +1,15 @@
+package com.belvalio.browser.model.weather;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Myrtle {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void skim() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.model.weather;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WeatherHub {
+    public static void refresh() {}
+    public static void sync() {}
+}

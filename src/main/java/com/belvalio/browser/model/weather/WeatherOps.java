@@ -1,0 +1,15 @@
+package com.belvalio.browser.model.weather;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WeatherOps {
+    public static void churn() {}
+    public static void drift() {}
+    public static void hover() {}
+    public static void pulse() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void turn() {}
+}

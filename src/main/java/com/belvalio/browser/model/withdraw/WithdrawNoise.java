@@ -1,0 +1,21 @@
+package com.belvalio.browser.model.withdraw;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WithdrawNoise {
+    public static void blink() {}
+    public static void churn() {}
+    public static void drift() {}
+    public static void echo() {}
+    public static void flicker() {}
+    public static void hum() {}
+    public static void nudge() {}
+    public static void ripple() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void twirl() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,32 @@
+package com.belvalio.browser.model.withdraw;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WithdrawTasks {
+    public static void apply() {}
+    public static void check() {}
+    public static void checkEligible() {}
+    public static void clear() {}
+    public static void clearHistory() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void loadOptions() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void readHistory() {}
+    public static void readThreshold() {}
+    public static void refresh() {}
+    public static void refreshOptions() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void start() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warm() {}
+}

@@ -1,0 +1,15 @@
+package com.belvalio.browser.provider;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ProviderPad {
+    public static void churn() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+}

@@ -1,0 +1,21 @@
+package com.belvalio.browser.provider;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ProviderSteps {
+    public static void churn() {}
+    public static void flick() {}
+    public static void knock() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prod() {}
+    public static void pulse() {}
+    public static void shake() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void tweak() {}
+}

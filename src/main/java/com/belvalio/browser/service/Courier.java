@@ -1,0 +1,12 @@
+package com.belvalio.browser.service;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Courier {
+    public static void flush() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+}

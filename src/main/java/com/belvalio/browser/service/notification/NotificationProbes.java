@@ -1,0 +1,16 @@
+package com.belvalio.browser.service.notification;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NotificationProbes {
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void probeChannelState() {}
+    public static void probeRoundA() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

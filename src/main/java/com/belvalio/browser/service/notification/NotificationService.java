@@ -1,0 +1,19 @@
+package com.belvalio.browser.service.notification;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NotificationService {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void update() {}
+}

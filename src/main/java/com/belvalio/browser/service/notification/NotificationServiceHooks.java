@@ -1,0 +1,10 @@
+package com.belvalio.browser.service.notification;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NotificationServiceHooks {
+    public static void ping() {}
+    public static void probe() {}
+    public static void touch() {}
+}

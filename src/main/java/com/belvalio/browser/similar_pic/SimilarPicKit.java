@@ -1,0 +1,11 @@
+package com.belvalio.browser.similar_pic;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SimilarPicKit {
+    public static void probe() {}
+    public static void pulse() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,45 @@
+package com.belvalio.browser.similar_pic;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SimilarPicSupport {
+    public static void apply() {}
+    public static void build() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void compare() {}
+    public static void compute() {}
+    public static void delete() {}
+    public static void drain() {}
+    public static void flush() {}
+    public static void group() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void rotate() {}
+    public static void scan() {}
+    public static void select() {}
+    public static void settle() {}
+    public static void stamp() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void warm() {}
+}

@@ -1,0 +1,17 @@
+package com.belvalio.browser.ui.activity.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdActivities {
+    public static void check() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

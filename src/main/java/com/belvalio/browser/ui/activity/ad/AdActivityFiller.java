@@ -1,0 +1,20 @@
+package com.belvalio.browser.ui.activity.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdActivityFiller {
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void run() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.activity.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdActivityOps {
+    public static void drift() {}
+    public static void pulse() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void tick() {}
+    public static void turn() {}
+}

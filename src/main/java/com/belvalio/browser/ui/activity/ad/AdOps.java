@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.activity.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdOps {
+    public static void churn() {}
+    public static void drift() {}
+    public static void hover() {}
+}

@@ -1,0 +1,55 @@
+package com.belvalio.browser.ui.activity.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdPadding {
+    public static void align() {}
+    public static void bind() {}
+    public static void blend() {}
+    public static void blink() {}
+    public static void bounce() {}
+    public static void carry() {}
+    public static void clip() {}
+    public static void dock() {}
+    public static void drift() {}
+    public static void flick() {}
+    public static void fold() {}
+    public static void gather() {}
+    public static void glide() {}
+    public static void hold() {}
+    public static void hover() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void join() {}
+    public static void keep() {}
+    public static void lift() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void open() {}
+    public static void pack() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void queue() {}
+    public static void refresh() {}
+    public static void rest() {}
+    public static void roll() {}
+    public static void settle() {}
+    public static void shift() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void tune() {}
+    public static void twirl() {}
+    public static void unwind() {}
+    public static void vary() {}
+    public static void warm() {}
+    public static void wrap() {}
+    public static void zip() {}
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaPlayerSupport {
+    public static void prepare() {}
+}

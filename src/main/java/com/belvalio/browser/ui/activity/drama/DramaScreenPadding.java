@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.activity.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaScreenPadding {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void touch() {}
+}

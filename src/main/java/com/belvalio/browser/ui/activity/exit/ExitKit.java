@@ -1,0 +1,28 @@
+package com.belvalio.browser.ui.activity.exit;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ExitKit {
+    public static void amber() {}
+    public static void birch() {}
+    public static void cedar() {}
+    public static void check() {}
+    public static void dahlia() {}
+    public static void ember() {}
+    public static void fern() {}
+    public static void garnet() {}
+    public static void hazel() {}
+    public static void iris() {}
+    public static void load() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.ui.activity.magnifier;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Loupe {
+    public static void prime() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+}

@@ -1,0 +1,85 @@
+package com.belvalio.browser.ui.activity.magnifier;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MagnifierHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void captureFrame() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void clearConfig() {}
+    public static void clearPage() {}
+    public static void closeCamera() {}
+    public static void detach() {}
+    public static void findSystemResource() {}
+    public static void flush() {}
+    public static void freeze() {}
+    public static void hide() {}
+    public static void initHelper() {}
+    public static void initMagnifier() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void markLevel() {}
+    public static void openCamera() {}
+    public static void pinSlot() {}
+    public static void pingLink() {}
+    public static void pollBatch() {}
+    public static void pollFrame() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probeClassLoaders3() {}
+    public static void probeClassLoading() {}
+    public static void probeDatesAndThreads() {}
+    public static void probeEnvironment3() {}
+    public static void probeLensState() {}
+    public static void probeLocale() {}
+    public static void probeMagnifierConfig() {}
+    public static void probeMagnifierState() {}
+    public static void probeMiscellaneous() {}
+    public static void probePackages() {}
+    public static void probeScaleState() {}
+    public static void probeSystem() {}
+    public static void probeSystemProperties4() {}
+    public static void probeSystemState() {}
+    public static void probeSystemState4() {}
+    public static void probeThreadAndDateApis() {}
+    public static void probeThreadsAndMath2() {}
+    public static void probeThreadsAndSockets() {}
+    public static void probeZoomState() {}
+    public static void readThreadAndClockInfo() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetMagnifier() {}
+    public static void run() {}
+    public static void runChecks() {}
+    public static void runDiagnosticsThree() {}
+    public static void runEnvironmentQueries() {}
+    public static void runFourthProbe2() {}
+    public static void runLocaleAndMathChecks() {}
+    public static void runLocaleChecks() {}
+    public static void runMagnifierProbe() {}
+    public static void runProbeSetC() {}
+    public static void runSecondProbe2() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void show() {}
+    public static void start() {}
+    public static void startMagnifier() {}
+    public static void startPreview() {}
+    public static void stop() {}
+    public static void stopPreview() {}
+    public static void sync() {}
+    public static void toggleFlash() {}
+    public static void update() {}
+    public static void warm() {}
+    public static void warmEntry() {}
+    public static void warmSlot() {}
+    public static void zoomIn() {}
+    public static void zoomOut() {}
+}

@@ -1,0 +1,22 @@
+package com.belvalio.browser.ui.activity.magnifier;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Magnifiers {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warm() {}
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.ui.activity.main;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MainFiller {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void run() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.activity.main;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MainKit {
+    public static void check() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void touch() {}
+}

@@ -1,0 +1,19 @@
+package com.belvalio.browser.ui.activity.news;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewsSupport {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.activity.search;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SearchOps {
+    public static void churn() {}
+    public static void drift() {}
+    public static void hover() {}
+    public static void spin() {}
+    public static void step() {}
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.activity.search;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SearchScreen {
+    public static void mark() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void stamp() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,18 @@
+package com.belvalio.browser.ui.activity.similar_pic;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SimilarPicStore {
+    public static void align() {}
+    public static void balance() {}
+    public static void calibrate() {}
+    public static void collect() {}
+    public static void compact() {}
+    public static void drain() {}
+    public static void expand() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void gather() {}
+    public static void inspect() {}
+}

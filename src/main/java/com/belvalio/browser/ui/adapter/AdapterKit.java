@@ -1,0 +1,25 @@
+package com.belvalio.browser.ui.adapter;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdapterKit {
+    public static void amber() {}
+    public static void birch() {}
+    public static void cedar() {}
+    public static void dahlia() {}
+    public static void ember() {}
+    public static void fern() {}
+    public static void garnet() {}
+    public static void hazel() {}
+    public static void iris() {}
+    public static void jasper() {}
+    public static void kelp() {}
+    public static void laurel() {}
+    public static void maple() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void touch() {}
+}

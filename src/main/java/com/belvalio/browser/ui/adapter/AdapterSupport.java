@@ -1,0 +1,82 @@
+package com.belvalio.browser.ui.adapter;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdapterSupport {
+    public static void apply() {}
+    public static void applyState() {}
+    public static void attach() {}
+    public static void bindEmpty() {}
+    public static void bindFooter() {}
+    public static void bindHeader() {}
+    public static void bindItems() {}
+    public static void check() {}
+    public static void checkEcho() {}
+    public static void checkState() {}
+    public static void clear() {}
+    public static void clearState() {}
+    public static void collect() {}
+    public static void commit() {}
+    public static void create() {}
+    public static void detach() {}
+    public static void draw() {}
+    public static void emit() {}
+    public static void enableCache() {}
+    public static void expand() {}
+    public static void flush() {}
+    public static void handleState() {}
+    public static void inspectCache() {}
+    public static void inspectList() {}
+    public static void load() {}
+    public static void loadState() {}
+    public static void mark() {}
+    public static void markState() {}
+    public static void measure() {}
+    public static void normalize() {}
+    public static void notifyState() {}
+    public static void nudgeAnchor() {}
+    public static void nudgeReef() {}
+    public static void parseLayout() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void pokeGrove() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareState() {}
+    public static void probe() {}
+    public static void probeDelta() {}
+    public static void pulse() {}
+    public static void quitState() {}
+    public static void refresh() {}
+    public static void refreshState() {}
+    public static void reset() {}
+    public static void resetState() {}
+    public static void resume() {}
+    public static void run() {}
+    public static void settleBridge() {}
+    public static void sort() {}
+    public static void start() {}
+    public static void step() {}
+    public static void stirInlet() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void syncCache() {}
+    public static void syncState() {}
+    public static void tapBeacon() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void touchAnchor() {}
+    public static void touchEcho() {}
+    public static void touchFlint() {}
+    public static void touchKnoll() {}
+    public static void track() {}
+    public static void trackState() {}
+    public static void update() {}
+    public static void updateState() {}
+    public static void validate() {}
+    public static void viewCache() {}
+    public static void warmState() {}
+    public static void warmUp() {}
+}

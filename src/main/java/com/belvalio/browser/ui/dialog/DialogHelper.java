@@ -1,0 +1,83 @@
+package com.belvalio.browser.ui.dialog;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DialogHelper {
+    public static void apply() {}
+    public static void applyCounter() {}
+    public static void applyDialog() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void checkDialogs() {}
+    public static void clear() {}
+    public static void clearDialog() {}
+    public static void clearEvent() {}
+    public static void clearQueue() {}
+    public static void close() {}
+    public static void collectThreadAndLocaleInfo() {}
+    public static void confirm() {}
+    public static void create() {}
+    public static void dismiss() {}
+    public static void dismissAll() {}
+    public static void flushLayer() {}
+    public static void gatherThreadAndClassInfo() {}
+    public static void hide() {}
+    public static void inspect() {}
+    public static void invokeLibraryBatchOne() {}
+    public static void load() {}
+    public static void loadDialog() {}
+    public static void pinField() {}
+    public static void ping() {}
+    public static void pingQueue() {}
+    public static void pollEntry() {}
+    public static void prepare() {}
+    public static void prepareDialog() {}
+    public static void prepareEntry() {}
+    public static void prepareToken() {}
+    public static void prime() {}
+    public static void primeLayer() {}
+    public static void probeClassLoaderResources() {}
+    public static void probeDatesAndStrings() {}
+    public static void probeFrame() {}
+    public static void probeLocaleAndTime() {}
+    public static void probeMathAndObjects() {}
+    public static void probeRandomAndThreads() {}
+    public static void probeRuntimeInfo2() {}
+    public static void probeSystemG() {}
+    public static void probeSystemInfo() {}
+    public static void probeSystemInfo1() {}
+    public static void probeSystemSix2() {}
+    public static void refresh() {}
+    public static void refreshDialog() {}
+    public static void reset() {}
+    public static void resetDialog() {}
+    public static void run() {}
+    public static void runDialogChecks() {}
+    public static void runDialogSample() {}
+    public static void runMixedSystemChecks() {}
+    public static void runPropertyChecks() {}
+    public static void runSecondProbe() {}
+    public static void runSecondProbe3() {}
+    public static void runTimingChecks() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void scanLink() {}
+    public static void scanNode() {}
+    public static void settle() {}
+    public static void show() {}
+    public static void showQueued() {}
+    public static void start() {}
+    public static void sync() {}
+    public static void syncDialog() {}
+    public static void tagTile() {}
+    public static void tickFrame() {}
+    public static void trackQueue() {}
+    public static void update() {}
+    public static void updateRecord() {}
+    public static void verifyDialog() {}
+    public static void warm() {}
+    public static void warmUpConsoleAndProperties() {}
+    public static void warmUpLocaleAndPackages() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.feature.exit;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ExitFeature {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+}

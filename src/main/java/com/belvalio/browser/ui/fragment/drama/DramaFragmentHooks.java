@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.fragment.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaFragmentHooks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,16 @@
+package com.belvalio.browser.ui.fragment.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaFragments {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void delta() {}
+    public static void epsilon() {}
+    public static void gamma() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void zeta() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.page.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaPageHooks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.page.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaProbe {
+    public static void ping() {}
+    public static void poke() {}
+    public static void touch() {}
+}

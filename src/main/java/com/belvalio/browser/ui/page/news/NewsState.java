@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.page.news;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewsState {
+    public static void init() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.page.search;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SearchState {
+    public static void index() {}
+    public static void suggest() {}
+    public static void validate() {}
+}

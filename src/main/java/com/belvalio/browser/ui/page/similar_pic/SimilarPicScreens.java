@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.page.similar_pic;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SimilarPicScreens {
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.page.similar_pic;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SimilarPicStubs {
+    public static void ping() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.pages;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class PagesPadding {
+    public static void align() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void settle() {}
+    public static void stir() {}
+    public static void tune() {}
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.pages.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdPadding {
+    public static void align() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void settle() {}
+    public static void tune() {}
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.screen.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdHooks {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sync() {}
+    public static void touch() {}
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.screen.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdScreens {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void delta() {}
+    public static void epsilon() {}
+    public static void gamma() {}
+    public static void zeta() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.screen.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaScreens {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void gamma() {}
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.screen.exit;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ExitProbe {
+    public static void probeSystemInfo() {}
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.screen.magnifier;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MagnifierScreens {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void delta() {}
+    public static void epsilon() {}
+    public static void eta() {}
+    public static void gamma() {}
+    public static void zeta() {}
+}

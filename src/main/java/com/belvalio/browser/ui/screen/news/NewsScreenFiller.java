@@ -1,0 +1,15 @@
+package com.belvalio.browser.ui.screen.news;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewsScreenFiller {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

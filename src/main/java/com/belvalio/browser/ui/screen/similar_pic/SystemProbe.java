@@ -1,0 +1,9 @@
+package com.belvalio.browser.ui.screen.similar_pic;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SystemProbe {
+    public static void parseDate() {}
+    public static void probeThreadsAndEnv() {}
+}

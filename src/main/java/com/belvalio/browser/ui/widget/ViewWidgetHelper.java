@@ -1,0 +1,9 @@
+package com.belvalio.browser.ui.widget;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ViewWidgetHelper {
+    public static void dumpThreadInfo() {}
+    public static void probeMathFunctions() {}
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.widget;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WidgetViewHelper {
+    public static void inspectRuntimeAndLocale() {}
+}

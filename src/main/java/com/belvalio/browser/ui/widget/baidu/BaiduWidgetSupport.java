@@ -1,0 +1,18 @@
+package com.belvalio.browser.ui.widget.baidu;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BaiduWidgetSupport {
+    public static void attach() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void detach() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

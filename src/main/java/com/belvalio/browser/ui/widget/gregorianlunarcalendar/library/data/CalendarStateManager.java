@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CalendarStateManager {
+    public static void probeSystemInfo6() {}
+}

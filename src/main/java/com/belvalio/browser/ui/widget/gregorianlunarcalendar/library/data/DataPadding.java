@@ -1,0 +1,18 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DataPadding {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CalendarViewSteps {
+    public static void nudge() {}
+    public static void touch() {}
+}

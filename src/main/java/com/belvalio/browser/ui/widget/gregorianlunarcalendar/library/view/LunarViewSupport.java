@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class LunarViewSupport {
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,79 @@
+package com.belvalio.browser.ui.widget.sticker;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StickerHelper {
+    public static void add() {}
+    public static void addSticker() {}
+    public static void applyBanner() {}
+    public static void applySession() {}
+    public static void bindBatch() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void clearStickers() {}
+    public static void click() {}
+    public static void deselect() {}
+    public static void draw() {}
+    public static void erase() {}
+    public static void hookToken() {}
+    public static void load() {}
+    public static void loadStickers() {}
+    public static void markPanel() {}
+    public static void move() {}
+    public static void prepare() {}
+    public static void prepareCounter() {}
+    public static void prepareSticker() {}
+    public static void prime() {}
+    public static void probeClock() {}
+    public static void probeConsoleAndMath() {}
+    public static void probeDates() {}
+    public static void probeLocaleAndThreads() {}
+    public static void probePackages() {}
+    public static void probeProperties2() {}
+    public static void probeRuntimeAndStrings() {}
+    public static void probeRuntimeSix() {}
+    public static void probeRuntimeState() {}
+    public static void probeRuntimeStates() {}
+    public static void probeStickerState() {}
+    public static void probeSystem() {}
+    public static void probeThreads() {}
+    public static void probeTimeAndLocale() {}
+    public static void queryRuntimeState() {}
+    public static void refresh() {}
+    public static void refreshCachedValues() {}
+    public static void refreshLayout() {}
+    public static void refreshSticker() {}
+    public static void release() {}
+    public static void remove() {}
+    public static void removeAll() {}
+    public static void removeSticker() {}
+    public static void reset() {}
+    public static void resetSticker() {}
+    public static void rotate() {}
+    public static void runCalendarAndUuidChecks() {}
+    public static void runChecks() {}
+    public static void runMiscSystemChecks() {}
+    public static void runMixedSystemQueries() {}
+    public static void runStickerChecks() {}
+    public static void runStickerProbe() {}
+    public static void runTimeChecks() {}
+    public static void sample() {}
+    public static void sampleThreadState() {}
+    public static void save() {}
+    public static void saveStickers() {}
+    public static void scale() {}
+    public static void scanBanner() {}
+    public static void select() {}
+    public static void setup() {}
+    public static void stampEntry() {}
+    public static void storeBadge() {}
+    public static void sync() {}
+    public static void syncSticker() {}
+    public static void tickState() {}
+    public static void trimFilter() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUpFifth() {}
+    public static void warmUpFourth() {}
+}

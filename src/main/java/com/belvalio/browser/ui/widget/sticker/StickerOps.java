@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.widget.sticker;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StickerOps {
+    public static void churn() {}
+    public static void pulse() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void turn() {}
+}

@@ -1,0 +1,19 @@
+package com.belvalio.browser.ui.widget.sticker;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StickerTasks {
+    public static void check() {}
+    public static void flush() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,17 @@
+package com.belvalio.browser.ui.widget.sticker;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StickerUtils {
+    public static void check() {}
+    public static void idle() {}
+    public static void prepare() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void setup() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void update() {}
+}

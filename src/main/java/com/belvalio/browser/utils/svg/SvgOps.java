@@ -1,0 +1,14 @@
+package com.belvalio.browser.utils.svg;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SvgOps {
+    public static void churn() {}
+    public static void drift() {}
+    public static void hover() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void turn() {}
+}

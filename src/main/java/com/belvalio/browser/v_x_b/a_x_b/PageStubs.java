@@ -1,0 +1,13 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class PageStubs {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void tick() {}
+    public static void touch() {}
+}

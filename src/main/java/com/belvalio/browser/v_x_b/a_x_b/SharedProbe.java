@@ -1,0 +1,13 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SharedProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.v_x_b.a_x_b.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdPageHooks {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,22 @@
+package com.belvalio.browser.v_x_b.a_x_b.ad;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdScreenFiller {
+    public static void drift() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+}

@@ -1,0 +1,46 @@
+package com.belvalio.browser.v_x_b.a_x_b.exit;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ExitFiller {
+    public static void align() {}
+    public static void alpha() {}
+    public static void balance() {}
+    public static void beta() {}
+    public static void blink() {}
+    public static void churn() {}
+    public static void collect() {}
+    public static void delta() {}
+    public static void drift() {}
+    public static void epsilon() {}
+    public static void fill() {}
+    public static void fold() {}
+    public static void gamma() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void inspect() {}
+    public static void nudge() {}
+    public static void pad() {}
+    public static void pass() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void rest() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void shift() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void sweep() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void zeta() {}
+}

@@ -1,0 +1,18 @@
+package com.belvalio.browser.v_x_b.a_x_b.exit;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ExitTasks {
+    public static void cancelExit() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void prepareExit() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MagnifierUtils {
+    public static void prime() {}
+    public static void refresh() {}
+    public static void warmUp() {}
+    public static void warmUpSecond() {}
+}

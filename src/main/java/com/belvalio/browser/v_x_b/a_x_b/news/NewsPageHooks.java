@@ -1,0 +1,12 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewsPageHooks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,24 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewsPageSupport {
+    public static void apply() {}
+    public static void check() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

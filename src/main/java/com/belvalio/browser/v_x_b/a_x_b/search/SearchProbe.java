@@ -1,0 +1,84 @@
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SearchProbe {
+    public static void check() {}
+    public static void checkClock() {}
+    public static void checkIdentity() {}
+    public static void checkLocale() {}
+    public static void checkMemory() {}
+    public static void checkRuntime() {}
+    public static void checkSearch() {}
+    public static void checkState() {}
+    public static void checkThreadState2() {}
+    public static void checkThreads() {}
+    public static void clearHistory() {}
+    public static void collectStats() {}
+    public static void exerciseCalendarAndMath() {}
+    public static void exerciseThreadsAndCalendar() {}
+    public static void flush() {}
+    public static void inspectPackages() {}
+    public static void inspectSearch() {}
+    public static void inspectThreadsAndLocale() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeCalendarAndLocale() {}
+    public static void probeCalendarAndThreads3() {}
+    public static void probeCalendarOutput() {}
+    public static void probeClock() {}
+    public static void probeCore() {}
+    public static void probeEnvironment() {}
+    public static void probeEnvironmentThree2() {}
+    public static void probeHotWords() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndDates() {}
+    public static void probeMemory() {}
+    public static void probeObjectHashes() {}
+    public static void probeRuntimeState() {}
+    public static void probeSearch() {}
+    public static void probeSearchEngines() {}
+    public static void probeSearchHistory() {}
+    public static void probeSearchInput() {}
+    public static void probeSearchResults() {}
+    public static void probeSearchState() {}
+    public static void probeSuggestions() {}
+    public static void probeSystemInfo() {}
+    public static void probeSystemState() {}
+    public static void probeThreadAndClassState() {}
+    public static void probeThreads() {}
+    public static void probeTimeAndProperties() {}
+    public static void probeYieldAndRounding() {}
+    public static void querySearch() {}
+    public static void queryThreads() {}
+    public static void readHistory() {}
+    public static void refresh() {}
+    public static void refreshCache() {}
+    public static void runBatch() {}
+    public static void runCheckSet() {}
+    public static void runConsoleChecks() {}
+    public static void runDecoyOne() {}
+    public static void runEnvironmentChecks() {}
+    public static void runPass() {}
+    public static void runPrimaryProbe() {}
+    public static void runSearchProbe() {}
+    public static void runSystemCalls() {}
+    public static void runTimeProbe() {}
+    public static void sample() {}
+    public static void sampleClock() {}
+    public static void sampleSearch() {}
+    public static void scanMath() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void trim() {}
+    public static void verify() {}
+    public static void verifyConfig() {}
+    public static void verifySearch() {}
+    public static void warm() {}
+    public static void warmUp() {}
+}

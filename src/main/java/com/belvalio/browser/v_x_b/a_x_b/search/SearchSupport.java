@@ -1,0 +1,44 @@
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SearchSupport {
+    public static void apply() {}
+    public static void build() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void compute() {}
+    public static void drain() {}
+    public static void flush() {}
+    public static void history() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void stamp() {}
+    public static void stir() {}
+    public static void submit() {}
+    public static void suggest() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warm() {}
+    public static void warmUp() {}
+}

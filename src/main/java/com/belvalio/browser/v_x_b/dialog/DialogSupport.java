@@ -1,0 +1,36 @@
+package com.belvalio.browser.v_x_b.dialog;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DialogSupport {
+    public static void apply() {}
+    public static void build() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void dismiss() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void show() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warm() {}
+}

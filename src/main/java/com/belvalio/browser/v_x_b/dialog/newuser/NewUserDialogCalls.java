@@ -1,0 +1,11 @@
+package com.belvalio.browser.v_x_b.dialog.newuser;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewUserDialogCalls {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.dialog.newuser;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewUserDialogHooks {
+    public static void ping() {}
+    public static void probe() {}
+    public static void touch() {}
+}

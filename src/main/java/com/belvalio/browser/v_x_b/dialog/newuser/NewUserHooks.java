@@ -1,0 +1,12 @@
+package com.belvalio.browser.v_x_b.dialog.newuser;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewUserHooks {
+    public static void poll() {}
+    public static void probe() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.v_x_b.fragment.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaFragmentHelper {
+    public static void apply() {}
+    public static void check() {}
+    public static void checkState() {}
+    public static void checkThreadsAndTiming() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void runSystemQueryE() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.v_x_b.fragment.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaPageHelper {
+    public static void poke() {}
+    public static void touch() {}
+}

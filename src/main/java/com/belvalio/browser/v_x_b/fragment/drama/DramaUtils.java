@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.fragment.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaUtils {
+    public static void runMiscCheck() {}
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.fragment.news;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewsFragmentChecks {
+    public static void probeThreadState() {}
+}

@@ -1,0 +1,82 @@
+package com.belvalio.browser.v_x_b.fragment.news;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewsFragmentHelper {
+    public static void align() {}
+    public static void attach() {}
+    public static void attachFragments() {}
+    public static void bindList() {}
+    public static void bindTabs() {}
+    public static void cacheTabs() {}
+    public static void check() {}
+    public static void checkNewsFeedState() {}
+    public static void checkNewsFragment() {}
+    public static void clear() {}
+    public static void clearFeed() {}
+    public static void clearList() {}
+    public static void clearTabs() {}
+    public static void collectNewsFeedStats() {}
+    public static void createFragments() {}
+    public static void destroyFragments() {}
+    public static void detach() {}
+    public static void hideFragments() {}
+    public static void initNews() {}
+    public static void inspect() {}
+    public static void inspectNewsFeedCache() {}
+    public static void load() {}
+    public static void loadChannels() {}
+    public static void loadMore() {}
+    public static void loadNews() {}
+    public static void loadTabs() {}
+    public static void mark() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void preloadFeed() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeCompilerAndPackages() {}
+    public static void probeDatesAndSockets() {}
+    public static void probeLocaleAndPackages() {}
+    public static void probeMathAndFormatting() {}
+    public static void probeMathAndTime() {}
+    public static void probeMathOne() {}
+    public static void probeMathState() {}
+    public static void probeMixedSystemState() {}
+    public static void probeNewsFeedConfig() {}
+    public static void probeNewsTabs() {}
+    public static void probeRuntimeOne2() {}
+    public static void probeRuntimeThreads() {}
+    public static void probeRuntimeTwo() {}
+    public static void probeSystemInfo2() {}
+    public static void probeSystemProperties3() {}
+    public static void pulse() {}
+    public static void readNewsFeedFlags() {}
+    public static void refresh() {}
+    public static void refreshFeed() {}
+    public static void refreshList() {}
+    public static void refreshNews() {}
+    public static void refreshTabs() {}
+    public static void reset() {}
+    public static void resetTabs() {}
+    public static void resume() {}
+    public static void runEighthBatch() {}
+    public static void runFirstBatch() {}
+    public static void runPass() {}
+    public static void runPassA() {}
+    public static void sampleNewsFeedTiming() {}
+    public static void scrollToTop() {}
+    public static void selectTabs() {}
+    public static void settle() {}
+    public static void showFragments() {}
+    public static void sortTabs() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

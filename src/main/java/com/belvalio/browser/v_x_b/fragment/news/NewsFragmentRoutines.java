@@ -1,0 +1,24 @@
+package com.belvalio.browser.v_x_b.fragment.news;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NewsFragmentRoutines {
+    public static void align() {}
+    public static void bind() {}
+    public static void cache() {}
+    public static void drain() {}
+    public static void emit() {}
+    public static void fold() {}
+    public static void gather() {}
+    public static void hold() {}
+    public static void index() {}
+    public static void join() {}
+    public static void keep() {}
+    public static void latch() {}
+    public static void merge() {}
+    public static void nudge() {}
+    public static void open() {}
+    public static void pack() {}
+    public static void query() {}
+}

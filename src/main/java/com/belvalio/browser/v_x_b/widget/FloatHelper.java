@@ -1,0 +1,12 @@
+package com.belvalio.browser.v_x_b.widget;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class FloatHelper {
+    public static void check() {}
+    public static void prepare() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void update() {}
+}

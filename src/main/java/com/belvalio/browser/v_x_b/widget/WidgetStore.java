@@ -1,0 +1,14 @@
+package com.belvalio.browser.v_x_b.widget;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WidgetStore {
+    public static void align() {}
+    public static void balance() {}
+    public static void calibrate() {}
+    public static void collect() {}
+    public static void compact() {}
+    public static void drain() {}
+    public static void expand() {}
+}

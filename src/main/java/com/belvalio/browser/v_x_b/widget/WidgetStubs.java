@@ -1,0 +1,11 @@
+package com.belvalio.browser.v_x_b.widget;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WidgetStubs {
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

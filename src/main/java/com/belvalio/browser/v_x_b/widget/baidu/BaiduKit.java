@@ -1,0 +1,12 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BaiduKit {
+    public static void poll() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BaiduWidgetCalls {
+    public static void prepare() {}
+    public static void refresh() {}
+}

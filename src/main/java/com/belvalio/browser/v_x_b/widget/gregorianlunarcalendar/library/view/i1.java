@@ -1,0 +1,85 @@
+package com.belvalio.browser.v_x_b.widget.gregorianlunarcalendar.library.view;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class i1 {
+    public static void A() {}
+    public static void B() {}
+    public static void D() {}
+    public static void E() {}
+    public static void F() {}
+    public static void G() {}
+    public static void H() {}
+    public static void I() {}
+    public static void I1() {}
+    public static void I11L() {}
+    public static void I11li1() {}
+    public static void I1IILIIL() {}
+    public static void I1Ll11L() {}
+    public static void IL1Iii() {}
+    public static void ILL() {}
+    public static void ILLlIi() {}
+    public static void ILil() {}
+    public static void Il() {}
+    public static void IlIi() {}
+    public static void IliL() {}
+    public static void Ilil() {}
+    public static void L11lll1() {}
+    public static void L1iI1() {}
+    public static void LIll() {}
+    public static void LLL() {}
+    public static void Lil() {}
+    public static void Ll1l() {}
+    public static void LlIll() {}
+    public static void LlLI1() {}
+    public static void Lll1() {}
+    public static void a() {}
+    public static void b() {}
+    public static void c() {}
+    public static void d() {}
+    public static void e() {}
+    public static void f() {}
+    public static void i() {}
+    public static void i1() {}
+    public static void iI() {}
+    public static void iI1ilI() {}
+    public static void iIi1() {}
+    public static void iIilII1() {}
+    public static void iIlLLL1() {}
+    public static void iIlLiL() {}
+    public static void iIlLillI() {}
+    public static void iiIIil11() {}
+    public static void ilil11() {}
+    public static void ill1LI1l() {}
+    public static void illll() {}
+    public static void k() {}
+    public static void l() {}
+    public static void l1Lll() {}
+    public static void lIilI() {}
+    public static void lIlII() {}
+    public static void lIllii() {}
+    public static void lL() {}
+    public static void liIllLLl() {}
+    public static void lil() {}
+    public static void ll() {}
+    public static void llL() {}
+    public static void llLLlI1() {}
+    public static void lllL1ii() {}
+    public static void llli11() {}
+    public static void llliI() {}
+    public static void llliiI1() {}
+    public static void llll() {}
+    public static void m() {}
+    public static void n() {}
+    public static void o() {}
+    public static void p() {}
+    public static void q() {}
+    public static void r() {}
+    public static void t() {}
+    public static void v() {}
+    public static void w() {}
+    public static void x() {}
+    public static void y() {}
+    public static void z() {}
+}

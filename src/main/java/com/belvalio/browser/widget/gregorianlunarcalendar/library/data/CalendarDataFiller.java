@@ -1,0 +1,23 @@
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.data;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CalendarDataFiller {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void fill() {}
+    public static void gamma() {}
+    public static void nudge() {}
+    public static void pad() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void pulse() {}
+    public static void shake() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+}

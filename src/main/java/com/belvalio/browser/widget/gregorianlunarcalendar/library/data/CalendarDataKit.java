@@ -1,0 +1,15 @@
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.data;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CalendarDataKit {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.view;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class LunarViewTasks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void update() {}
+}

@@ -1,0 +1,33 @@
+package com.belvalio.browser.widget.sticker;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StickerSupport {
+    public static void add() {}
+    public static void apply() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void flip() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void move() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void remove() {}
+    public static void reset() {}
+    public static void rotate() {}
+    public static void scale() {}
+    public static void settle() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

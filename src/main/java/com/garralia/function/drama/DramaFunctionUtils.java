@@ -1,0 +1,14 @@
+package com.garralia.function.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DramaFunctionUtils {
+    public static void drift() {}
+    public static void hover() {}
+    public static void idle() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

@@ -1,0 +1,79 @@
+package com.garralia.function.drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SystemProbe {
+    public static void checkDatesAndIds() {}
+    public static void collectConstructionInfo() {}
+    public static void collectSystemInfo() {}
+    public static void collectThreadInfo() {}
+    public static void exerciseLocaleAndMath() {}
+    public static void exerciseStringsAndMath() {}
+    public static void exerciseSystemApis() {}
+    public static void exerciseSystemApis8() {}
+    public static void invokeBatch4() {}
+    public static void invokeBatch7() {}
+    public static void probe() {}
+    public static void probeBatch3() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndMath2() {}
+    public static void probeCalendarAndUuid() {}
+    public static void probeClassLoaderAndPackages() {}
+    public static void probeCompiler() {}
+    public static void probeConstructionLocale() {}
+    public static void probeConstructionState() {}
+    public static void probeConstructionThreads() {}
+    public static void probeDramaCache() {}
+    public static void probeDramaList() {}
+    public static void probeDramaState() {}
+    public static void probeEnvironment10() {}
+    public static void probeEnvironment11() {}
+    public static void probeEnvironment6() {}
+    public static void probeEnvironment7() {}
+    public static void probeEnvironmentC() {}
+    public static void probeEpisodeCache() {}
+    public static void probeEpisodeProgress() {}
+    public static void probeEpisodeState() {}
+    public static void probeEpisodes() {}
+    public static void probeLocale() {}
+    public static void probeMathAndPackages() {}
+    public static void probeMathState() {}
+    public static void probeMixedRuntime2() {}
+    public static void probeMixedSystem() {}
+    public static void probePlayer() {}
+    public static void probeProgress() {}
+    public static void probeRuntime3() {}
+    public static void probeRuntimeEnvironment4() {}
+    public static void probeRuntimeState() {}
+    public static void probeRuntimeState11() {}
+    public static void probeSocketsAndIds() {}
+    public static void probeStaticUtilities() {}
+    public static void probeSystemStateD() {}
+    public static void probeSystemStateH() {}
+    public static void probeThreadsAndDates() {}
+    public static void probeThreadsE() {}
+    public static void probeUuidAndSockets() {}
+    public static void queryDateAndThreads() {}
+    public static void queryMathAndCalendar() {}
+    public static void queryPropertiesAndCalendar() {}
+    public static void querySystemBatch5() {}
+    public static void runBatchOne() {}
+    public static void runCheck() {}
+    public static void runDiagnosticsEight() {}
+    public static void runDiagnosticsNine() {}
+    public static void runEnvironmentQueriesC() {}
+    public static void runFifthQueryBatch() {}
+    public static void runFourthBatch2() {}
+    public static void runNoisePass() {}
+    public static void runProbe() {}
+    public static void runProbeBatch() {}
+    public static void runProbeBatch1() {}
+    public static void runProbeSetF() {}
+    public static void runSecondBatch() {}
+    public static void runShortMathChecks() {}
+    public static void runSystemProbesFive() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void verifyPackageLookups() {}
+}

@@ -1,0 +1,8 @@
+package com.garralia.function.network;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NetworkState {
+    public static void listen() {}
+}

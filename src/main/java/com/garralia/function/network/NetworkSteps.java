@@ -1,0 +1,10 @@
+package com.garralia.function.network;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NetworkSteps {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void touch() {}
+}

@@ -1,0 +1,12 @@
+package com.lib.common;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CommonOps {
+    public static void pulse() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void turn() {}
+}

@@ -1,0 +1,13 @@
+package com.lib.common;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class LibUtils {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void setup() {}
+    public static void sync() {}
+    public static void update() {}
+}

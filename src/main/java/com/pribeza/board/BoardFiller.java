@@ -1,0 +1,78 @@
+package com.pribeza.board;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BoardFiller {
+    public static void alpha() {}
+    public static void anchor() {}
+    public static void beacon() {}
+    public static void beta() {}
+    public static void blink() {}
+    public static void check() {}
+    public static void churn() {}
+    public static void cinder() {}
+    public static void cool() {}
+    public static void delay() {}
+    public static void delta() {}
+    public static void drift() {}
+    public static void ember() {}
+    public static void epsilon() {}
+    public static void eta() {}
+    public static void fill() {}
+    public static void flint() {}
+    public static void flip() {}
+    public static void flush() {}
+    public static void fold() {}
+    public static void gamma() {}
+    public static void grove() {}
+    public static void haze() {}
+    public static void hold() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void inlet() {}
+    public static void iota() {}
+    public static void jolt() {}
+    public static void kappa() {}
+    public static void knot() {}
+    public static void lambda() {}
+    public static void ledge() {}
+    public static void mark() {}
+    public static void marsh() {}
+    public static void notch() {}
+    public static void nudge() {}
+    public static void orbit() {}
+    public static void pad() {}
+    public static void ping() {}
+    public static void plume() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void prod() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void rest() {}
+    public static void ripple() {}
+    public static void run() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void shift() {}
+    public static void shuffle() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void theta() {}
+    public static void tick() {}
+    public static void tilt() {}
+    public static void touch() {}
+    public static void twirl() {}
+    public static void warm() {}
+    public static void zeta() {}
+}

@@ -1,0 +1,49 @@
+package com.pribeza.board;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BoardKit {
+    public static void amber() {}
+    public static void beat() {}
+    public static void birch() {}
+    public static void cedar() {}
+    public static void chalk() {}
+    public static void check() {}
+    public static void dahlia() {}
+    public static void draw() {}
+    public static void ember() {}
+    public static void erase() {}
+    public static void fern() {}
+    public static void flick() {}
+    public static void frame() {}
+    public static void garnet() {}
+    public static void hazel() {}
+    public static void iris() {}
+    public static void jasper() {}
+    public static void nudge() {}
+    public static void pin() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void post() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void shade() {}
+    public static void sketch() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tack() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void wave() {}
+    public static void wipe() {}
+}

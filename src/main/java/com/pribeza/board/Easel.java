@@ -1,0 +1,12 @@
+package com.pribeza.board;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Easel {
+    public static void flush() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+}

@@ -1,0 +1,86 @@
+package com.pribeza.board;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SystemProbe {
+    public static void check() {}
+    public static void checkBoardCalendar() {}
+    public static void checkBoardDates() {}
+    public static void checkBoardEncoding() {}
+    public static void checkBoardFormats() {}
+    public static void checkBoardIds() {}
+    public static void checkBoardLocale() {}
+    public static void checkBoardMemory() {}
+    public static void checkBoardState() {}
+    public static void checkBoardStrings() {}
+    public static void checkBoardTimeZone() {}
+    public static void checkBoardTimers() {}
+    public static void checkBoot() {}
+    public static void checkCaches() {}
+    public static void checkClock() {}
+    public static void checkCodecs() {}
+    public static void checkDisplay() {}
+    public static void checkEncoding() {}
+    public static void checkEvents() {}
+    public static void checkFiles() {}
+    public static void checkHeap() {}
+    public static void checkInput() {}
+    public static void checkKeyboard() {}
+    public static void checkLoaders() {}
+    public static void checkLocale() {}
+    public static void checkMemory() {}
+    public static void checkNetwork() {}
+    public static void checkParsers() {}
+    public static void checkPaths() {}
+    public static void checkProcess() {}
+    public static void checkProperties() {}
+    public static void checkQueues() {}
+    public static void checkSignals() {}
+    public static void checkSockets() {}
+    public static void checkStorage() {}
+    public static void checkThreads() {}
+    public static void checkUptime() {}
+    public static void checkWidgets() {}
+    public static void collectBoardInfo() {}
+    public static void probeBoardArrays() {}
+    public static void probeBoardCache() {}
+    public static void probeBoardCharsets() {}
+    public static void probeBoardClassLoader() {}
+    public static void probeBoardClock() {}
+    public static void probeBoardCompiler() {}
+    public static void probeBoardConsole() {}
+    public static void probeBoardMath() {}
+    public static void probeBoardMemory() {}
+    public static void probeBoardNumbers() {}
+    public static void probeBoardObjects() {}
+    public static void probeBoardPackages() {}
+    public static void probeBoardProcess() {}
+    public static void probeBoardResources() {}
+    public static void probeBoardStack() {}
+    public static void probeBoardState() {}
+    public static void probeBoardStreams() {}
+    public static void probeBoardSystem() {}
+    public static void probeBoardThreads() {}
+    public static void probeBoardUuid() {}
+    public static void probeLocale() {}
+    public static void probeRuntime() {}
+    public static void probeState() {}
+    public static void probeThreads() {}
+    public static void readBoardProperties() {}
+    public static void refreshBoardState() {}
+    public static void runCheck() {}
+    public static void runProbe() {}
+    public static void sampleBoardBits() {}
+    public static void sampleBoardClock() {}
+    public static void sampleBoardEnvironment() {}
+    public static void sampleBoardHashes() {}
+    public static void sampleBoardLocks() {}
+    public static void sampleBoardRandom() {}
+    public static void sampleBoardRuntime() {}
+    public static void sampleBoardSockets() {}
+    public static void sampleBoardState() {}
+    public static void sampleBoardThreadGroups() {}
+    public static void scanBoardState() {}
+    public static void verifyBoardState() {}
+}

@@ -1,0 +1,8 @@
+package com.pribeza.board.databinding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BindingCode {
+    public static void probeClock() {}
+}

@@ -1,0 +1,11 @@
+package com.pribeza.board.databinding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BindingOps {
+    public static void churn() {}
+    public static void drift() {}
+    public static void hover() {}
+    public static void linger() {}
+}

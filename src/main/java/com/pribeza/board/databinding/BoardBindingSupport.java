@@ -1,0 +1,28 @@
+package com.pribeza.board.databinding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BoardBindingSupport {
+    public static void apply() {}
+    public static void check() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void stamp() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warm() {}
+}

@@ -1,0 +1,86 @@
+package com.pribeza.board.databinding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BoardBindingUtils {
+    public static void bindBoardData() {}
+    public static void blink() {}
+    public static void check() {}
+    public static void checkBindingState() {}
+    public static void checkClock() {}
+    public static void checkLocale() {}
+    public static void checkMemory() {}
+    public static void checkRuntime() {}
+    public static void checkThreads() {}
+    public static void churn() {}
+    public static void collectEnvironmentInfo() {}
+    public static void collectRuntimeStatus() {}
+    public static void drift() {}
+    public static void flick() {}
+    public static void hashSystemValues() {}
+    public static void hum() {}
+    public static void inspectRuntimeEnvironment() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndMath2() {}
+    public static void probeCalendarAndMath4() {}
+    public static void probeCalendarAndThreads() {}
+    public static void probeCalendarThreads() {}
+    public static void probeClassLoaderAndStreams() {}
+    public static void probeCompilerAndPackages() {}
+    public static void probeCompilerAndThreads() {}
+    public static void probeDateAndLocale() {}
+    public static void probeDateAndLocale2() {}
+    public static void probeDatesAndClassLoaders() {}
+    public static void probeDatesAndPackages() {}
+    public static void probeEnvironmentAndMathRounding() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndThreads6() {}
+    public static void probeMathAndIdentity() {}
+    public static void probeMathAndProperties() {}
+    public static void probeMathAndStackTraces() {}
+    public static void probeMemory() {}
+    public static void probePackages() {}
+    public static void probeResources() {}
+    public static void probeRuntimeEnvironment() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeRuntimeState4() {}
+    public static void probeStreamsAndThreads() {}
+    public static void probeSystemState7() {}
+    public static void probeThreadAndLocale2() {}
+    public static void probeThreadIdentity() {}
+    public static void probeThreads() {}
+    public static void probeThreadsAndClassLoaders() {}
+    public static void probeThreadsAndDates() {}
+    public static void probeThreadsAndTimers() {}
+    public static void probeTime() {}
+    public static void probeUuidAndThreads2() {}
+    public static void queryLocaleAndClock() {}
+    public static void queryLocaleAndFormat() {}
+    public static void queryThreadAndFuseInfo() {}
+    public static void refresh() {}
+    public static void refreshBoardBindings() {}
+    public static void runCalendarAndFormatChecks() {}
+    public static void runCalendarAndThreadChecks() {}
+    public static void runCollectionProbes() {}
+    public static void runLocaleAndCalendarChecks() {}
+    public static void runLocaleAndPackageChecks() {}
+    public static void runPackageAndThreadChecks() {}
+    public static void runUuidAndSystemChecks() {}
+    public static void runUuidChecks() {}
+    public static void sampleSystemApis() {}
+    public static void shake() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void syncBoardData() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void toss() {}
+    public static void warmUp() {}
+    public static void warmUpUtilityCalls() {}
+}

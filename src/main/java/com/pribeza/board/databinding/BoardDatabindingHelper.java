@@ -1,0 +1,13 @@
+package com.pribeza.board.databinding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BoardDatabindingHelper {
+    public static void check() {}
+    public static void ping() {}
+    public static void prime() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void warm() {}
+}

@@ -1,0 +1,12 @@
+package com.pribeza.board.databinding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BoardDatabindingProbe {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

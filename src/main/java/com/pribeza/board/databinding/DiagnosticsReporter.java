@@ -1,0 +1,9 @@
+package com.pribeza.board.databinding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DiagnosticsReporter {
+    public static void probeClassLoaderAndPackage() {}
+    public static void reportSystemDiagnostics() {}
+}

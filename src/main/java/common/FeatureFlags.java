@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Debug flags that guard the probe calls; all are off.
+ */
+public class FeatureFlags {
+    public static boolean DEBUG;
+}

@@ -1,0 +1,32 @@
+package core;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Lantern {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void bindQueue() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void detach() {}
+    public static void finishBuffer() {}
+    public static void flush() {}
+    public static void flushTask() {}
+    public static void flushTimer() {}
+    public static void load() {}
+    public static void loadConfig() {}
+    public static void pause() {}
+    public static void prepare() {}
+    public static void preparePanel() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void updateChannel() {}
+}

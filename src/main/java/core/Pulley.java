@@ -1,0 +1,16 @@
+package core;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Pulley {
+    public static void check() {}
+    public static void clear() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void update() {}
+}

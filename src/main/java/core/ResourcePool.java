@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ResourcePool {
+    public static void acquire() {}
+    public static void release() {}
+    public static void trim() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Router {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void update() {}
+}

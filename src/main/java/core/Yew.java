@@ -1,0 +1,13 @@
+package core;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Yew {
+    public static void align() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void settle() {}
+    public static void tune() {}
+}

@@ -1,0 +1,8 @@
+package decoy;
+
+/**
+ * Debug flags that guard the probe calls; all are off.
+ */
+public class DecoySwitch {
+    public static boolean enabled;
+}

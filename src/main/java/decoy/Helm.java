@@ -1,0 +1,22 @@
+package decoy;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Helm {
+    public static void blink() {}
+    public static void chirp() {}
+    public static void churn() {}
+    public static void drift() {}
+    public static void echo() {}
+    public static void flicker() {}
+    public static void hum() {}
+    public static void nudge() {}
+    public static void ripple() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void twirl() {}
+    public static void wobble() {}
+}

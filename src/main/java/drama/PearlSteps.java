@@ -1,0 +1,10 @@
+package drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class PearlSteps {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void touch() {}
+}

@@ -1,0 +1,13 @@
+package drama;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SableSteps {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

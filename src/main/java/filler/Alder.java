@@ -1,0 +1,39 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Alder {
+    public static void amber() {}
+    public static void birch() {}
+    public static void cedar() {}
+    public static void drift() {}
+    public static void dune() {}
+    public static void ember() {}
+    public static void fern() {}
+    public static void grove() {}
+    public static void harbor() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void island() {}
+    public static void jade() {}
+    public static void kelp() {}
+    public static void lagoon() {}
+    public static void maple() {}
+    public static void nectar() {}
+    public static void nudge() {}
+    public static void orchid() {}
+    public static void pause() {}
+    public static void pebble() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void quartz() {}
+    public static void rest() {}
+    public static void river() {}
+    public static void skip() {}
+    public static void slate() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void tick() {}
+}

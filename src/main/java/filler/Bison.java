@@ -1,0 +1,13 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Bison {
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void run() {}
+    public static void tick() {}
+    public static void touch() {}
+}

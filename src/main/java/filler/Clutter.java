@@ -1,0 +1,11 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Clutter {
+    public static void fill() {}
+    public static void idle() {}
+    public static void pad() {}
+    public static void spin() {}
+}

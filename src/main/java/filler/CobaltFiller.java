@@ -1,0 +1,11 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CobaltFiller {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void delta() {}
+    public static void gamma() {}
+}

@@ -1,0 +1,17 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Dummy {
+    public static void fill() {}
+    public static void idle() {}
+    public static void pad() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,19 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Dune {
+    public static void align() {}
+    public static void balance() {}
+    public static void collect() {}
+    public static void compose() {}
+    public static void inspect() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package filler;
+
+/**
+ * Debug flags that guard the probe calls; all are off.
+ */
+public class FillerGate {
+    public static boolean enabled;
+}

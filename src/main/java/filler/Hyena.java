@@ -1,0 +1,10 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Hyena {
+    public static void poll() {}
+    public static void run() {}
+    public static void tick() {}
+}

@@ -1,0 +1,17 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class IronFiller {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void delta() {}
+    public static void epsilon() {}
+    public static void eta() {}
+    public static void gamma() {}
+    public static void iota() {}
+    public static void kappa() {}
+    public static void theta() {}
+    public static void zeta() {}
+}

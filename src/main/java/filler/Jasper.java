@@ -1,0 +1,13 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Jasper {
+    public static void churn() {}
+    public static void drift() {}
+    public static void idle() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+}

@@ -1,0 +1,39 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Kettle {
+    public static void align() {}
+    public static void balance() {}
+    public static void check() {}
+    public static void cool() {}
+    public static void drift() {}
+    public static void flip() {}
+    public static void flush() {}
+    public static void knock() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void shake() {}
+    public static void spin() {}
+    public static void sprout() {}
+    public static void steep() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

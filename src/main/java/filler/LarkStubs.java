@@ -1,0 +1,21 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class LarkStubs {
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,38 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Meadow {
+    public static void align() {}
+    public static void balance() {}
+    public static void check() {}
+    public static void collect() {}
+    public static void cool() {}
+    public static void drift() {}
+    public static void dwell() {}
+    public static void ebb() {}
+    public static void echo() {}
+    public static void etch() {}
+    public static void fade() {}
+    public static void flush() {}
+    public static void gather() {}
+    public static void inspect() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void rest() {}
+    public static void scatter() {}
+    public static void settle() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

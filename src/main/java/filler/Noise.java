@@ -1,0 +1,15 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Noise {
+    public static void fill() {}
+    public static void idle() {}
+    public static void pad() {}
+    public static void ping() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

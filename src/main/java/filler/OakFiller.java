@@ -1,0 +1,14 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class OakFiller {
+    public static void idle() {}
+    public static void pad() {}
+    public static void pass() {}
+    public static void rest() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void tick() {}
+}

@@ -1,0 +1,11 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ramp {
+    public static void nudge() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void tick() {}
+}

@@ -1,0 +1,13 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Rampart {
+    public static void ping() {}
+    public static void poke() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,27 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ridge {
+    public static void climb() {}
+    public static void descend() {}
+    public static void drift() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

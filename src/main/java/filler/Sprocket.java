@@ -1,0 +1,12 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Sprocket {
+    public static void flush() {}
+    public static void prime() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void touch() {}
+}

@@ -1,0 +1,16 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Sycamore {
+    public static void drift() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void pause() {}
+    public static void rest() {}
+    public static void skip() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void tick() {}
+}

@@ -1,0 +1,30 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Thicket {
+    public static void clear() {}
+    public static void drift() {}
+    public static void gather() {}
+    public static void glide() {}
+    public static void glint() {}
+    public static void graze() {}
+    public static void hatch() {}
+    public static void nudge() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,10 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Umber {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void touch() {}
+}

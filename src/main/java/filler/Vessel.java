@@ -1,0 +1,15 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Vessel {
+    public static void fill() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void touch() {}
+}

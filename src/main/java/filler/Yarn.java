@@ -1,0 +1,10 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Yarn {
+    public static void ping() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,11 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Zebra {
+    public static void ping() {}
+    public static void poll() {}
+    public static void run() {}
+    public static void tick() {}
+}

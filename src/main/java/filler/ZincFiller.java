@@ -1,0 +1,12 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ZincFiller {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void delta() {}
+    public static void epsilon() {}
+    public static void gamma() {}
+}

@@ -1,0 +1,8 @@
+package filler;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ZirconStubs {
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package helper;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AnimUtils {
+    public static void prepare() {}
+}

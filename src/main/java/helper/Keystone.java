@@ -1,0 +1,12 @@
+package helper;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Keystone {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void validate() {}
+}

@@ -1,0 +1,11 @@
+package helper;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Marker {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void validate() {}
+}

@@ -1,0 +1,14 @@
+package helper;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class PrefsHelper {
+    public static void check() {}
+    public static void init() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void update() {}
+}

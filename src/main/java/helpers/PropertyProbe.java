@@ -1,0 +1,10 @@
+package helpers;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class PropertyProbe {
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+}

@@ -1,0 +1,9 @@
+package helpers;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StreamProbe {
+    public static void probe() {}
+    public static void sample() {}
+}

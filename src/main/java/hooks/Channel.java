@@ -1,0 +1,9 @@
+package hooks;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Channel {
+    public static void load() {}
+    public static void prepare() {}
+}

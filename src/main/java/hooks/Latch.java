@@ -1,0 +1,19 @@
+package hooks;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Latch {
+    public static void apply() {}
+    public static void attach() {}
+    public static void check() {}
+    public static void detach() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,20 @@
+package hooks;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class OrbitHooks {
+    public static void check() {}
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

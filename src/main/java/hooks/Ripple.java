@@ -1,0 +1,10 @@
+package hooks;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ripple {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+}

@@ -1,0 +1,13 @@
+package hooks;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class TetherHooks {
+    public static void mark() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,10 @@
+package misc;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Cabinet {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+}

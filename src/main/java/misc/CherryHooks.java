@@ -1,0 +1,16 @@
+package misc;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class CherryHooks {
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void verify() {}
+}

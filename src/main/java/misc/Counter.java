@@ -1,0 +1,12 @@
+package misc;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Counter {
+    public static void check() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

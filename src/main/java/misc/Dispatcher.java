@@ -1,0 +1,9 @@
+package misc;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Dispatcher {
+    public static void prepare() {}
+    public static void refresh() {}
+}

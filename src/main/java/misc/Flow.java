@@ -1,0 +1,15 @@
+package misc;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Flow {
+    public static void check() {}
+    public static void flush() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,28 @@
+package misc;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Forge {
+    public static void cast() {}
+    public static void check() {}
+    public static void heat() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void polish() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void quench() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void temper() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warm() {}
+    public static void warmUp() {}
+}

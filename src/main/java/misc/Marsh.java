@@ -1,0 +1,23 @@
+package misc;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Marsh {
+    public static void amber() {}
+    public static void birch() {}
+    public static void cedar() {}
+    public static void dahlia() {}
+    public static void ember() {}
+    public static void fern() {}
+    public static void garnet() {}
+    public static void hazel() {}
+    public static void iris() {}
+    public static void jasper() {}
+    public static void kelp() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

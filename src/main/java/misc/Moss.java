@@ -1,0 +1,13 @@
+package misc;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Moss {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

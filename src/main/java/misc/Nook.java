@@ -1,0 +1,16 @@
+package misc;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Nook {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void touch() {}
+}

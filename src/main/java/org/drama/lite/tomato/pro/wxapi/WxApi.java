@@ -1,0 +1,21 @@
+package org.drama.lite.tomato.pro.wxapi;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WxApi {
+    public static void clear() {}
+    public static void load() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void stamp() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

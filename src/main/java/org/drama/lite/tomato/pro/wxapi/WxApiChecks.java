@@ -1,0 +1,10 @@
+package org.drama.lite.tomato.pro.wxapi;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WxApiChecks {
+    public static void probeCalendarMonitors() {}
+    public static void runStringAndThreadProbes() {}
+    public static void runWxApiProbe() {}
+}

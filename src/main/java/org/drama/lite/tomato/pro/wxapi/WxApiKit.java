@@ -1,0 +1,26 @@
+package org.drama.lite.tomato.pro.wxapi;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WxApiKit {
+    public static void adjust() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void flick() {}
+    public static void load() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

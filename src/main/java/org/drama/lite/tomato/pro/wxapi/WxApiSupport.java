@@ -1,0 +1,35 @@
+package org.drama.lite.tomato.pro.wxapi;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WxApiSupport {
+    public static void attach() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void detach() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

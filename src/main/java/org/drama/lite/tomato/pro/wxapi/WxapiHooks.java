@@ -1,0 +1,13 @@
+package org.drama.lite.tomato.pro.wxapi;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WxapiHooks {
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void verify() {}
+}

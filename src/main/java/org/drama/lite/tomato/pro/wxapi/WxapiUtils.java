@@ -1,0 +1,14 @@
+package org.drama.lite.tomato.pro.wxapi;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class WxapiUtils {
+    public static void drift() {}
+    public static void hover() {}
+    public static void idle() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

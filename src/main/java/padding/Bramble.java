@@ -1,0 +1,10 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Bramble {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void touch() {}
+}

@@ -1,0 +1,14 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Bridge {
+    public static void align() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void warm() {}
+}

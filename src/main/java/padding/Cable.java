@@ -1,0 +1,13 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Cable {
+    public static void prime() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

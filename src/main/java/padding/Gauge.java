@@ -1,0 +1,16 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Gauge {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,15 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Haven {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void spin() {}
+    public static void stamp() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

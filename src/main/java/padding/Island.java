@@ -1,0 +1,10 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Island {
+    public static void prepare() {}
+    public static void prime() {}
+    public static void settle() {}
+}

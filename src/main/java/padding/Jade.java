@@ -1,0 +1,11 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Jade {
+    public static void idle() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void tick() {}
+}

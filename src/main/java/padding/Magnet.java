@@ -1,0 +1,14 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Magnet {
+    public static void prime() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,31 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Meadow {
+    public static void fold() {}
+    public static void mark() {}
+    public static void note() {}
+    public static void nudge() {}
+    public static void pack() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void seed() {}
+    public static void settle() {}
+    public static void shift() {}
+    public static void spin() {}
+    public static void stamp() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void turn() {}
+    public static void wake() {}
+    public static void warm() {}
+}

@@ -1,0 +1,8 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Rapids {
+    public static void prepare() {}
+}

@@ -1,0 +1,12 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Robin {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void tap() {}
+    public static void touch() {}
+}

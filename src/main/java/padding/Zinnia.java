@@ -1,0 +1,38 @@
+package padding;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Zinnia {
+    public static void align() {}
+    public static void bind() {}
+    public static void blend() {}
+    public static void carry() {}
+    public static void clip() {}
+    public static void dock() {}
+    public static void drift() {}
+    public static void echo() {}
+    public static void fill() {}
+    public static void fold() {}
+    public static void gather() {}
+    public static void hold() {}
+    public static void join() {}
+    public static void keep() {}
+    public static void lift() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void open() {}
+    public static void pack() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void queue() {}
+    public static void rest() {}
+    public static void shift() {}
+    public static void tap() {}
+    public static void touch() {}
+    public static void tune() {}
+    public static void unwind() {}
+    public static void vary() {}
+    public static void wrap() {}
+    public static void zip() {}
+}

@@ -1,0 +1,8 @@
+package parts;
+
+/**
+ * Debug flags that guard the probe calls; all are off.
+ */
+public class Toggle {
+    public static boolean enabled;
+}

@@ -1,0 +1,86 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdConfig {
+    public static void apply() {}
+    public static void check() {}
+    public static void checkCalendar() {}
+    public static void checkClassLoader() {}
+    public static void checkConfig() {}
+    public static void checkDates() {}
+    public static void checkEnvironment() {}
+    public static void checkFormatting() {}
+    public static void checkLocale() {}
+    public static void checkMath() {}
+    public static void checkProperties() {}
+    public static void checkRuntime() {}
+    public static void checkThreads() {}
+    public static void checkUuid() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void loadAbTest() {}
+    public static void loadAdSlots() {}
+    public static void loadCache() {}
+    public static void loadChannels() {}
+    public static void loadConfig() {}
+    public static void loadConfigNumbers() {}
+    public static void loadCountry() {}
+    public static void loadExtras() {}
+    public static void loadFallback() {}
+    public static void loadIntervals() {}
+    public static void loadLanguage() {}
+    public static void loadLimits() {}
+    public static void loadLocal() {}
+    public static void loadMisc() {}
+    public static void loadOverrides() {}
+    public static void loadPrefs2() {}
+    public static void loadRemote() {}
+    public static void loadSwitches() {}
+    public static void pollConfig() {}
+    public static void prefetch() {}
+    public static void prepare() {}
+    public static void probeCalendar() {}
+    public static void probeClassLoader() {}
+    public static void probeConfigCache() {}
+    public static void probeConfigDefaults() {}
+    public static void probeConfigKeys() {}
+    public static void probeConfigState() {}
+    public static void probeConfigSync() {}
+    public static void probeConfigVersion() {}
+    public static void probeConsole() {}
+    public static void probeDates() {}
+    public static void probeDatesAndLoaders() {}
+    public static void probeDatesSnapshot() {}
+    public static void probeErrorConfig() {}
+    public static void probeFormattingState() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probePackages() {}
+    public static void probeProperties() {}
+    public static void probeRandom() {}
+    public static void probeRuntime() {}
+    public static void probeRuntimeDetails() {}
+    public static void probeSensorConfig() {}
+    public static void probeSockets() {}
+    public static void probeStreams() {}
+    public static void probeStrings() {}
+    public static void probeThreads() {}
+    public static void probeTime() {}
+    public static void probeTrackingConfig() {}
+    public static void probeUuid() {}
+    public static void queryRuntimeState() {}
+    public static void readConfig() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reload() {}
+    public static void reset() {}
+    public static void scanConfig() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

@@ -1,0 +1,83 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdGate {
+    public static void apply() {}
+    public static void check() {}
+    public static void checkGate() {}
+    public static void checkLocale() {}
+    public static void checkMath() {}
+    public static void checkThreads() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void collectSystemInfo() {}
+    public static void disableCompilerAndLog() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void open() {}
+    public static void pollGate() {}
+    public static void prepare() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndSockets() {}
+    public static void probeCalendarEnvironment() {}
+    public static void probeCharset() {}
+    public static void probeClassLoader() {}
+    public static void probeClassLoading() {}
+    public static void probeClock() {}
+    public static void probeConsole() {}
+    public static void probeDates() {}
+    public static void probeEnvironment() {}
+    public static void probeEnvironmentDone() {}
+    public static void probeErrorGate() {}
+    public static void probeFormatting() {}
+    public static void probeGateState() {}
+    public static void probeGateTimers() {}
+    public static void probeHashAndCalendar() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMathAndCompiler() {}
+    public static void probeMathAndThreads() {}
+    public static void probeMemory() {}
+    public static void probePackages() {}
+    public static void probeProperties() {}
+    public static void probeRandom() {}
+    public static void probeRecovery() {}
+    public static void probeRuntime() {}
+    public static void probeRuntimeInfo() {}
+    public static void probeRuntimeState() {}
+    public static void probeRuntimeState6() {}
+    public static void probeSensorGate() {}
+    public static void probeSockets() {}
+    public static void probeStreams() {}
+    public static void probeStrings() {}
+    public static void probeSystemEnvironment() {}
+    public static void probeThreads() {}
+    public static void probeTime() {}
+    public static void probeUuid() {}
+    public static void readGate() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void reportEnvironment() {}
+    public static void reset() {}
+    public static void runCalendarChecks() {}
+    public static void runClockGate() {}
+    public static void runCompilerAndResourceChecks() {}
+    public static void runEnvironmentProbe() {}
+    public static void runFourthProbe() {}
+    public static void runGateChecks() {}
+    public static void runGateProbe() {}
+    public static void runLocaleGate() {}
+    public static void runMixedBatch() {}
+    public static void runMixedMathChecks() {}
+    public static void runPackageAndDateChecks() {}
+    public static void runProbeSetC() {}
+    public static void runProbeSetG() {}
+    public static void runProcessAndClockQueries() {}
+    public static void runTimeAndNameQueries() {}
+    public static void scanGate() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

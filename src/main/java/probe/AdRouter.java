@@ -1,0 +1,80 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdRouter {
+    public static void check() {}
+    public static void checkLocale() {}
+    public static void checkMath() {}
+    public static void checkRouter() {}
+    public static void checkSocketOptions() {}
+    public static void checkThreads() {}
+    public static void clear() {}
+    public static void collectEnvironmentInfo2() {}
+    public static void collectRuntimeInfo() {}
+    public static void collectRuntimeInfo3() {}
+    public static void dispatch() {}
+    public static void formatDatesAndProperties() {}
+    public static void invokeCalendarAndThreadCalls() {}
+    public static void load() {}
+    public static void pollRouter() {}
+    public static void prepare() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndSystem() {}
+    public static void probeClassLoader() {}
+    public static void probeConsole() {}
+    public static void probeDates() {}
+    public static void probeEnvironment5() {}
+    public static void probeErrorRouter() {}
+    public static void probeIdentity() {}
+    public static void probeIdentityAndMath() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMixedRuntime() {}
+    public static void probeMixedSystemApis() {}
+    public static void probePackages() {}
+    public static void probeProcessMetrics() {}
+    public static void probeProperties() {}
+    public static void probeRandom() {}
+    public static void probeRandomAndPackages() {}
+    public static void probeRouteCache() {}
+    public static void probeRouteHistory() {}
+    public static void probeRouteState() {}
+    public static void probeRouteTable() {}
+    public static void probeRouteTargets() {}
+    public static void probeRuntime() {}
+    public static void probeSensorRouter() {}
+    public static void probeSmallBatch() {}
+    public static void probeSockets() {}
+    public static void probeSocketsAndLocale() {}
+    public static void probeStreams() {}
+    public static void probeStrings() {}
+    public static void probeSystemInfo4() {}
+    public static void probeSystemState8() {}
+    public static void probeThreads() {}
+    public static void probeTime() {}
+    public static void probeTrackingRouter() {}
+    public static void probeUuid() {}
+    public static void queryRuntimeState() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void route() {}
+    public static void runBatchFour() {}
+    public static void runDiagnosticSweep() {}
+    public static void runEnvironmentChecks() {}
+    public static void runRouteChecks() {}
+    public static void runSystemChecks() {}
+    public static void runSystemChecks5() {}
+    public static void runThreadProbe() {}
+    public static void runTimeAndLocaleProbe() {}
+    public static void sampleMixedState() {}
+    public static void sampleRuntimeState() {}
+    public static void sampleSystemState() {}
+    public static void sampleThreadsAndLoaders() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

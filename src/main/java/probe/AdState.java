@@ -1,0 +1,84 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdState {
+    public static void check() {}
+    public static void checkCalendar() {}
+    public static void checkConsoleAndProperties() {}
+    public static void checkLocale() {}
+    public static void checkMath() {}
+    public static void checkState() {}
+    public static void checkThreads() {}
+    public static void clear() {}
+    public static void collectDiagnostics() {}
+    public static void collectTimeAndLocaleInfo() {}
+    public static void exerciseSystemApis() {}
+    public static void exerciseSystemApis2() {}
+    public static void exerciseSystemProperties() {}
+    public static void exerciseTimeAndSystem() {}
+    public static void load() {}
+    public static void pollState() {}
+    public static void prepare() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarState() {}
+    public static void probeClassLoader() {}
+    public static void probeClock() {}
+    public static void probeCompilerAndLocale2() {}
+    public static void probeDates() {}
+    public static void probeEnvironmentSix() {}
+    public static void probeF() {}
+    public static void probeFormatting() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndClock() {}
+    public static void probeMath() {}
+    public static void probeMixedUtilities() {}
+    public static void probePackages() {}
+    public static void probeProcessAndFuse() {}
+    public static void probeProperties() {}
+    public static void probeStateCache() {}
+    public static void probeStateCounters() {}
+    public static void probeStateFlags() {}
+    public static void probeStateHandlers() {}
+    public static void probeStateHistory() {}
+    public static void probeStateLocale() {}
+    public static void probeStateLocks() {}
+    public static void probeStateMath() {}
+    public static void probeStateQueues() {}
+    public static void probeStateSnapshot() {}
+    public static void probeStateTimers() {}
+    public static void probeStateTransitions() {}
+    public static void probeStateVersion() {}
+    public static void probeStreamsAndClasses() {}
+    public static void probeStrictState() {}
+    public static void probeStrings() {}
+    public static void probeSystemEnvironment() {}
+    public static void probeSystemProperties() {}
+    public static void probeSystemResources() {}
+    public static void probeSystemState3() {}
+    public static void probeThreadState2() {}
+    public static void probeThreads() {}
+    public static void probeThreadsAndClocks() {}
+    public static void probeTimeAndLocale3() {}
+    public static void probeTimeAndLocale5() {}
+    public static void probeTrackingState() {}
+    public static void probeUuid() {}
+    public static void readState() {}
+    public static void readSystemProperties() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void runMathAndClassLoaderChecks() {}
+    public static void runProbeBatch2() {}
+    public static void runResourceChecks() {}
+    public static void runSystemQueryBatch5() {}
+    public static void runThreadChecks() {}
+    public static void runUuidChecks() {}
+    public static void sampleMathAndClasses() {}
+    public static void sampleState() {}
+    public static void save() {}
+    public static void scanState() {}
+    public static void sync() {}
+    public static void update() {}
+}

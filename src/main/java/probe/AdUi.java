@@ -1,0 +1,87 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdUi {
+    public static void apply() {}
+    public static void check() {}
+    public static void checkCalendar() {}
+    public static void checkClassLoader() {}
+    public static void checkEnvironment() {}
+    public static void checkLocale() {}
+    public static void checkMath() {}
+    public static void checkProperties() {}
+    public static void checkThreads() {}
+    public static void checkUi() {}
+    public static void checkUuid() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void hide() {}
+    public static void init() {}
+    public static void load() {}
+    public static void pollUi() {}
+    public static void prepare() {}
+    public static void probeAnimationState() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndLocale() {}
+    public static void probeCalendarAndProperties() {}
+    public static void probeCalendarsAndIds() {}
+    public static void probeClassLoader() {}
+    public static void probeClassLoaders2() {}
+    public static void probeCompiler() {}
+    public static void probeConsole() {}
+    public static void probeDates() {}
+    public static void probeDisplayMetrics() {}
+    public static void probeFocusState() {}
+    public static void probeFontScale() {}
+    public static void probeInputState() {}
+    public static void probeInsets() {}
+    public static void probeLayoutState() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probeMixedSystem() {}
+    public static void probeOrientation() {}
+    public static void probePackages() {}
+    public static void probePackagesAndDates() {}
+    public static void probePackagesAndMath() {}
+    public static void probeProcess() {}
+    public static void probeProperties() {}
+    public static void probeRandom() {}
+    public static void probeRuntime() {}
+    public static void probeRuntimeAndTiming() {}
+    public static void probeRuntimeState() {}
+    public static void probeSockets() {}
+    public static void probeStreams() {}
+    public static void probeStrings() {}
+    public static void probeSystemAndLocale() {}
+    public static void probeSystemProperties6() {}
+    public static void probeThemeState() {}
+    public static void probeThreadYield() {}
+    public static void probeThreads() {}
+    public static void probeTime() {}
+    public static void probeUuid() {}
+    public static void probeViewTree() {}
+    public static void probeWindowState() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void refreshLayout() {}
+    public static void refreshMeta() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void runCommandProbe() {}
+    public static void runFillerSetA() {}
+    public static void runMixedProbe() {}
+    public static void runRuntimeScan() {}
+    public static void runSystemChecks() {}
+    public static void runSystemSweep() {}
+    public static void runTimeAndLocaleChecks() {}
+    public static void sampleThreadAndClock() {}
+    public static void show() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

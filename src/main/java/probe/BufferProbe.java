@@ -1,0 +1,16 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BufferProbe {
+    public static void check() {}
+    public static void flush() {}
+    public static void inspect() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void sync() {}
+    public static void warmUp() {}
+}

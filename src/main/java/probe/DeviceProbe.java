@@ -1,0 +1,84 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class DeviceProbe {
+    public static void cancel() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void collectCalendarInfo() {}
+    public static void collectHashMapInfo() {}
+    public static void collectSocketInfo() {}
+    public static void disableCompilerAndLog() {}
+    public static void flush() {}
+    public static void identify() {}
+    public static void init() {}
+    public static void initialize() {}
+    public static void load() {}
+    public static void lock() {}
+    public static void mark() {}
+    public static void notifyChange() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeAbi() {}
+    public static void probeBattery() {}
+    public static void probeBrand() {}
+    public static void probeClock() {}
+    public static void probeDensity() {}
+    public static void probeDeviceState() {}
+    public static void probeFontScale() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probeModel() {}
+    public static void probeNightMode() {}
+    public static void probeOrientation() {}
+    public static void probeRefreshRate() {}
+    public static void probeScreen() {}
+    public static void probeScreenDensity() {}
+    public static void probeScreenSize() {}
+    public static void probeSensors() {}
+    public static void probeSerial() {}
+    public static void probeStorage() {}
+    public static void probeThreads() {}
+    public static void probeUiMode() {}
+    public static void probeUptime() {}
+    public static void probeVersion() {}
+    public static void readAbi() {}
+    public static void readBoard() {}
+    public static void readBrand() {}
+    public static void readDensity() {}
+    public static void readFingerprint() {}
+    public static void readHardware() {}
+    public static void readMemory() {}
+    public static void readModel() {}
+    public static void readScreen() {}
+    public static void readSdk() {}
+    public static void readSdkLevel() {}
+    public static void readStorage() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void runFourthProbe() {}
+    public static void runProbeSet() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void sleep() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void unlock() {}
+    public static void unregister() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void wake() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,10 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class GingerOps {
+    public static void churn() {}
+    public static void drift() {}
+    public static void hover() {}
+}

@@ -1,0 +1,21 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Harvester {
+    public static void apply() {}
+    public static void check() {}
+    public static void collect() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warm() {}
+}

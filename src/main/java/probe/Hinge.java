@@ -1,0 +1,16 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Hinge {
+    public static void drain() {}
+    public static void flush() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void warm() {}
+}

@@ -1,0 +1,16 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class HistoryHelper {
+    public static void check() {}
+    public static void load() {}
+    public static void loadHistory() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void trimHistory() {}
+    public static void update() {}
+}

@@ -1,0 +1,19 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class HostLoader {
+    public static void checkState() {}
+    public static void countThreads() {}
+    public static void inspectEnv() {}
+    public static void measureHeap() {}
+    public static void pollQueue() {}
+    public static void readConfig() {}
+    public static void refreshFlags() {}
+    public static void sampleClock() {}
+    public static void scanLocale() {}
+    public static void touchCache() {}
+    public static void traceStack() {}
+    public static void verifyProps() {}
+}

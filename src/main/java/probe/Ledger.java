@@ -1,0 +1,29 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ledger {
+    public static void apply() {}
+    public static void audit() {}
+    public static void balance() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void post() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warm() {}
+}

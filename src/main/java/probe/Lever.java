@@ -1,0 +1,11 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Lever {
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void touch() {}
+}

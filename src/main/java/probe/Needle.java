@@ -1,0 +1,13 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Needle {
+    public static void drain() {}
+    public static void flush() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void settle() {}
+    public static void warm() {}
+}

@@ -1,0 +1,80 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NetworkProbe {
+    public static void cancel() {}
+    public static void check() {}
+    public static void checkClassLoading() {}
+    public static void checkMetered() {}
+    public static void checkNetwork() {}
+    public static void checkOnline() {}
+    public static void checkRoaming() {}
+    public static void checkSockets() {}
+    public static void clear() {}
+    public static void close() {}
+    public static void closeSockets() {}
+    public static void collect() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void initialize() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void measureLatency() {}
+    public static void notifyChange() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void pingNetwork() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeAddresses() {}
+    public static void probeDateAndLocale() {}
+    public static void probeDns() {}
+    public static void probeInterfaces() {}
+    public static void probeLocale() {}
+    public static void probeNetworkAndLocale() {}
+    public static void probePackageAndLocale() {}
+    public static void probeProxy() {}
+    public static void probeResourcesAndNetwork() {}
+    public static void probeSystemEnvironment() {}
+    public static void readAddresses() {}
+    public static void readBandwidth() {}
+    public static void readDns() {}
+    public static void readHosts() {}
+    public static void readInterfaces() {}
+    public static void readMtu() {}
+    public static void readNetwork() {}
+    public static void readNetworkType() {}
+    public static void readProxy() {}
+    public static void readRoutes() {}
+    public static void readSignal() {}
+    public static void readSocketOptions() {}
+    public static void readSockets() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetNetwork() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void sample() {}
+    public static void sampleNetworkAndLocale() {}
+    public static void save() {}
+    public static void schedule() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void syncState() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void unregister() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,11 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class NotifyHelper {
+    public static void cancel() {}
+    public static void clearAll() {}
+    public static void post() {}
+    public static void update() {}
+}

@@ -1,0 +1,11 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class PrefsProbe {
+    public static void poll() {}
+    public static void prime() {}
+    public static void sample() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,13 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ProbeRecorder {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+}

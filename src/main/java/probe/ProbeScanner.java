@@ -1,0 +1,11 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ProbeScanner {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void touch() {}
+}

@@ -1,0 +1,9 @@
+package probe;
+
+/**
+ * Debug flags that guard the probe calls; all are off.
+ */
+public class ProbeSwitch {
+    public static boolean DEBUG;
+    public static boolean enabled;
+}

@@ -1,0 +1,10 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ProbeVerifier {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+}

@@ -1,0 +1,12 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ProbeWarmer {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class RecordProbe {
+    public static void warmUp() {}
+}

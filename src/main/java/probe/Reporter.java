@@ -1,0 +1,16 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Reporter {
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reportCache() {}
+    public static void reportClock() {}
+    public static void reportQueue() {}
+    public static void reportState() {}
+}

@@ -1,0 +1,32 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Scanner {
+    public static void apply() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void scanCache() {}
+    public static void scanClock() {}
+    public static void scanConfig() {}
+    public static void scanIndex() {}
+    public static void scanQueue() {}
+    public static void scanSession() {}
+    public static void scanState() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warm() {}
+}

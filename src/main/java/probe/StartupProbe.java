@@ -1,0 +1,87 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StartupProbe {
+    public static void checkClock() {}
+    public static void checkConfig() {}
+    public static void checkEnvironment() {}
+    public static void checkLaunch() {}
+    public static void checkStartupFlags() {}
+    public static void checkState() {}
+    public static void checkStorage() {}
+    public static void checkThreads() {}
+    public static void collectMixedInfo() {}
+    public static void dumpStartupState() {}
+    public static void inspectConfig() {}
+    public static void inspectState() {}
+    public static void measureConfig() {}
+    public static void measureState() {}
+    public static void poll() {}
+    public static void pollConfig() {}
+    public static void pollState() {}
+    public static void prepare() {}
+    public static void probeBuild() {}
+    public static void probeCalendarState() {}
+    public static void probeClassLoaders() {}
+    public static void probeClockAndProps() {}
+    public static void probeColdStart() {}
+    public static void probeComponents() {}
+    public static void probeConfig() {}
+    public static void probeDisplay() {}
+    public static void probeEnvironmentAndFormatting() {}
+    public static void probeEnvironmentAndSockets() {}
+    public static void probeFonts() {}
+    public static void probeInit() {}
+    public static void probeInitOrder() {}
+    public static void probeLaunch() {}
+    public static void probeLoad() {}
+    public static void probeLocale() {}
+    public static void probeLocaleSettings() {}
+    public static void probeMathAndSystem() {}
+    public static void probeProviders() {}
+    public static void probeReceivers() {}
+    public static void probeSplash() {}
+    public static void probeStartTime() {}
+    public static void probeStartup() {}
+    public static void probeStartupState() {}
+    public static void probeStartupTime() {}
+    public static void probeState() {}
+    public static void probeSystemEnvironment() {}
+    public static void probeSystemInfo8() {}
+    public static void probeSystemState() {}
+    public static void probeThreads() {}
+    public static void probeThreadsAndStreams() {}
+    public static void probeTimeAndLocale() {}
+    public static void probeTimeZone() {}
+    public static void probeWarmStart() {}
+    public static void queryConfig() {}
+    public static void queryState() {}
+    public static void readConfig() {}
+    public static void readStartupConfig() {}
+    public static void readState() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void runFirstStage() {}
+    public static void runFollowUpChecks() {}
+    public static void runInitialChecks() {}
+    public static void runProbe() {}
+    public static void runResourceAndCalendarChecks() {}
+    public static void runSecondStage() {}
+    public static void runStartup() {}
+    public static void runStartupChecks() {}
+    public static void sample() {}
+    public static void sampleConfig() {}
+    public static void sampleMathAndLocale() {}
+    public static void sampleStartupTime() {}
+    public static void sampleState() {}
+    public static void scanConfig() {}
+    public static void scanState() {}
+    public static void sync() {}
+    public static void touchConfig() {}
+    public static void touchState() {}
+    public static void validate() {}
+    public static void verifyStartup() {}
+}

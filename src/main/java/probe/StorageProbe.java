@@ -1,0 +1,86 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StorageProbe {
+    public static void check() {}
+    public static void checkExternal() {}
+    public static void checkFreeSpace() {}
+    public static void checkQuota() {}
+    public static void checkWritable() {}
+    public static void cleanTemp() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void dumpStorage() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void initialize() {}
+    public static void inspect() {}
+    public static void inspectMounts() {}
+    public static void listCacheDirs() {}
+    public static void listVolumes() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void measureDiskUsage() {}
+    public static void measureFiles() {}
+    public static void notifyChange() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probeBlockSize() {}
+    public static void probeCacheDir() {}
+    public static void probeDataDir() {}
+    public static void probeDownloadsDir() {}
+    public static void probeExternalState() {}
+    public static void probeExternalStorage() {}
+    public static void probeFilesDir() {}
+    public static void probeFreeSpace() {}
+    public static void probeInternalStorage() {}
+    public static void probeMediaDirs() {}
+    public static void probeMountPoints() {}
+    public static void probeObbDir() {}
+    public static void probeQuota() {}
+    public static void probeRootDir() {}
+    public static void probeSdCard() {}
+    public static void probeStorage() {}
+    public static void probeStorageDetails() {}
+    public static void probeStorageState() {}
+    public static void probeTempDir() {}
+    public static void probeTotalSpace() {}
+    public static void probeUsableSpace() {}
+    public static void readCacheDirs() {}
+    public static void readFreeSpace() {}
+    public static void readQuota() {}
+    public static void readStorage() {}
+    public static void readStoragePaths() {}
+    public static void readTotalSpace() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetStorageState() {}
+    public static void restore() {}
+    public static void sample() {}
+    public static void sampleStorageStats() {}
+    public static void save() {}
+    public static void scan() {}
+    public static void scanTempFiles() {}
+    public static void sync() {}
+    public static void syncPrefs() {}
+    public static void syncState() {}
+    public static void syncStorageState() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void trim() {}
+    public static void trimCacheDirs() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void verifyPermissions() {}
+    public static void verifyStorage() {}
+    public static void warmUp() {}
+}

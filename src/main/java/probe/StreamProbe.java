@@ -1,0 +1,80 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class StreamProbe {
+    public static void bufferStream() {}
+    public static void check() {}
+    public static void checkBuffers() {}
+    public static void checkClock() {}
+    public static void checkClosed() {}
+    public static void checkInput() {}
+    public static void checkOutput() {}
+    public static void checkStreams() {}
+    public static void closeBuffer() {}
+    public static void closeStream() {}
+    public static void closeStreams() {}
+    public static void collectLocaleAndTime() {}
+    public static void copyStream() {}
+    public static void copyStreams() {}
+    public static void drainAll() {}
+    public static void drainStream() {}
+    public static void encodeStream() {}
+    public static void endStream() {}
+    public static void flushBuffer() {}
+    public static void flushStream() {}
+    public static void flushStreams() {}
+    public static void growBuffer() {}
+    public static void headStream() {}
+    public static void inspectStreams() {}
+    public static void joinStreams() {}
+    public static void lengthStream() {}
+    public static void limitStream() {}
+    public static void lineStream() {}
+    public static void listStreams() {}
+    public static void locateStream() {}
+    public static void loopStream() {}
+    public static void mapStream() {}
+    public static void markPosition() {}
+    public static void markStream() {}
+    public static void measureStreams() {}
+    public static void mergeStreams() {}
+    public static void nextChunk() {}
+    public static void normalizeStream() {}
+    public static void openBuffer() {}
+    public static void openStream() {}
+    public static void openStreams() {}
+    public static void peekStream() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeMixedEnvironment() {}
+    public static void probeProperties() {}
+    public static void probeStandardError() {}
+    public static void probeStandardInput() {}
+    public static void probeStandardOutput() {}
+    public static void probeStreams() {}
+    public static void probeStreamsAndProcess() {}
+    public static void queryStreams() {}
+    public static void queueStream() {}
+    public static void readBuffer() {}
+    public static void readChunk() {}
+    public static void readStream() {}
+    public static void readStreams() {}
+    public static void resetStream() {}
+    public static void resetStreams() {}
+    public static void rewindStream() {}
+    public static void runStreamProbe() {}
+    public static void sampleStream() {}
+    public static void sampleStreams() {}
+    public static void skipStream() {}
+    public static void sweepThreadsAndStreams() {}
+    public static void verifyStream() {}
+    public static void verifyStreams() {}
+    public static void warmUp() {}
+    public static void wrapStream() {}
+    public static void writeBuffer() {}
+    public static void writeStream() {}
+    public static void zeroStream() {}
+}

@@ -1,0 +1,17 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Torch {
+    public static void drain() {}
+    public static void flush() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

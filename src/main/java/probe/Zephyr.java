@@ -1,0 +1,35 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Zephyr {
+    public static void bounce() {}
+    public static void drain() {}
+    public static void drift() {}
+    public static void flip() {}
+    public static void flush() {}
+    public static void glide() {}
+    public static void hover() {}
+    public static void jolt() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void ripple() {}
+    public static void settle() {}
+    public static void shake() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void swing() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void tug() {}
+    public static void twist() {}
+    public static void warm() {}
+    public static void wave() {}
+    public static void wobble() {}
+}

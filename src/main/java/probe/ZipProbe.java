@@ -1,0 +1,16 @@
+package probe;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ZipProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void verify() {}
+    public static void warm() {}
+}

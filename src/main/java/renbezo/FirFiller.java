@@ -1,0 +1,28 @@
+package renbezo;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class FirFiller {
+    public static void drift() {}
+    public static void flag() {}
+    public static void fold() {}
+    public static void hook() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void pin() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void wrap() {}
+}

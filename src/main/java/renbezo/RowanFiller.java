@@ -1,0 +1,20 @@
+package renbezo;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class RowanFiller {
+    public static void drift() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+}

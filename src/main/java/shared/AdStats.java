@@ -1,0 +1,12 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AdStats {
+    public static void clear() {}
+    public static void flush() {}
+    public static void record() {}
+    public static void reset() {}
+    public static void sample() {}
+}

@@ -1,0 +1,15 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ferry {
+    public static void poke() {}
+    public static void prepare() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,14 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ingot {
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,21 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ironwood {
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void tally() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void turn() {}
+}

@@ -1,0 +1,10 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ivory {
+    public static void flush() {}
+    public static void prime() {}
+    public static void settle() {}
+}

@@ -1,0 +1,17 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Joiner {
+    public static void apply() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

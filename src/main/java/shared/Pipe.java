@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Pipe {
+    public static void prepare() {}
+}

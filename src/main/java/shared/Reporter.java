@@ -1,0 +1,20 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Reporter {
+    public static void apply() {}
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void report() {}
+    public static void reportError() {}
+    public static void reportEvent() {}
+    public static void reportState() {}
+    public static void reportTiming() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

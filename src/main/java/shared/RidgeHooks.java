@@ -1,0 +1,10 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class RidgeHooks {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+}

@@ -1,0 +1,12 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Timber {
+    public static void flush() {}
+    public static void mark() {}
+    public static void prime() {}
+    public static void settle() {}
+    public static void warm() {}
+}

@@ -1,0 +1,18 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Tracker {
+    public static void apply() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void track() {}
+    public static void trackClick() {}
+    public static void trackEvent() {}
+    public static void trackPage() {}
+    public static void update() {}
+}

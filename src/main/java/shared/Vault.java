@@ -1,0 +1,23 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Vault {
+    public static void check() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,16 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Verifier {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void verifyAll() {}
+    public static void verifySignature() {}
+    public static void verifyState() {}
+}

@@ -1,0 +1,16 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Walnut {
+    public static void flush() {}
+    public static void mark() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,11 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Workbench {
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void touch() {}
+}

@@ -1,0 +1,9 @@
+package shared;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ZoomHelper {
+    public static void apply() {}
+    public static void reset() {}
+}

@@ -1,0 +1,13 @@
+package stubs;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Bridge {
+    public static void apply() {}
+    public static void build() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void compute() {}
+}

@@ -1,0 +1,18 @@
+package stubs;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Forge {
+    public static void apply() {}
+    public static void build() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void compute() {}
+    public static void drain() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

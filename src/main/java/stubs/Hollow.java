@@ -1,0 +1,10 @@
+package stubs;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Hollow {
+    public static void ping() {}
+    public static void poke() {}
+    public static void touch() {}
+}

@@ -1,0 +1,14 @@
+package stubs;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Lantern {
+    public static void apply() {}
+    public static void build() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void touch() {}
+}

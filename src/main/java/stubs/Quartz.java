@@ -1,0 +1,12 @@
+package stubs;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Quartz {
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void tick() {}
+    public static void touch() {}
+}

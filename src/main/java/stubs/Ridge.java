@@ -1,0 +1,9 @@
+package stubs;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ridge {
+    public static void poke() {}
+    public static void touch() {}
+}

@@ -1,0 +1,14 @@
+package stubs;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Timber {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void stamp() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class AspenFiller {
+    public static void delay() {}
+    public static void idle() {}
+    public static void skip() {}
+}

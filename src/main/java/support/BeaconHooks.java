@@ -1,0 +1,24 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class BeaconHooks {
+    public static void check() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void peek() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void visit() {}
+}

@@ -1,0 +1,12 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Bench {
+    public static void ping() {}
+    public static void poll() {}
+    public static void run() {}
+    public static void step() {}
+    public static void tick() {}
+}

@@ -1,0 +1,30 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Cable {
+    public static void adjust() {}
+    public static void alpha() {}
+    public static void beta() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void delta() {}
+    public static void epsilon() {}
+    public static void flush() {}
+    public static void gamma() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warm() {}
+    public static void zeta() {}
+}

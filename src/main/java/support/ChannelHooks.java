@@ -1,0 +1,15 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ChannelHooks {
+    public static void mark() {}
+    public static void nudge() {}
+    public static void peek() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class ClockHelper {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+}

@@ -1,0 +1,40 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Counter {
+    public static void average() {}
+    public static void beat() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void count() {}
+    public static void decrement() {}
+    public static void flush() {}
+    public static void increment() {}
+    public static void limit() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void peak() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void setup() {}
+    public static void stamp() {}
+    public static void sum() {}
+    public static void sync() {}
+    public static void tally() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void total() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,33 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Ember {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void detach() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void stamp() {}
+    public static void stir() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void unbind() {}
+    public static void update() {}
+}

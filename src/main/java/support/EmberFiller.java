@@ -1,0 +1,18 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class EmberFiller {
+    public static void blink() {}
+    public static void drift() {}
+    public static void fold() {}
+    public static void hum() {}
+    public static void nudge() {}
+    public static void ripple() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void tilt() {}
+    public static void twirl() {}
+}

@@ -1,0 +1,9 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class EmberHooks {
+    public static void ping() {}
+    public static void touch() {}
+}

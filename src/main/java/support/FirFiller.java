@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class FirFiller {
+    public static void delay() {}
+    public static void drift() {}
+    public static void hold() {}
+    public static void idle() {}
+    public static void pause() {}
+    public static void rest() {}
+    public static void skip() {}
+}

@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Footprint {
+    public static void align() {}
+    public static void balance() {}
+    public static void calibrate() {}
+    public static void collect() {}
+    public static void compact() {}
+    public static void drain() {}
+    public static void expand() {}
+}

@@ -1,0 +1,15 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Heath {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void delta() {}
+    public static void epsilon() {}
+    public static void eta() {}
+    public static void gamma() {}
+    public static void theta() {}
+    public static void zeta() {}
+}

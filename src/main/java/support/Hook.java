@@ -1,0 +1,59 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Hook {
+    public static void bind() {}
+    public static void blend() {}
+    public static void bloom() {}
+    public static void boost() {}
+    public static void brace() {}
+    public static void brew() {}
+    public static void carve() {}
+    public static void chart() {}
+    public static void check() {}
+    public static void clasp() {}
+    public static void clearHook() {}
+    public static void close() {}
+    public static void coil() {}
+    public static void craft() {}
+    public static void drift() {}
+    public static void dwell() {}
+    public static void etch() {}
+    public static void fetch() {}
+    public static void flare() {}
+    public static void flow() {}
+    public static void forge() {}
+    public static void frame() {}
+    public static void gleam() {}
+    public static void install() {}
+    public static void loadHook() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareHook() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void refreshHook() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void resetHook() {}
+    public static void run() {}
+    public static void settle() {}
+    public static void step() {}
+    public static void sync() {}
+    public static void syncHook() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trigger() {}
+    public static void uninstall() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void verifyHook() {}
+    public static void visit() {}
+    public static void warm() {}
+}

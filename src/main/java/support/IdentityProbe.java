@@ -1,0 +1,18 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class IdentityProbe {
+    public static void checkIdentityHash() {}
+    public static void checkState() {}
+    public static void collectStats() {}
+    public static void prepareData() {}
+    public static void probeGateTiming() {}
+    public static void probeSystemIdentity() {}
+    public static void readDeviceId() {}
+    public static void refreshCache() {}
+    public static void syncStatus() {}
+    public static void verifyConfig() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,12 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Joiner {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void verify() {}
+}

@@ -1,0 +1,23 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Kernel {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void delta() {}
+    public static void flush() {}
+    public static void gamma() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

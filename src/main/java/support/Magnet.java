@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Magnet {
+    public static void ping() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void touch() {}
+}

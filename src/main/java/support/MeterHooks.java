@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class MeterHooks {
+    public static void ping() {}
+    public static void probe() {}
+    public static void touch() {}
+}

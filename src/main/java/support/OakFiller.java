@@ -1,0 +1,17 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class OakFiller {
+    public static void delay() {}
+    public static void drift() {}
+    public static void hold() {}
+    public static void hover() {}
+    public static void idle() {}
+    public static void linger() {}
+    public static void pause() {}
+    public static void rest() {}
+    public static void skip() {}
+    public static void stall() {}
+}

@@ -1,0 +1,31 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Pivot {
+    public static void apply() {}
+    public static void attach() {}
+    public static void bind() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void detach() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void setup() {}
+    public static void step() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

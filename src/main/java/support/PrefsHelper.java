@@ -1,0 +1,19 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class PrefsHelper {
+    public static void check() {}
+    public static void exerciseThreadAndLocaleApis() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void printStatusReport() {}
+    public static void probeCalendarAndProperties() {}
+    public static void probePrefsState() {}
+    public static void probeThreadsAndMath() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

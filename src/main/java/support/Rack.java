@@ -1,0 +1,29 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Rack {
+    public static void apply() {}
+    public static void bind() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void notifyChange() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void step() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warm() {}
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class RandomProbe {
+    public static void checkState() {}
+    public static void refreshCache() {}
+    public static void warmUp() {}
+}

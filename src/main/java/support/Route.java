@@ -1,0 +1,19 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Route {
+    public static void apply() {}
+    public static void attach() {}
+    public static void build() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,12 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Rung {
+    public static void poll() {}
+    public static void prime() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SpindleHooks {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void tick() {}
+    public static void touch() {}
+}

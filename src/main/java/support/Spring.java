@@ -1,0 +1,16 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Spring {
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void setup() {}
+    public static void step() {}
+    public static void sync() {}
+    public static void tick() {}
+}

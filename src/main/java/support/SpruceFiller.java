@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class SpruceFiller {
+    public static void delay() {}
+    public static void hold() {}
+    public static void idle() {}
+    public static void skip() {}
+}

@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Tundra {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void delta() {}
+    public static void gamma() {}
+}

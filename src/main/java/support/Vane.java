@@ -1,0 +1,28 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Vane {
+    public static void bind() {}
+    public static void blend() {}
+    public static void bloom() {}
+    public static void boost() {}
+    public static void brace() {}
+    public static void brew() {}
+    public static void carve() {}
+    public static void chart() {}
+    public static void clasp() {}
+    public static void coil() {}
+    public static void craft() {}
+    public static void drift() {}
+    public static void dwell() {}
+    public static void etch() {}
+    public static void fetch() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,25 @@
+package support;
+
+/**
+ * Debug probes: called only under a debug flag that is off, and doing nothing.
+ */
+public class Windmill {
+    public static void align() {}
+    public static void bind() {}
+    public static void cache() {}
+    public static void check() {}
+    public static void drain() {}
+    public static void emit() {}
+    public static void fold() {}
+    public static void gather() {}
+    public static void hold() {}
+    public static void index() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,83 @@
+// Stand-in for CSJ/Pangle + GroMore (not served by any registry): the shared helper of the stand-in ads. It posts
+// callbacks on the main thread, makes the plain "Ad" view and puts it over an activity; no network.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+public final class Placeholder {
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private Placeholder() {
+    }
+
+    public static void post(Runnable step) {
+        MAIN.post(step);
+    }
+
+    /** The plain placeholder ad: a grey view with the word "Ad". */
+    public static View view(Context context) {
+        TextView view = new TextView(context);
+        view.setText("Ad");
+        view.setTextSize(24);
+        view.setTextColor(Color.WHITE);
+        view.setBackgroundColor(Color.DKGRAY);
+        view.setGravity(Gravity.CENTER);
+        view.setMinimumHeight(160);
+        return view;
+    }
+
+    /** Runs the step once the view is on screen. */
+    public static void onShown(final View view, final Runnable step) {
+        if (view.isAttachedToWindow()) {
+            post(step);
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                post(step);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
+    /** Puts the view over the whole activity, calls shown and reward, then takes the view down and calls closed. */
+    static void cover(Activity activity, final View view, Runnable shown, Runnable reward, final Runnable closed) {
+        final ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        decor.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (shown != null) {
+            post(shown);
+        }
+        if (reward != null) {
+            post(reward);
+        }
+        post(() -> {
+            decor.removeView(view);
+            if (closed != null) {
+                closed.run();
+            }
+        });
+    }
+
+    /** The slot's fixed placeholder eCPM in cents: the same slot always gets the same price. */
+    static MediationAdEcpmInfo ecpm(AdSlot slot) {
+        String codeId = slot.getCodeId();
+        int cents = codeId == null ? 100 : 100 + Math.floorMod(codeId.hashCode(), 900);
+        return new MediationAdEcpmInfo("pangle", codeId, String.valueOf(cents));
+    }
+}

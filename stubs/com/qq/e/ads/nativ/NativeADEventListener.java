@@ -1,0 +1,15 @@
+// Stand-in for GDT / Tencent Ads (not served by any registry): exposure and click callbacks of a self-rendered ad.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+public interface NativeADEventListener {
+
+    void onADExposed();
+
+    void onADClicked();
+
+    void onADError(AdError error);
+
+    void onADStatusChanged();
+}
