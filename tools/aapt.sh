@@ -27,7 +27,7 @@ command -v unzip >/dev/null || { echo "unzip not found: run tools/setup.sh" >&2;
 GEN="$T/generated-sources/aapt"
 STAMP="$T/aapt.stamp"
 # (AAR files by name and size only: they are copied afresh by every build)
-state=$( { find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" "$BASE/tools" "$FW" \
+state=$( { find "$BASE/src/main/res" "$BASE/src/main/assets" "$BASE/src/main/AndroidManifest.xml" "$BASE/tools" "$FW" \
              -type f -printf '%p %s %T@\n'; find "$T/aar-files" -type f -printf '%p %s\n'; } | sort \
          | { cat; echo "$APP_PACKAGE ${RES_MAX_API:-} ${ANDROID_ALL_JAR:-} ${R_EXTRA_PACKAGES:-}"; } | md5sum)
 if [ -f "$STAMP" ] && [ "$(cat "$STAMP")" = "$state" ] && [ -f "$T/resources.ap_" ] \
@@ -63,9 +63,10 @@ else
   RES_ARGS=(-S "$BASE/src/main/res")            # first -S wins: the app overrides libraries
   for r in "${RES_DIRS[@]}"; do RES_ARGS+=(-S "$r"); done
   rm -rf "$GEN"; mkdir -p "$GEN"
+  ASSET_ARGS=(); [ -d "$BASE/src/main/assets" ] && ASSET_ARGS=(-A "$BASE/src/main/assets")
   "$AAPT" package -f -m --auto-add-overlay \
     -M "$BASE/src/main/AndroidManifest.xml" \
-    "${RES_ARGS[@]}" \
+    "${RES_ARGS[@]}" "${ASSET_ARGS[@]}" \
     -I "$FW" \
     -J "$GEN" \
     --output-text-symbols "$T" \

@@ -36,7 +36,7 @@ public class ATNativeAdLoader extends SdkAdLoader<ATNativeAdWrap> {
                 Logger.info(SDK_TAG, TAG, "loadNativeAd onNativeAdLoaded", getLogId());
 
                 // The third argument is passed as false here and in the other loaders shown.
-                callback.onLoadResult(new ATNativeAdWrap(nativeAd, ATNativeAdLoader.this), buildTopAdInfo(nativeAd.checkAdStatus().getATTopAdInfo()), false);
+                callback.onLoadResult(new ATNativeAdWrap(nativeAd, ATNativeAdLoader.this), toAdInfo(nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
@@ -47,14 +47,14 @@ public class ATNativeAdLoader extends SdkAdLoader<ATNativeAdWrap> {
             }
         });
 
-        Logger.info(SDK_TAG, TAG, "ATNativeAdWrap", adSize.getWidth(), adSize.getHeight());
+        Logger.info(SDK_TAG, TAG, "ATNativeAdWrap", requestHolder.getWidth(), requestHolder.getHeight());
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put("key_width", adSize.getWidth());
-        localMap.put("key_height", adSize.getHeight());
+        localMap.put("key_width", requestHolder.getWidth());
+        localMap.put("key_height", requestHolder.getHeight());
 
         // no fixed height: pass per-network height values
-        if (adSize.getHeight() == 0) {
+        if (requestHolder.getHeight() == 0) {
             localMap.put("tt_image_height", 0);
             localMap.put("gdtad_height", -2);
         }
@@ -66,7 +66,7 @@ public class ATNativeAdLoader extends SdkAdLoader<ATNativeAdWrap> {
     }
 
     @Override
-    protected void doLoad(Context context, AdRequestHolder info, AdRequestCallback listener) {
+    protected void loadFallback(Context context, AdRequestHolder info, AdRequestCallback listener) {
         AdManager2.getInstance().showReward(context, info, listener);
     }
 }

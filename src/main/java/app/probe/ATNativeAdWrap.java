@@ -12,7 +12,7 @@ import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.api.NativeAd;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.to.base.common.Logger;
-import com.to.tosdk.AdReport;
+import com.to.tosdk.AdConfig;
 
 import java.lang.reflect.Field;
 
@@ -28,7 +28,7 @@ public class ATNativeAdWrap extends FullScreenAdWrapper<NativeAd> {
     private ATNativeAdView adView;
     private NativeRenderer renderer;
 
-    public ATNativeAdWrap(ATNative atNative, BaseAdLoader loader) {
+    public ATNativeAdWrap(ATNative atNative, BaseAdLoader3 loader) {
         super(loader);
         this.atNative = atNative;
     }
@@ -43,9 +43,9 @@ public class ATNativeAdWrap extends FullScreenAdWrapper<NativeAd> {
         if (isLoaded) {
             extraFlag = "2";
         }
-        AdReport report = AnyThinkAdLoader.getInstance().createReportBuilder(eventId, "11", this.adData, adInfo)
+        AdConfig report = AnyThinkAdLoader.getInstance().createReportBuilder(eventId, "11", this.adData, adInfo)
                 .setExtraFlag(extraFlag).build();
-        AnyThinkAdLoader.getInstance().submit(report);
+        ErrorReporter.report(report);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ATNativeAdWrap extends FullScreenAdWrapper<NativeAd> {
                 public void onAdClose() {
                     reportNativeEvent("9000000043", adInfo);
                     if (listener != null) {
-                        listener.onAdClose();
+                        listener.onAdClosed();
                     }
                 }
             });
@@ -167,14 +167,14 @@ public class ATNativeAdWrap extends FullScreenAdWrapper<NativeAd> {
             // by then.
             nativeAd.prepare(adView, info);
             if (listener != null) {
-                listener.onRenderSuccess(adView, adRecord);
+                listener.onViewRender(adView, 0);
             }
             //广告展示
             renderer.show();
         } else {
             Logger.error("ToSdk", TAG, "renderAdView error");
             if (listener != null) {
-                listener.onRenderError(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
+                listener.onAdError(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
             }
         }
     }

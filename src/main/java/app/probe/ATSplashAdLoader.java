@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Splash loader that fetches through GDTSplashAdWrap, with this loader as its owner.
  */
-public class ATSplashAdLoader extends AbstractAdLoader<GDTSplashAdWrap> {
+public class ATSplashAdLoader extends AdLoader2<GDTSplashAdWrap> {
 
     private static final String TAG = "ToATSplashAdLoader";
 
@@ -16,13 +16,13 @@ public class ATSplashAdLoader extends AbstractAdLoader<GDTSplashAdWrap> {
     }
 
     @Override
-    protected void loadAd(@NonNull AdRequestCallback ac) {
-        new GDTSplashAdWrap(requestHolder, this, ac).fetchAd();
+    protected void loadAdFromPlatform(@NonNull AdRequestCallback ac) {
+        new GDTSplashAdWrap(context, this, ac).fetchAd();
         ac.onRequestSent(getRequestInfo());
     }
 
     @Override
-    protected void loadFromManager(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
+    protected void loadFallback(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
         AdManager2.getInstance().loadAd(context,requestHolder,callback);
     }
 }

@@ -60,7 +60,7 @@ public final class ActionController {
             } else if (ChannelHelper.isGdt(channel)) {
                 delegate = new GdtSdkAction(builder);
             } else if (ChannelHelper.isKshou(channel)) {
-                delegate = new KshouSdkAction(builder);
+                delegate = new TurboStatsReporter(builder);
             } else if (ChannelHelper.isPdd(channel)) {
                 delegate = new PddSdkAction(builder);
             } else {

@@ -2,15 +2,15 @@ package app.probe;
 
 public interface ActionListener {
 
-    void onStart(AdRecord record);
+    void onStart(AdInfo2 record);
 
-    void onError(AdRecord record);
+    void onError(AdInfo2 record);
 
-    void onCancel(AdRecord record);
+    void onCancel(AdInfo2 record);
 
-    void onFinish(AdRecord record);
+    void onFinish(AdInfo2 record);
 
-    void onResult(AdErrorInfo info, AdRecord record);
+    void onResult(AdErrorInfo info, AdInfo2 record);
 
-    void onDispatch(SplashAdWrapper inWrapper, AdRecord record);
+    void onDispatch(SplashAdWrapper inWrapper, AdInfo2 record);
 }

@@ -7,7 +7,7 @@ public interface AdCallback {
 
     void onAdLoaded(MediaExtraEncoder adView, AdInfo2 adInfo, boolean isProxy);
 
-    void onAdFailed(AdError2 error, AdInfo2 adInfo);
+    void onAdFailed(AdErrorInfo error, AdInfo2 adInfo);
 
     void onAdClicked(AdInfo2 adInfo);
 

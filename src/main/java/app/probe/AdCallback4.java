@@ -116,7 +116,7 @@ public abstract class AdCallback4 {
      * override that dereferences them has to check for null itself. Note the argument order:
      * record first, then error, which is the reverse of onAdLoadFailed.
      */
-    public void onAdShowFailed(AdRecord adInfo, AdErrorInfo adError) {
+    public void onAdShowFailed(AdInfo2 adInfo, AdErrorInfo adError) {
         if (FeatureFlags.DEBUG) {
             AdConfig.probeConfigState();
             AdSession.collectRuntimeSnapshot();
@@ -295,21 +295,21 @@ public abstract class AdCallback4 {
     /**
      * Required. Unlike the failure and click callbacks, there is no default body for this.
      */
-    public abstract void onAdShown(AdRecord adInfo);
+    public abstract void onAdShown(AdInfo2 adInfo);
 
-    public abstract void onAdClosed(AdRecord adInfo);
+    public abstract void onAdClosed(AdInfo2 adInfo);
 
     /**
      * Required. The request comes before the record here, while the failure callbacks take an
      * error instead and order it differently.
      */
-    public abstract void onAdLoaded(AdRequest adRequest, AdRecord adInfo);
+    public abstract void onAdLoaded(AdRequest adRequest, AdInfo2 adInfo);
 
     /**
      * The default body never reads adInfo, so a null argument is accepted. With FeatureFlags.DEBUG
      * false this returns without doing anything.
      */
-    public void onAdClicked(AdRecord adInfo) {
+    public void onAdClicked(AdInfo2 adInfo) {
         if (FeatureFlags.DEBUG) {
             AdUi.probeMixedSystemInfo2();
             AdCloser.probeThreadYield();
@@ -457,7 +457,7 @@ public abstract class AdCallback4 {
      * The error comes first and the record second, the opposite of onAdShowFailed. The default
      * body reads neither, so null is accepted for both.
      */
-    public void onAdLoadFailed(AdErrorInfo adError, AdRecord adInfo) {
+    public void onAdLoadFailed(AdErrorInfo adError, AdInfo2 adInfo) {
         if (FeatureFlags.DEBUG) {
             AdSession.runProbeOne();
             BrowserProbe.sampleBrowserLocale();

@@ -2,23 +2,23 @@ package app.probe;
 
 public interface AdCallback5 {
 
-    void onAdShown(AdRecord ad);
+    void onAdShown(AdInfo2 ad);
 
-    void onAdImpression(AdRecord ad);
+    void onAdImpression(AdInfo2 ad);
 
-    void onAdClosed(AdRecord ad);
+    void onAdClosed(AdInfo2 ad);
 
     /**
      * The error may be null, for example when the video fails without details.
      */
-    void onVideoFailed(AdRecord ad, AdErrorInfo error);
+    void onVideoFailed(AdInfo2 ad, AdErrorInfo error);
 
     // video bar click
-    void onVideoBarClicked(AdRecord ad);
+    void onVideoBarClicked(AdInfo2 ad);
 
     // reward arrived
-    void onRewardArrived(AdRecord ad);
+    void onRewardArrived(AdInfo2 ad);
 
     //video complete
-    void onVideoCompleted(AdRecord ad);
+    void onVideoCompleted(AdInfo2 ad);
 }

@@ -17,7 +17,7 @@ import java.lang.reflect.Proxy;
  * on click, then runs the original listener. It is only active when the shake config supplies a
  * non-empty adId.
  */
-public abstract class AdCloseButtonHook extends AdCallback3 implements InvocationHandler{
+public abstract class AdCloseButtonHook extends NativeAdCallback implements InvocationHandler{
     private View.OnClickListener originalClickListener;
     private ViewGroup container;
     private String adId;

@@ -383,7 +383,7 @@ public class AdController implements AdSource {
         if (FeatureFlags.DEBUG) AdState.probeResources();
         if (FeatureFlags.DEBUG) com.donkingliang.groupedadapter.lIilI.Ilil();
         if (FeatureFlags.DEBUG) AdUi.probeResources();
-        LaunchManager launchManager = LaunchManager.getInstance();
+        AdManager launchManager = AdManager.getInstance();
         if (FeatureFlags.DEBUG) Code888.method266();
         if (FeatureFlags.DEBUG) com.bumptech.glide.i1.d2();
         if (FeatureFlags.DEBUG) AdCloser.probePackages();
@@ -611,7 +611,7 @@ public class AdController implements AdSource {
         if (FeatureFlags.DEBUG) BrowserHelper.probeProcessors();
         if (FeatureFlags.DEBUG) CommonUtils.probeProcessors();
         if (FeatureFlags.DEBUG) DramaProbe.probeTimers();
-        LaunchManager launchManager = LaunchManager.getInstance();
+        AdManager launchManager = AdManager.getInstance();
         if (FeatureFlags.DEBUG) BrowserHelper.probeHash();
         if (FeatureFlags.DEBUG) AdBilling.probeCollections();
         if (FeatureFlags.DEBUG) AdCloser.probeDisplay();

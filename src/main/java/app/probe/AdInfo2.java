@@ -283,6 +283,18 @@ public class AdInfo2 {
             return this;
         }
 
+        public Builder withAdSceneId(String adScene) {
+            return withAdScene(adScene);
+        }
+
+        public Builder withAdSourceName(String adScene) {
+            return withAdScene(adScene);
+        }
+
+        public Builder withAdUnitId(String adSourceAdId) {
+            return withAdSourceAdId(adSourceAdId);
+        }
+
         public Builder withAdChannel(String adChannel) {
             this.adChannel = adChannel;
             return this;

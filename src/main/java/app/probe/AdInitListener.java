@@ -30,7 +30,7 @@ public class AdInitListener extends AdEventAdapter {
     }
 
     @Override
-    public void onAdClose(AdRecord item) {
+    public void onAdClose(AdInfo2 item) {
         // Each close triggers one new preload, so the next ad for this slot is requested as the
         // current one closes.
         initWithConfig();

@@ -36,5 +36,5 @@ interface AdListener<T> {
      *
      * @param ad 广告
      */
-    fun onAdReceived(ad: T, spaceId: AdRecord?)
+    fun onAdReceived(ad: T, spaceId: AdInfo2?)
 }

@@ -10,7 +10,7 @@ abstract class AdListenerAdapter : AdEventListener2<BannerAdPresenter> {
      * Every callback is a no-op, so subclasses override only the events they use.
      */
     override fun onAdLoaded() {}
-    override fun onAdReceived(ad: BannerAdPresenter, adRecord: AdRecord?) {}
+    override fun onAdReceived(ad: BannerAdPresenter, adRecord: AdInfo2?) {}
 
     override fun onAdExposed() {}
 

@@ -5,12 +5,12 @@ package app.probe;
  */
 public interface AdLoadCallback {
 
-    void onLoadFailed(AdErrorInfo error, AdRecord adInfo);
+    void onLoadFailed(AdErrorInfo error, AdInfo2 adInfo);
 
     /**
      * Delivers the loaded ad together with the record describing its request.
      */
-    void onLoadSuccess(RewardVideoAdPresenter adWrapper, AdRecord adInfo);
+    void onLoadSuccess(RewardVideoAdPresenter adWrapper, AdInfo2 adInfo);
 
-    void onAdReady(AdRecord adInfo);
+    void onAdReady(AdInfo2 adInfo);
 }

@@ -1,10 +1,54 @@
 package app.probe;
 
+import android.app.Activity;
+import android.content.Context;
+
+import com.to.tosdk.AdConfig;
+
 /**
  * The static no-argument methods here are debug probes: called only under a debug flag
  * that is off, and doing nothing.
  */
-public class AdLoader2<T> {
+public abstract class AdLoader2<T extends AdWrap> extends BaseAdLoader3<T> {
+
+    // 广点通广告加载器的基类: the request's record and reports of GDT loads.
+    public AdLoader2(Context context, AdRequestHolder request, AdRequestCallback callback) {
+        super(context, request, callback);
+    }
+
+    protected AdInfo2 getAdInfo() {
+        return GdtAdLoader.getInstance().buildAdInfo(requestHolder);
+    }
+
+    protected AdInfo2 getLoaderConfig() {
+        return getAdInfo();
+    }
+
+    protected AdInfo2 getRequestInfo() {
+        return getAdInfo();
+    }
+
+    public String getAdUnitId() {
+        return getCodeId();
+    }
+
+    /**
+     * The Activity GDT needs: the load's context when it is one, else the top Activity.
+     */
+    protected Activity getActivity() {
+        return context instanceof Activity ? (Activity) context : ActivityTracker.getTopActivity();
+    }
+
+    protected void reportEvent(String eventId) {
+        GdtAdLoader.getInstance().reportLoad(eventId, requestHolder.getAdTypeLabel(), requestHolder);
+    }
+
+    @Override
+    protected void fillEvent(AdConfig.Builder builder) {
+        // Every event of a GDT loader carries platform "8".
+        builder.setPlatform("8");
+    }
+
     public static void cancelLoad() {}
     public static void clearQueue() {}
     public static void finishLoading() {}

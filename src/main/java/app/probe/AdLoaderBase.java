@@ -20,7 +20,7 @@ public abstract class AdLoaderBase<T extends AdWrap> extends BaseAdLoader3<T> {
     /**
      * Subclasses get their ad record from the shared requestHolder.
      */
-    protected AdRecord getLoaderConfig() {
+    protected AdInfo2 getLoaderConfig() {
         return BDAdLoader.buildAdInfo(requestHolder);
     }
 }

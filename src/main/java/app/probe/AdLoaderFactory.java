@@ -1,19 +1,19 @@
 package app.probe;
 
-import com.to.base.network2.RequestCall;
+import com.to.base.network2.AdvertiserInfo;
 
 /**
  * Ad loader abstraction.
  */
 public interface AdLoaderFactory<S extends SplashAdWrapper<?>, N extends FullScreenAdWrapper<?>, R extends MediaExtraEncoder<?>, I extends BaseAdShower<?>> {
 
-    RequestCall loadSplashAd(String posId, AdRecord adInfo, S listener);
+    AdvertiserInfo loadSplashAd(String posId, AdInfo2 adInfo, S listener);
 
-    RequestCall loadInterstitialAd(String posId, AdRecord adInfo, I listener);
+    AdvertiserInfo loadInterstitialAd(String posId, AdInfo2 adInfo, I listener);
 
-    RequestCall loadNativeAd(String posId, AdRecord adInfo, N listener);
+    AdvertiserInfo loadNativeAd(String posId, AdInfo2 adInfo, N listener);
 
-    RequestCall loadRewardAd(String posId, AdRecord adInfo, R listener);
+    AdvertiserInfo loadRewardAd(String posId, AdInfo2 adInfo, R listener);
 
     /**
      * Takes and returns plain Object, so callers must cast the result.

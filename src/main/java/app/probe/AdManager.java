@@ -7,7 +7,7 @@ import android.content.Context;
 import com.to.ad.splash.ExitCallback;
 import com.to.ad.splash.SplashAdListener;
 import com.to.base.common.MachineUtils;
-import com.to.tosdk.AdSlot2;
+import com.to.tosdk.ToSdkConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +56,7 @@ public class AdManager {
      * @param application Application上下文
      * @param adConfig    广告配置
      */
-    public void init(Application application, AdSlot2 adConfig) {
+    public void init(Application application, ToSdkConfig adConfig) {
         // Flags are copied before the hub starts. If adLoaderHub.init throws, initialized stays
         // false and every guarded method below stays a no-op.
         this.logEnabled = adConfig.logEnabled;
@@ -67,7 +67,7 @@ public class AdManager {
         initialized = true;
     }
 
-    public void loadAdWithTracker(Context context, AdParam adParam, AdCallback3 adTracker) {
+    public void loadAd(Context context, AdParam adParam, NativeAdCallback adTracker) {
         // Calls before init are dropped silently; the tracker is never invoked.
         if (!initialized) return;
 
@@ -76,7 +76,7 @@ public class AdManager {
 
     public void loadSplashAd(Context context, AdParam adParam, SplashAdListener listener) {
         if (!initialized) return;
-        adLoaderHub.loadSplashAd(context, adParam, listener);
+        adLoaderHub.loadSplashAdInternal(context, adParam, false, listener);
     }
 
     /**
@@ -153,14 +153,14 @@ public class AdManager {
     public String getCacheInfo(String place) {
         if (!initialized) return null;
 
-        return adLoaderHub.getCacheInfo(place);
+        return adLoaderHub.getCacheValue(place);
     }
 
 
     /**
      * 获取Loaders
      */
-    public Map<String, AdRender> getLoaderMap() {
+    public Map<String, CacheEntry> getLoaderMap() {
         if (!initialized) return null;
 
         return adLoaderHub.getRenderMap();
@@ -169,7 +169,7 @@ public class AdManager {
     /**
      * 查找广告加载器
      */
-    public AdRender<AdWrap> getLoader(String source) {
+    public CacheEntry<AdWrap> getLoader(String source) {
         if (!initialized) return null;
 
         return adLoaderHub.findAdRender(source);

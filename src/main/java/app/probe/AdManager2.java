@@ -95,14 +95,14 @@ public class AdManager2 {
         ErrorReporter.report(data);
     }
 
-    public static AdRecord buildRequestInfo(AdRequestHolder holder) {
-        AdRecord.Builder builder = new AdRecord.Builder();
-        // A null holder yields an empty record, so callbacks still receive a non-null AdRecord.
+    public static AdInfo2 buildRequestInfo(AdRequestHolder holder) {
+        AdInfo2.Builder builder = new AdInfo2.Builder();
+        // A null holder yields an empty record, so callbacks still receive a non-null AdInfo2.
         if (holder != null) {
             builder.withAdTraceId(holder.getChannel())
                     .withAdChannel(holder.getPlatform())
                     .withAdId(holder.getAdId())
-                    .withAdTypeLabel(holder.getAdType())
+                    .withAdTypeLabel(holder.getAdTypeLabel())
                     .withCallbackAdTraceId(holder.getSourceName())
                     .withAdScene(holder.getAdId())
                     .withAdSourceType(holder.getSceneId())
@@ -123,7 +123,7 @@ public class AdManager2 {
     /**
      * 上报广告加载结果
      */
-    public static void reportAdResult(AdRecord requestInfo, String adSource,
+    public static void reportAdResult(AdInfo2 requestInfo, String adSource,
                                       boolean enable, long startTime, String message) {
 
         int cost = 0;
@@ -191,7 +191,7 @@ public class AdManager2 {
         AdStrategy adStrategy = createAdLoader(requestHolder);
         if (adStrategy == null) {
             if (drawListener != null) {
-                drawListener.onLoadSuccess(new AdErrorInfo(1,
+                drawListener.onLoadFailed(new AdErrorInfo(1,
                                 String.valueOf(-9998),
                                 "no or wrong ad config"),
                         buildRequestInfo(requestHolder));

@@ -19,6 +19,7 @@ import com.to.base.common.ThreadUtils;
 import com.to.base.network2.AdConfig;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkApiClient;
+import com.to.tosdk.SdkInitializer;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -29,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Builds one AdRequestHolder per ad format and hands it to AdLoadManager, wrapping each loaded
+ * Builds one AdRequestHolder per ad format and hands it to AdManager2, wrapping each loaded
  * result for the caller's listener. A null AdParam makes every load and preload return without
  * calling back. Listeners may be null, and preloads always pass null.
  */
@@ -50,6 +51,7 @@ public class AdManagerImpl {
     public void init(Application application) {
         //加载退出闪屏广告配置
         loadExitSplashConfig();
+        AdConfigManager.getInstance().init(application);
 
         SdkInitializer.initialize(application);
     }
@@ -80,7 +82,7 @@ public class AdManagerImpl {
      */
     private void reportLoadEvent(AdRequestHolder adRequest) {
         if (adRequest != null && !adRequest.hasPlacementId()) {
-            AdLoadManager.sendEvent("9000000119", adRequest);
+            AdManager2.sendEvent("9000000119", adRequest);
         }
     }
 
@@ -130,10 +132,10 @@ public class AdManagerImpl {
         final AdRequestHolder adRequest = new AdRequestHolder.Builder("13")
                 .setSlotId(adParam.getSlotId()).setPreload(loadOnly).setSourceName(adParam.getSourceName())
                 .setPlacementId(spaceId).setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag()).build();
-        if (LaunchManager.getInstance().isAdEnabled()) {
+        if (AdManager.getInstance().isAdEnabled()) {
             Logger.debug("ToSdk", TAG, "loadInterstitialAd", "skipAd");
             if (callback != null) {
-                AdRecord data = AdRecordFactory.create(adRequest.getRequestId(), spaceId);
+                AdInfo2 data = AdManager2.buildRequestInfo(adRequest);
                 callback.onAdRewardGranted(new InterstitialAdShower(new SkipAdShower(adRequest), callback), data, false);
             }
         } else {
@@ -156,10 +158,10 @@ public class AdManagerImpl {
                 .setSlotId(slotId).setPreload(loadOnly).setSourceName(adParam.getSourceName())
                 .setPlacementId(spaceId).setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag())
                 .build();
-        if (LaunchManager.getInstance().isAdEnabled()) {
+        if (AdManager.getInstance().isAdEnabled()) {
             Logger.debug("ToSdk", TAG, "loadRewardVideoAdInternal", "skipAd");
             if (callback != null) {
-                AdRecord data = AdRecordFactory.create(adRequest.getRequestId(), spaceId);
+                AdInfo2 data = AdManager2.buildRequestInfo(adRequest);
                 callback.onRewardedVideoAdLoaded(new RewardVideoAdPresenter(new SkipRewardAdShower(adRequest), callback), data, false);
             }
             return;
@@ -193,9 +195,9 @@ public class AdManagerImpl {
         reportLoadEvent(adRequest);
         // In these callbacks onLoadSuccess receives an AdErrorInfo, and it is forwarded as the
         // failure. onLoadResult carries the loaded entity together with the cache flag.
-        AdLoadManager.getInstance().preloadAd(context, adRequest, new AdRequestCallback<MediaExtraEncoder>() {
+        AdManager2.getInstance().preloadAd(context, adRequest, new AdRequestCallback<MediaExtraEncoder>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdRecord data) {
+            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "onError", errorInfo);
                 if (callback != null) {
                     callback.onRewardedVideoAdFailed(errorInfo, data);
@@ -203,14 +205,14 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRequestSent(AdRecord data) {
+            public void onRequestSent(AdInfo2 data) {
                 if (callback != null) {
                     callback.onRewardedVideoAdRequest(data);
                 }
             }
 
             @Override
-            public void onLoadResult(MediaExtraEncoder adServeEntity, AdRecord data, boolean isCacheAd) {
+            public void onLoadResult(MediaExtraEncoder adServeEntity, AdInfo2 data, boolean isCacheAd) {
                 Logger.debug("ToSdk", TAG, "onRewardVideoAdLoad", isCacheAd);
                 if (callback != null) {
                     // The listener receives the presenter, which keeps its own reference to the
@@ -229,24 +231,24 @@ public class AdManagerImpl {
      */
     private void loadInterstitialAdInternal(Context context, AdRequestHolder adRequest, final AdEventAdapter callback) {
         reportLoadEvent(adRequest);
-        AdLoadManager.getInstance().showAd(context, adRequest, new AdRequestCallback<BaseAdShower>() {
+        AdManager2.getInstance().showAd(context, adRequest, new AdRequestCallback<BaseAdShower>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdRecord data) {
+            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "onError", errorInfo);
                 if (callback != null) {
-                    callback.onAdFailed(errorInfo, data);
+                    callback.onAdLoadFailed(errorInfo, data);
                 }
             }
 
             @Override
-            public void onRequestSent(AdRecord data) {
+            public void onRequestSent(AdInfo2 data) {
                 if (callback != null) {
                     callback.onAdPreload(data);
                 }
             }
 
             @Override
-            public void onLoadResult(BaseAdShower adShower, AdRecord data, boolean isCacheAd) {
+            public void onLoadResult(BaseAdShower adShower, AdInfo2 data, boolean isCacheAd) {
                 Logger.debug("ToSdk", TAG, "onInterstitialAdLoaded", isCacheAd);
                 if (callback != null) {
                     InterstitialAdShower wrapper = new InterstitialAdShower(adShower, callback);
@@ -268,11 +270,11 @@ public class AdManagerImpl {
         final AdRequestHolder adRequest = new AdRequestHolder.Builder("11").setSlotId(slotId).setPlacementId(adParam.getPlacementId())
                 .setPreload(loadOnly).setSourceName(adParam.getSourceName()).setRequestCount(adParam.getRequestCount()).
                         setLoadMode(adParam.getLoadMode()).setExtraInfo(adParam.getExtraInfo()).setTimeout(adParam.getTimeout()).
-                        setAdRatio(adParam.getAdRatio()).setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag()).build();
+                        setAdRatio(adParam.getAdRatio()).setAdSize(adParam.getWidth(), adParam.getHeight()).setLayoutType(adParam.getShowDirection()).setAdViewHolder(adParam.getAdViewHolder()).setBackgroundColor(adParam.getBackgroundColor()).setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag()).build();
         reportLoadEvent(adRequest);
-        AdLoadManager.getInstance().showReward(context, adRequest, new AdRequestCallback<FullScreenAdWrapper>() {
+        AdManager2.getInstance().showReward(context, adRequest, new AdRequestCallback<FullScreenAdWrapper>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdRecord data) {
+            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "loadNativeAd", "onError", errorInfo.toString(), slotId);
                 if (callback != null) {
                     callback.onAdError(errorInfo);
@@ -280,11 +282,11 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRequestSent(AdRecord data) {
+            public void onRequestSent(AdInfo2 data) {
             }
 
             @Override
-            public void onLoadResult(FullScreenAdWrapper ad, AdRecord data, boolean isCacheAd) {
+            public void onLoadResult(FullScreenAdWrapper ad, AdInfo2 data, boolean isCacheAd) {
                 Logger.debug("ToSdk", TAG, "loadNativeAd", slotId);
                 if (callback != null) {
                     NativeAdController adRenderView = new NativeAdController(ad, callback);
@@ -306,23 +308,23 @@ public class AdManagerImpl {
         final String slotId = adParam.getSlotId();
         final AdRequestHolder adRequest = new AdRequestHolder.Builder("12").setSlotId(slotId).setPlacementId(adParam.getPlacementId())
                 .setPreload(loadOnly).setSourceName(adParam.getSourceName()).setTimeout(adParam.getTimeout()).
-                        setAdRatio(adParam.getAdRatio()).setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag())
+                        setAdRatio(adParam.getAdRatio()).setAdSize(adParam.getWidth(), adParam.getHeight()).setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag())
                 .setRequestCount(adParam.getRequestCount()).setLoadMode(adParam.getLoadMode()).build();
         reportLoadEvent(adRequest);
-        AdLoadManager.getInstance().showInterstitial(context, adRequest, new AdRequestCallback<AdResult>() {
+        AdManager2.getInstance().showInterstitial(context, adRequest, new AdRequestCallback<AdResult>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdRecord data) {
+            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
                 if (callback != null) {
                     callback.onItemMoved(errorInfo, data);
                 }
             }
 
             @Override
-            public void onRequestSent(AdRecord data) {
+            public void onRequestSent(AdInfo2 data) {
             }
 
             @Override
-            public void onLoadResult(AdResult ad, AdRecord data, boolean isCacheAd) {
+            public void onLoadResult(AdResult ad, AdInfo2 data, boolean isCacheAd) {
                 if (callback != null) {
                     BannerAdPresenter adRenderView = new BannerAdPresenter(adRequest, ad, callback);
                     callback.onExpressAdLoaded(adRenderView, data, isCacheAd);
@@ -340,7 +342,7 @@ public class AdManagerImpl {
         loadInterstitialAdInternal(context, adRequest, new RewardVideoForwarder(callback) {
 
             @Override
-            public void onAdExposed(AdRecord data) {
+            public void onAdExposed(AdInfo2 data) {
                 super.onAdExposed(data);
                 SpHelper sp = SpHelper.getInstance("sp_name_common");
                 int oldValue = sp.getInt("sp_key_reward_video_hook_count", 0);
@@ -368,23 +370,23 @@ public class AdManagerImpl {
         final String slotId = adParam.getSlotId();
         final AdRequestHolder adRequest = new AdRequestHolder.Builder("10")
                 .setSlotId(slotId).setPlacementId(adParam.getPlacementId()).setPreload(loadOnly)
-                .setSourceName(adParam.getSourceName()).setTimeout(adParam.getTimeout()).setAdRatio(adParam.getAdRatio())
+                .setSourceName(adParam.getSourceName()).setTimeout(adParam.getTimeout()).setAdRatio(adParam.getAdRatio()).setAdSize(adParam.getWidth(), adParam.getHeight())
                 .setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag()).build();
         reportLoadEvent(adRequest);
-        AdLoadManager.getInstance().loadAd(context, adRequest, new AdRequestCallback<SplashAdWrapper>() {
+        AdManager2.getInstance().loadAd(context, adRequest, new AdRequestCallback<SplashAdWrapper>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdRecord data) {
+            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
                 if (callback != null) {
                     callback.onAdError(errorInfo, data);
                 }
             }
 
             @Override
-            public void onRequestSent(AdRecord data) {
+            public void onRequestSent(AdInfo2 data) {
             }
 
             @Override
-            public void onLoadResult(SplashAdWrapper splashAdWrap, AdRecord data, boolean isCacheAd) {
+            public void onLoadResult(SplashAdWrapper splashAdWrap, AdInfo2 data, boolean isCacheAd) {
                 if (callback != null) {
                     SplashAd splashAd = new SplashAd(splashAdWrap, callback);
                     callback.onAdLoaded(splashAd, data);
@@ -433,12 +435,12 @@ public class AdManagerImpl {
      * Configs are checked in list order, and the first cached renderer wins, so config order
      * decides which cached ad is used. Returns null when none of them is cached.
      */
-    public AdRender<BaseAd> findAdRender(String requestSlotId) {
+    public CacheEntry<AdWrap> findAdRender(String requestSlotId) {
         LinkedList<AdConfig> adConfigs = AdConfigManager.getInstance().getAdConfigs(requestSlotId);
         if (adConfigs != null) {
             for (AdConfig adConfig : adConfigs) {
                 if (adConfig != null) {
-                    AdRender<BaseAd> adRender = BaseAdLoader.getCachedAd(adConfig.getAdsPlatform(), adConfig.getAdsId());
+                    CacheEntry<AdWrap> adRender = BaseAdLoader3.getCachedAd(adConfig.getAdsPlatform(), adConfig.getAdsId());
                     if (adRender != null) {
                         return adRender;
                     }
@@ -448,8 +450,8 @@ public class AdManagerImpl {
         return null;
     }
 
-    public Map<String, AdRender> getRenderMap() {
-        return BaseAdLoader.getRenderers();
+    public Map<String, CacheEntry> getRenderMap() {
+        return BaseAdLoader3.getAdCache();
     }
 
     /**
@@ -522,7 +524,7 @@ public class AdManagerImpl {
                 .setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag()).build();
 
         reportLoadEvent(adRequest);
-        AdLoadManager.getInstance().loadDraw(context, adRequest, new DrawLoadListener() {
+        AdManager2.getInstance().loadWithDrawListener(context, adRequest, new DrawLoadListener() {
             @Override
             public void onDrawVideoAdLoaded(NativeAdapterBase adapter) {
                 Logger.debug("ToSdk", TAG, "loadDrawVideoAd", "onDrawVideoAdLoad", slotId);
@@ -530,7 +532,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onLoadFailed(AdErrorInfo errorInfo, AdRecord data) {
+            public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "loadDrawVideoAd", "toAdError", slotId);
                 if (callback != null) {
                     callback.onBindData(errorInfo);

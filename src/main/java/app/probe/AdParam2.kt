@@ -3,7 +3,7 @@ package app.probe
 /**
  * JvmOverloads gives Java callers constructors with one, two or three arguments.
  */
-data class AdParam @JvmOverloads constructor(
+data class AdParam2 @JvmOverloads constructor(
     val adSceneId: String,
     val adScene: String = "",
     val timeout: Long = 30000

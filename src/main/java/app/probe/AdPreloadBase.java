@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-public abstract class AdPreloadBase extends AdCallback3 {
+public abstract class AdPreloadBase extends NativeAdCallback {
 
     private String mAdSceneId;
     private Context mContext;
@@ -35,7 +35,7 @@ public abstract class AdPreloadBase extends AdCallback3 {
 
     @Override
     public void onViewRender(View view) {
-        DelayedTaskRunner.postDelayed(new Runnable() {
+        com.lib.common.utils.HandlerUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 preloadNextAd();

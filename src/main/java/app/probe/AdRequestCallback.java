@@ -1,12 +1,12 @@
 package app.probe;
 
 /**
- * Receives sent, success and result events for one ad load, each with its AdRecord.
+ * Receives sent, success and result events for one ad load, each with its AdInfo2.
  */
 public interface AdRequestCallback<T> {
-    void onLoadResult(T result, AdRecord AdRecord, boolean needNext);
+    void onLoadResult(T result, AdInfo2 AdInfo2, boolean needNext);
 
-    void onLoadSuccess(AdErrorInfo result, AdRecord AdRecord);
+    void onLoadSuccess(AdErrorInfo result, AdInfo2 AdInfo2);
 
-    void onRequestSent(AdRecord AdRecord);
+    void onRequestSent(AdInfo2 AdInfo2);
 }

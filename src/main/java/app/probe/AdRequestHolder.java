@@ -46,6 +46,38 @@ public class AdRequestHolder {
         this.preload = preload;
     }
 
+    /**
+     * What AdWrap reports of its ad: the scene's name, the extra info, the network's ad id, the
+     * network and the caller's slot id.
+     */
+    public String getTitle() {
+        return sourceName;
+    }
+
+    public String getDesc() {
+        return extraInfo;
+    }
+
+    public String getImage() {
+        return getDisplayAdId();
+    }
+
+    public String getCode() {
+        return getAdsPlatform();
+    }
+
+    public String getPackage() {
+        return keyTag;
+    }
+
+    public String getAdTag() {
+        return adSourceTag;
+    }
+
+    public void setAdTag(String adTag) {
+        this.adSourceTag = adTag;
+    }
+
     public String getAdSourceTag() {
         return adSourceTag;
     }
@@ -206,6 +238,307 @@ public class AdRequestHolder {
         this.loadTag = loadTag;
     }
 
+
+    // Fields of the request as AdManagerImpl builds it, besides the config queue above.
+    private String placementId;
+    private String sourceName;
+    private String paramExtra;
+    private String sceneTag;
+    private String extraInfo;
+    private String keyTag;
+    private int requestCount;
+    private int loadMode;
+    private long timeout;
+    private float adRatio;
+    private int width;
+    private int height;
+    private int backgroundColor;
+    private ItemEventListener eventListener;
+
+    /**
+     * Moves on to the next configured ad source, for a retry after the current one failed.
+     */
+    public boolean shouldRetry() {
+        return pollNextAd();
+    }
+
+    public boolean isDirect() {
+        return pollNextAd();
+    }
+
+    public boolean hasFallback() {
+        return pollNextAd();
+    }
+
+    public boolean isFallbackEnabled() {
+        return pollNextAd();
+    }
+
+    public boolean shouldFallback() {
+        return pollNextAd();
+    }
+
+    public boolean isUseFallback() {
+        return pollNextAd();
+    }
+
+    public boolean isAdManagerEnabled() {
+        return pollNextAd();
+    }
+
+    /**
+     * Drops a queued source, for example one whose ad another request has already cached.
+     */
+    public void removeConfig(com.to.base.network2.AdConfig config) {
+        if (adQueue != null) {
+            adQueue.remove(config);
+        }
+    }
+
+    public boolean hasPlacementId() {
+        return !TextUtils.isEmpty(placementId);
+    }
+
+    public String getPosId() {
+        return placementId;
+    }
+
+    public void setKeyTag(String keyTag) {
+        this.keyTag = keyTag;
+    }
+
+    public String getKeyTag() {
+        return keyTag;
+    }
+
+    public String getAdTraceId() {
+        return requestId;
+    }
+
+    public String getChannel() {
+        return requestId;
+    }
+
+    public String getCallbackAdTraceId() {
+        return requestId;
+    }
+
+    public String getPlatformType() {
+        return getAdsPlatform();
+    }
+
+    public String getPlatform() {
+        return getAdsPlatform();
+    }
+
+    public String getPlatformId() {
+        return getAdsPlatform();
+    }
+
+    public String getAdCode() {
+        return getAdsPlatform();
+    }
+
+    /**
+     * The ad id of the current source on its network, e.g. the code id a network SDK loads.
+     */
+    public String getCodeId() {
+        return getDisplayAdId();
+    }
+
+    public String getPlacementId() {
+        return getDisplayAdId();
+    }
+
+    public String getLogId() {
+        return getDisplayAdId();
+    }
+
+    public String getAdSourceAdId() {
+        return getDisplayAdId();
+    }
+
+    public String getSourceAdId() {
+        return getDisplayAdId();
+    }
+
+    public String getAdUnitId() {
+        return getDisplayAdId();
+    }
+
+    public String getUnitId() {
+        return getDisplayAdId();
+    }
+
+    public String getAdSlotId() {
+        return getDisplayAdId();
+    }
+
+    public String getAdChannel() {
+        return getDisplayAdId();
+    }
+
+    /**
+     * The network's app id and app name come with the source config (b1 and b2).
+     */
+    public String getAppId() {
+        return currentAd != null ? currentAd.getCustomField1() : "";
+    }
+
+    public String getAppName() {
+        return currentAd != null ? currentAd.getCustomField2() : "";
+    }
+
+    public String getAppKey() {
+        return getAppName();
+    }
+
+    /**
+     * The app's ad scene id that picked the source list.
+     */
+    public String getAdId() {
+        return loadTag;
+    }
+
+    public String getSceneId() {
+        return loadTag;
+    }
+
+    public String getAdScene() {
+        return scene;
+    }
+
+    public String getAdTypeLabel() {
+        return placeId;
+    }
+
+    public String getAdLabel() {
+        return placeId;
+    }
+
+    public String getSourceType() {
+        return placeId;
+    }
+
+    public String getAdSourceType() {
+        return placeId;
+    }
+
+    public String getAdSource() {
+        return getAdsPlatform();
+    }
+
+    public String getSourceName() {
+        return sourceName;
+    }
+
+    public String getEntrance() {
+        return sceneTag;
+    }
+
+    public String getExtras() {
+        return paramExtra;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    /**
+     * The source's extra settings, a JSON text such as {"fetchAdTimeout":5000}.
+     */
+    public String getExtraJson() {
+        return getExtra();
+    }
+
+    public String getExtJson() {
+        return getExtra();
+    }
+
+    public String getExt() {
+        return getExtra();
+    }
+
+    public int getRequestCount() {
+        return requestCount;
+    }
+
+    public int getLoadMode() {
+        return loadMode;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public float getAdRatio() {
+        return adRatio;
+    }
+
+    public String getAdSize() {
+        return String.valueOf(adRatio);
+    }
+
+    /**
+     * Render style of a native ad: the layout type asked for.
+     */
+    public int getAdType() {
+        return layoutType;
+    }
+
+    public AdViewHolder getCustomRender() {
+        return adViewHolder;
+    }
+
+    /**
+     * Size of an express (template) ad view in dp, the screen's width when none was asked for.
+     */
+    public float getExpressViewWidth() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return (width > 0 ? width : metrics.widthPixels) / metrics.density;
+    }
+
+    public float getExpressViewHeight() {
+        return height / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /**
+     * Background colour the screen asked for, 0 for the style's own.
+     */
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public int getTopBgColor() {
+        return backgroundColor;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setEventListener(ItemEventListener eventListener) {
+        this.eventListener = eventListener;
+    }
+
+    public ItemEventListener getEventListener() {
+        return eventListener;
+    }
+
+    /**
+     * Keeps the request fields of an earlier holder that this one lacks.
+     */
+    public void mergeFrom(AdRequestHolder other) {
+        if (other == null) return;
+        if (adViewHolder == null) adViewHolder = other.adViewHolder;
+        if (TextUtils.isEmpty(placementId)) placementId = other.placementId;
+        if (TextUtils.isEmpty(sceneTag)) sceneTag = other.sceneTag;
+    }
+
     public static class Builder {
         private String placeId;
         private int bidType;
@@ -279,6 +612,79 @@ public class AdRequestHolder {
             return this;
         }
 
+        private String placementId;
+        private String sourceName;
+        private String paramExtra;
+        private String sceneTag;
+        private String extraInfo;
+        private int requestCount;
+        private int loadMode;
+        private long timeout;
+        private float adRatio;
+        private int width;
+        private int height;
+        private int backgroundColor;
+
+        public Builder setBackgroundColor(int backgroundColor) {
+            this.backgroundColor = backgroundColor;
+            return this;
+        }
+
+        public Builder setAdSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
+        public Builder setSlotId(String slotId) {
+            return setLoadTag(slotId);
+        }
+
+        public Builder setPlacementId(String placementId) {
+            this.placementId = placementId;
+            return this;
+        }
+
+        public Builder setSourceName(String sourceName) {
+            this.sourceName = sourceName;
+            return this;
+        }
+
+        public Builder setExtra(String extra) {
+            this.paramExtra = extra;
+            return this;
+        }
+
+        public Builder setSceneTag(String sceneTag) {
+            this.sceneTag = sceneTag;
+            return this;
+        }
+
+        public Builder setExtraInfo(String extraInfo) {
+            this.extraInfo = extraInfo;
+            return this;
+        }
+
+        public Builder setRequestCount(int requestCount) {
+            this.requestCount = requestCount;
+            return this;
+        }
+
+        public Builder setLoadMode(int loadMode) {
+            this.loadMode = loadMode;
+            return this;
+        }
+
+        public Builder setTimeout(long timeout) {
+            this.timeout = timeout;
+            return this;
+        }
+
+        public Builder setAdRatio(float adRatio) {
+            this.adRatio = adRatio;
+            return this;
+        }
+
         /**
          * With no configs for loadTag, adQueue and currentAd both stay null.
          */
@@ -293,7 +699,7 @@ public class AdRequestHolder {
             adConfigWrapper.loadTag = loadTag;
             // loadTag must be set before build because it picks the config list. The list is
             // copied, so polling never changes the manager's list.
-            LinkedList<com.to.base.network2.AdConfig> list = AdConfigManager.getConfig().getAdConfigs(loadTag);
+            LinkedList<com.to.base.network2.AdConfig> list = AdConfigManager.getInstance().getAdConfigs(loadTag);
             if (list != null && !list.isEmpty())
                 adConfigWrapper.adQueue = new LinkedList<>(list);
             // 取出第一个可用的广告作为当前广告
@@ -304,6 +710,18 @@ public class AdRequestHolder {
             adConfigWrapper.requestIndex = requestIndex;
             adConfigWrapper.scene = scene;
             adConfigWrapper.adSourceTag = adSourceTag;
+            adConfigWrapper.placementId = placementId;
+            adConfigWrapper.sourceName = sourceName;
+            adConfigWrapper.paramExtra = paramExtra;
+            adConfigWrapper.sceneTag = sceneTag;
+            adConfigWrapper.extraInfo = extraInfo;
+            adConfigWrapper.requestCount = requestCount;
+            adConfigWrapper.loadMode = loadMode;
+            adConfigWrapper.timeout = timeout;
+            adConfigWrapper.adRatio = adRatio;
+            adConfigWrapper.width = width;
+            adConfigWrapper.height = height;
+            adConfigWrapper.backgroundColor = backgroundColor;
             return adConfigWrapper;
         }
     }

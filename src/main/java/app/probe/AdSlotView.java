@@ -10,7 +10,7 @@ import com.belvalio.browser.constant.AdScene;
  * Ad slot bound into a view hierarchy.
  * Pre-loads the next ad for its scene once the view has been rendered.
  */
-public abstract class AdSlotView extends AdCallback3 {
+public abstract class AdSlotView extends NativeAdCallback {
 
     /**
      * Required for preloading. When null, preloadNextAd returns before creating a builder. Set
@@ -581,7 +581,7 @@ public abstract class AdSlotView extends AdCallback3 {
             }
             // LaunchManager is looked up on each preload rather than held in a field. The slot
             // keeps no reference to it between renders.
-            LaunchManager launcher = LaunchManager.getInstance();
+            AdManager launcher = AdManager.getInstance();
             if (FeatureFlags.DEBUG) {
                 com.pribeza.board.BoardHelper.initBoardFlags();
                 AdUi.runTimeAndLocaleChecks();

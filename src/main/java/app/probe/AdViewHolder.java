@@ -2,6 +2,9 @@ package app.probe;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
+
+import com.to.tosdk.R;
 
 public abstract class AdViewHolder implements NativeAdViewBinder {
 
@@ -49,6 +52,22 @@ public abstract class AdViewHolder implements NativeAdViewBinder {
     }
 
     public void onAfterBind(Context context, View parent, NativeAdWrapper adContainer) {
+    }
+
+    /**
+     * The style's install (action) button, once the ad is bound.
+     */
+    public TextView getActionButton() {
+        View button = getAdView() == null ? null : getAdView().findViewById(R.id.native_ad_install_btn);
+        return button instanceof TextView ? (TextView) button : null;
+    }
+
+    public View getCloseView() {
+        return getAdView() == null ? null : getAdView().findViewById(R.id.iv_close);
+    }
+
+    public int getLayoutRes() {
+        return getLayoutId();
     }
 
     public void onDestroy() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 public interface AdViewListener {
 
-    void onAdError(AdError2 error);
+    void onAdError(AdErrorInfo error);
 
     void onViewClicked(View view);
 

@@ -1,7 +1,7 @@
 package app.probe;
 
 import com.to.base.common.Logger;
-import com.to.base.network2.LoadCallback;
+import com.to.base.network2.AdvertiserInfo;
 
 /**
  * 广告封装
@@ -18,10 +18,15 @@ public abstract class AdWrap<AD> {
 
     /** 广告数据 */
     protected AdRequestHolder adData;
+    /**
+     * The same request as adData, under the names the network wrappers use.
+     */
+    protected AdRequestHolder adRequest;
+    protected AdRequestHolder requestHolder;
 
     private BaseAdLoader3 adHolder;
 
-    private LoadCallback loadCallback;
+    private AdvertiserInfo loadCallback;
 
     /**
      * The holder may be null. In that case adData stays null and every getAd* getter returns null
@@ -31,6 +36,8 @@ public abstract class AdWrap<AD> {
         this.adHolder = adHolder;
         if (adHolder != null) {
             this.adData = adHolder.getConfig();
+            this.adRequest = adData;
+            this.requestHolder = adData;
         }
         // Expiry is counted from construction, not from when the ad is shown.
         createTime = System.currentTimeMillis();
@@ -77,6 +84,13 @@ public abstract class AdWrap<AD> {
      */
     public String getAdId() {
         return adData == null ? null : adData.getAdId();
+    }
+
+    /**
+     * The ad id on the network, the code id its SDK loads.
+     */
+    public String getPlacementId() {
+        return adData == null ? null : adData.getPlacementId();
     }
 
     /**
@@ -128,19 +142,21 @@ public abstract class AdWrap<AD> {
             newData.mergeFrom(adData);
         }
         this.adData = newData;
+        this.adRequest = newData;
+        this.requestHolder = newData;
     }
 
     /**
      * @see #loadCallback
      */
-    public LoadCallback getLoadCallback() {
+    public AdvertiserInfo getLoadCallback() {
         return loadCallback;
     }
 
     /**
      * @see #loadCallback
      */
-    public void setLoadCallback(LoadCallback loadCallback) {
+    public void setLoadCallback(AdvertiserInfo loadCallback) {
         this.loadCallback = loadCallback;
     }
 }

@@ -75,9 +75,9 @@ public class AnyThinkAdLoader extends BaseAdLoader {
         Logger.debug("ToSdk", TAG, "loadDrawVideoAd", "no implementation", adChannel, unitId);
         boolean b = adRequest.isFallbackEnabled();
         if (b) {
-            AdManager2.getInstance().loadDrawAd(context, adRequest, listener);
+            AdManager2.getInstance().loadWithDrawListener(context, adRequest, listener);
         } else if (listener != null) {
-            AdError2 adError = new AdError2(1, String.valueOf(-9995), "method no implementation");
+            AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
             AdInfo2 adInfo2 = buildLoadParams(adRequest, null);
             listener.onLoadFailed(adError, adInfo2);
         }
@@ -92,13 +92,13 @@ public class AnyThinkAdLoader extends BaseAdLoader {
         AdConfig.Builder builder = createReportBuilder("9000000039", traceId, adRequest, atAdInfo);
         builder.setWinPrice(winPrice);
         AdConfig config = builder.build();
-        report(config);
+        ErrorReporter.report(config);
     }
 
     public void reportLoad(String event, String traceId, AdRequestHolder adRequest, ATAdInfo atAdInfo) {
         AdConfig.Builder builder = createReportBuilder(event, traceId, adRequest, atAdInfo);
         AdConfig adConfig2 = builder.build();
-        report(adConfig2);
+        ErrorReporter.report(adConfig2);
     }
 
     /**
@@ -110,7 +110,7 @@ public class AnyThinkAdLoader extends BaseAdLoader {
             builder.setErrorCode(adError.getCode());
         }
         AdConfig payload = builder.build();
-        report(payload);
+        ErrorReporter.report(payload);
     }
 
     /**
@@ -149,7 +149,7 @@ public class AnyThinkAdLoader extends BaseAdLoader {
         AdInfo2.Builder builder = new AdInfo2.Builder()
                 .withAdPlatform("2").withAdTraceId(request.getAdTraceId())
                 .withAdSourceAdId(request.getUnitId())
-                .withAdLabel(request.getAdLabel())
+                .withAdTypeLabel(request.getAdLabel())
                 .withAdSourceType(request.getAdChannel())
                 .withPosId(request.getPosId())
                 .withAdChannel(request.getUnitId())

@@ -77,7 +77,7 @@ public class AnyThinkDownloadListener implements ATAppDownloadListener {
         // Once cachedKey is set it is reused without resolving again. While resolution is pending,
         // the report is sent only from the callback.
         if (TextUtils.isEmpty(cachedKey) && !TextUtils.isEmpty(fileName)) {
-            ApkUtils.resolvePackageName(AppContextHolder.getContext(), fileName, new ApkUtils.Callback2() {
+            ApkUtils.resolvePackageName(ActivityTracker.getContext(), fileName, new ApkUtils.Callback2() {
                 @Override
                 public void onResult(String packageName) {
                     cachedKey = packageName;
@@ -96,6 +96,6 @@ public class AnyThinkDownloadListener implements ATAppDownloadListener {
         builder.setPackageName(cachedKey)
                 .setAppName(appName);
         AdConfig config = builder.build();
-        AnyThinkAdLoader.getInstance().report(config);
+        ErrorReporter.report(config);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Adapts an SDK CustomNativeAd to the wrapper's getters; most getters pass straight through.
  */
-public class AnyThinkNativeAd extends NativeAdapterWrapper<WidgetInfo> {
+public class AnyThinkNativeAd extends NativeAdWrapper<WidgetInfo> {
 
     private CustomNativeAd customNativeAd;
 
@@ -77,7 +77,6 @@ public class AnyThinkNativeAd extends NativeAdapterWrapper<WidgetInfo> {
         return customNativeAd.getTitle();
     }
 
-    @Override
     public List<String> getImageUrlList() {
         return customNativeAd.getImageUrlList();
     }
@@ -98,7 +97,7 @@ public class AnyThinkNativeAd extends NativeAdapterWrapper<WidgetInfo> {
     }
 
     @Override
-    public View getMediaView(Context context, ViewGroup container, int index) {
+    public View createView(Context context, ViewGroup container, int index) {
         // A non-null media view is wrapped in video_lay of the inflated layout. Inflating with no
         // parent drops the layout's root params. addView throws if defaultView already has a
         // parent. A null view is returned as is.

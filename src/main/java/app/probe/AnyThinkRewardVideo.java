@@ -17,7 +17,7 @@ public class AnyThinkRewardVideo extends MediaExtraEncoder<ATRewardVideoAd> {
         this.rewardVideoAd = rewardVideoAd;
     }
 
-    private AdRecord createAdData(ATAdInfo atAdInfo) {
+    private AdInfo2 createAdData(ATAdInfo atAdInfo) {
         return AnyThinkAdLoader.getInstance().buildLoadParams(adData, atAdInfo);
     }
 
@@ -30,7 +30,7 @@ public class AnyThinkRewardVideo extends MediaExtraEncoder<ATRewardVideoAd> {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isValid() {
         return rewardVideoAd != null && rewardVideoAd.isAdReady();
     }
 
@@ -66,12 +66,12 @@ public class AnyThinkRewardVideo extends MediaExtraEncoder<ATRewardVideoAd> {
     public void onAdVideoReward(ATAdInfo atAdInfo) {
         trackEvent("9000000097", atAdInfo);
         if (listener != null) {
-            listener.onRewardVerify(createAdData(atAdInfo));
+            listener.onRewardArrived(createAdData(atAdInfo));
         }
     }
 
     @Override
-    public void showAd(Activity activity, AdCallback5 callback) {
+    public void show(Activity activity, AdCallback5 callback) {
         this.listener = callback;
         if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
             rewardVideoAd.setAdDownloadListener(new AnyThinkDownloadListener(adData));

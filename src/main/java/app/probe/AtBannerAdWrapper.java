@@ -10,13 +10,13 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.to.base.common.Logger;
 
-public class AtBannerAdWrapper extends BannerAdWrapper<ATBannerView, Object> {
+public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
 
     private static final String TAG = "ATBannerAdWrap";
 
     public AtBannerAdWrapper(Context context, ATBannerView bannerAd, BaseAdLoader3 loader) {
         super(context, loader);
-        this.bannerView = bannerAd;
+        this.adView = bannerAd;
     }
 
     private AdInfo2 convertInfo(ATAdInfo atAdInfo) {
@@ -24,8 +24,8 @@ public class AtBannerAdWrapper extends BannerAdWrapper<ATBannerView, Object> {
     }
 
     @Override
-    public Object getAdView() {
-        return null;
+    public ATBannerView getAd() {
+        return adView;
     }
 
 
@@ -41,9 +41,9 @@ public class AtBannerAdWrapper extends BannerAdWrapper<ATBannerView, Object> {
     }
 
     @Override
-    public boolean isReady() {
-        if (bannerView != null) {
-            ATAdStatusInfo statusInfo = ((ATBannerView) bannerView).checkAdStatus();
+    public boolean isValid() {
+        if (adView != null) {
+            ATAdStatusInfo statusInfo = ((ATBannerView) adView).checkAdStatus();
             if (statusInfo != null) {
                 return statusInfo.isReady();
             }
@@ -52,10 +52,10 @@ public class AtBannerAdWrapper extends BannerAdWrapper<ATBannerView, Object> {
     }
 
     @Override
-    public void bindView(final BannerAdWrapper.Callback callback) {
-        if (bannerView != null) {
-            ((ATBannerView) bannerView).setAdDownloadListener(new AnyThinkDownloadListener(adData));
-            callback.onBound(bannerView);
+    public void setListener(final ViewCallback callback) {
+        if (adView != null) {
+            ((ATBannerView) adView).setAdDownloadListener(new AnyThinkDownloadListener(adData));
+            callback.onViewReady(adView);
         }
     }
 
@@ -65,7 +65,7 @@ public class AtBannerAdWrapper extends BannerAdWrapper<ATBannerView, Object> {
             itemListener.onItemClick(adInfo2);
         }
 
-        notifyClick();
+        reportAdClick(adInfo2);
     }
 
     public void onAdClosed(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
@@ -74,7 +74,7 @@ public class AtBannerAdWrapper extends BannerAdWrapper<ATBannerView, Object> {
             itemListener.onItemAttached(adInfo2);
         }
 
-        notifyClosed(adInfo2);
+        close();
     }
 
     public void onAdRemoved(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
@@ -82,18 +82,18 @@ public class AtBannerAdWrapper extends BannerAdWrapper<ATBannerView, Object> {
         if (itemListener != null) {
             itemListener.onItemRemoved(adInfo2);
         }
-        notifyRemoved(adInfo2);
+        reportAdShow(adInfo2);
     }
 
     public void onRenderFailed(AdError atAdError, AdInfo2 adInfo2) {
         if (itemListener != null) {
-            itemListener.onItemMoved(new AdError2(atAdError), adInfo2);
+            itemListener.onItemMoved(new AdErrorInfo(atAdError), adInfo2);
         }
     }
 
     public void onAdFailed(AdError error, AdInfo2 adInfo) {
         if (itemListener != null) {
-            itemListener.onItemBound(new AdError2(error), adInfo);
+            itemListener.onItemBound(new AdErrorInfo(error), adInfo);
         }
 
         String adTag = adData.getAdTag();
@@ -104,9 +104,9 @@ public class AtBannerAdWrapper extends BannerAdWrapper<ATBannerView, Object> {
     }
 
     @Override
-    public void destroy2() {
-        if (bannerView != null) {
-            ((ATBannerView) bannerView).destroy();
+    public void destroy() {
+        if (adView != null) {
+            ((ATBannerView) adView).destroy();
         }
 
         if (itemListener != null) {

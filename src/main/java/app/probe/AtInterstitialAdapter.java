@@ -27,7 +27,7 @@ public class AtInterstitialAdapter extends BaseAdShower<ATInterstitial> {
   public void onAdShow2(ATAdInfo info) {
     AdInfo2 info2 = buildReport(info);
     if (listener != null) {
-      listener.onAdShow(info2);
+      listener.onAdImpression(info2);
     }
 
     // 上报展示日志
@@ -36,7 +36,7 @@ public class AtInterstitialAdapter extends BaseAdShower<ATInterstitial> {
 
   public void onAdClose(ATAdInfo info) {
     if (listener != null) {
-      listener.onAdClose(buildReport(info));
+      listener.onAdClosed(buildReport(info));
     }
     reportEvent("9000000042", info);
   }
@@ -46,25 +46,25 @@ public class AtInterstitialAdapter extends BaseAdShower<ATInterstitial> {
 
     AdInfo2 info2 = buildReport(info);
     if (listener != null) {
-      listener.onAdDismiss(info2);
+      listener.onAdClosed(info2);
     }
   }
 
   public void onAdClick(ATAdInfo info) {
     if (listener != null) {
-      listener.onAdClick(buildReport(info));
+      listener.onVideoBarClicked(buildReport(info));
     }
   }
 
   public void onAdFailed(AdError error) {
     if (listener != null) {
-      listener.onShowFailed(buildReport(null), new AdError2(error));
+      listener.onShowFailed(buildReport(null), new AdErrorInfo(error));
     }
   }
 
   public void onAdVideoEnd(ATAdInfo info) {
     if (listener != null) {
-      listener.onAdVideoEnd(buildReport(info));
+      listener.onVideoCompleted(buildReport(info));
     }
   }
 
@@ -76,7 +76,7 @@ public class AtInterstitialAdapter extends BaseAdShower<ATInterstitial> {
       interstitial.show(activity);
     } else {
       if (listener != null) {
-        listener.onShowFailed(buildReport(null), new AdError2(1, String.valueOf(-9992), "ad not ready"));
+        listener.onShowFailed(buildReport(null), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
       }
     }
   }

@@ -103,7 +103,7 @@ public class AtSplashAdWrap extends SplashAdWrapper<ATSplashAd> {
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdRecord pInfo = toAdInfo(atAdInfo);
+                AdInfo2 pInfo = toAdInfo(atAdInfo);
                 Logger.info("ToSdk", TAG, "onAdShow");
                 if (splashListener != null) {
                     splashListener.onAdShown(pInfo);
@@ -158,7 +158,7 @@ public class AtSplashAdWrap extends SplashAdWrapper<ATSplashAd> {
         }
     }
 
-    private AdRecord toAdInfo(ATAdInfo atAdInfo) {
+    private AdInfo2 toAdInfo(ATAdInfo atAdInfo) {
         return AnyThinkAdLoader.getInstance().buildLoadParams(requestHolder, atAdInfo);
     }
 
@@ -166,11 +166,11 @@ public class AtSplashAdWrap extends SplashAdWrapper<ATSplashAd> {
         Map<String, Object> localMap = new HashMap<>();
         // Only positive sizes are passed. Zero or negative width or height is left out of the
         // extras.
-        if (requestHolder.getAdWidth() > 0) {
-            localMap.put("key_width", requestHolder.getAdWidth());
+        if (requestHolder.getWidth() > 0) {
+            localMap.put("key_width", requestHolder.getWidth());
         }
-        if (requestHolder.getAdHeight() > 0) {
-            localMap.put("key_height", requestHolder.getAdHeight());
+        if (requestHolder.getHeight() > 0) {
+            localMap.put("key_height", requestHolder.getHeight());
         }
         atSplashAd.setLocalExtra(localMap);
 

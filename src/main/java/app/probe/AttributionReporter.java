@@ -14,7 +14,7 @@ public class AttributionReporter {
     }
 
     // Only records whose ad source is "15" are forwarded
-    public static void reportBoth(AdRecord adRecord, com.to.base.network2.RequestInfo error) {
+    public static void reportBoth(AdInfo2 adRecord, com.to.base.network2.AdvertiserInfo error) {
         if (delegate == null || adRecord == null) {
             return;
         }
@@ -28,7 +28,7 @@ public class AttributionReporter {
         delegate.onRequestFailed(adRecord, error);
     }
 
-    public static void reportSingle(AdRecord adRecord, com.to.base.network2.RequestInfo error) {
+    public static void reportSingle(AdInfo2 adRecord, com.to.base.network2.AdvertiserInfo error) {
         if (delegate == null || adRecord == null) {
             return;
         }

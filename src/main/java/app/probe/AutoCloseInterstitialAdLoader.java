@@ -90,7 +90,7 @@ public class AutoCloseInterstitialAdLoader {
         // when the listener is non-null.
         AdManager.getInstance().showInterstitialAd(activity, param, new AdEventAdapter() {
             @Override
-            public void onAdLoaded(AdRecord adInfo) {
+            public void onAdLoaded(AdInfo2 adInfo) {
                 super.onAdLoaded(adInfo);
                 if (adEventListener != null) {
                     adEventListener.onAdLoaded(adInfo);
@@ -98,15 +98,15 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoadError(AdErrorInfo errorInfo, AdRecord adInfo) {
-                super.onAdLoadError(errorInfo, adInfo);
+            public void onAdLoadFailed(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                super.onAdLoadFailed(errorInfo, adInfo);
                 if (adEventListener != null) {
-                    adEventListener.onAdLoadError(errorInfo, adInfo);
+                    adEventListener.onAdLoadFailed(errorInfo, adInfo);
                 }
             }
 
             @Override
-            public void onAdShow(AdRecord adInfo) {
+            public void onAdShow(AdInfo2 adInfo) {
                 super.onAdShow(adInfo);
                 if (adEventListener != null) {
                     adEventListener.onAdShow(adInfo);
@@ -114,7 +114,7 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onAdExposed(final AdRecord adInfo) {
+            public void onAdExposed(final AdInfo2 adInfo) {
                 super.onAdExposed(adInfo);
                 // Callbacks are registered before the timer starts, so a pause during display is
                 // already recorded when the timer finishes.
@@ -123,7 +123,7 @@ public class AutoCloseInterstitialAdLoader {
                 if (adInfo != null && "22".equals(adInfo.getAdSource())) {
                     // For source "22" the timer starts 300 ms later. Exposure reaches the listener
                     // only then, because startAutoCloseTimer forwards it.
-                    DelayedTaskRunner.postDelayed(new Runnable() {
+                    com.lib.common.utils.HandlerUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             startAutoCloseTimer(activity, adEventListener, adInfo);
@@ -135,7 +135,7 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onAdRewardGranted(InterstitialAdShower ad, AdRecord adRecord, boolean valid) {
+            public void onAdRewardGranted(InterstitialAdShower ad, AdInfo2 adRecord, boolean valid) {
                 super.onAdRewardGranted(ad, adRecord, valid);
                 // show() does nothing until this callback has stored the shower.
                 interstitialAd = ad;
@@ -145,7 +145,7 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onAdClose(AdRecord adInfo) {
+            public void onAdClose(AdInfo2 adInfo) {
                 super.onAdClose(adInfo);
                 Logger.debug("ToSdk", TAG, "onInterstitialAdClose");
                 // Goes through notifyCloseCallback, so a close already reported by the timer is
@@ -155,7 +155,7 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onAdClick(AdRecord adInfo) {
+            public void onAdClick(AdInfo2 adInfo) {
                 super.onAdClick(adInfo);
                 // Together with pausedWhileShowing, this makes closeAd skip the timed close and
                 // leaves closing to the resume callback.
@@ -166,7 +166,7 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onAdFailed(AdRecord adInfo, AdErrorInfo errorInfo) {
+            public void onAdFailed(AdInfo2 adInfo, AdErrorInfo errorInfo) {
                 super.onAdFailed(adInfo, errorInfo);
                 if (adEventListener != null) {
                     adEventListener.onAdFailed(adInfo, errorInfo);
@@ -174,7 +174,7 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onAdPreload(AdRecord adInfo) {
+            public void onAdPreload(AdInfo2 adInfo) {
                 super.onAdPreload(adInfo);
                 if (adEventListener != null) {
                     adEventListener.onAdPreload(adInfo);
@@ -199,7 +199,7 @@ public class AutoCloseInterstitialAdLoader {
     /**
      * 开始定时关闭Timer
      */
-    final void startAutoCloseTimer(final Activity activity, final AdEventAdapter adEventListener, final AdRecord adInfo) {
+    final void startAutoCloseTimer(final Activity activity, final AdEventAdapter adEventListener, final AdInfo2 adInfo) {
         // Exposure is forwarded here, so on the delayed path it arrives when the timer actually
         // starts.
         if (null != adEventListener) {
@@ -252,7 +252,7 @@ public class AutoCloseInterstitialAdLoader {
     /**
      * 关闭广告
      */
-    private void closeAd(AdEventAdapter adEventListener, AdRecord adInfo) {
+    private void closeAd(AdEventAdapter adEventListener, AdInfo2 adInfo) {
         Logger.debug("ToSdk", TAG, "adClose", adLoaded, pausedWhileShowing);
         if (adLoaded && pausedWhileShowing) {
             // Returns before cancelTimer, so the lifecycle callbacks stay registered and the later
@@ -295,7 +295,7 @@ public class AutoCloseInterstitialAdLoader {
      *
      * @param callback callback
      */
-    final void notifyCloseCallback(AdEventAdapter callback, AdRecord adInfo) {
+    final void notifyCloseCallback(AdEventAdapter callback, AdInfo2 adInfo) {
         Logger.debug("ToSdk", TAG, "onInterstitialAdCloseCallback", callbackInvoked);
         // callbackInvoked is never reset, so one loader instance reports close once in its
         // lifetime.
@@ -330,7 +330,7 @@ public class AutoCloseInterstitialAdLoader {
     /**
      * 注册监听 生命周期
      */
-    final void registerLifecycle(final AdEventAdapter adEventListener, final AdRecord adInfo) {
+    final void registerLifecycle(final AdEventAdapter adEventListener, final AdInfo2 adInfo) {
         showingActivity = ActivityTracker.getInstance().getTopActivity();
         lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
             @Override

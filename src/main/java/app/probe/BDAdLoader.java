@@ -79,15 +79,15 @@ public class BDAdLoader extends BaseAdLoader {
     public void reportAdCount(String uuid, AdRequestHolder request, int count) {
         AdConfig.Builder builder = buildAdRequest("9000000040", uuid, request);
         builder.withExtra(String.valueOf(count));
-        sendEvent(builder.build());
+        ErrorReporter.report(builder.build());
     }
 
     public void reportAdEvent(String eventId, String uuid, AdRequestHolder request) {
-        sendEvent(buildAdRequest(eventId, uuid, request).build());
+        ErrorReporter.report(buildAdRequest(eventId, uuid, request).build());
     }
 
     public void reportAdPrice(String uuid, AdRequestHolder request, long ecpm) {
-        sendEvent(buildAdRequest("9000000039", uuid, request).withPrice(ecpm).build());
+        ErrorReporter.report(buildAdRequest("9000000039", uuid, request).withPrice(ecpm).build());
     }
 
     public AdConfig.Builder buildAdRequest(String eventId, String uuid, AdRequestHolder requestHolder) {
@@ -133,7 +133,7 @@ public class BDAdLoader extends BaseAdLoader {
                 } else {
                     if (callback != null) {
                         AdInfo2 adInfo2 = buildAdInfo(requestHolder);
-                        AdError2 adCacheError = new AdError2(3, String.valueOf(code), message);
+                        AdErrorInfo adCacheError = new AdErrorInfo(3, String.valueOf(code), message);
                         callback.onLoadSuccess(adCacheError, adInfo2);
                     }
                 }
@@ -153,7 +153,7 @@ public class BDAdLoader extends BaseAdLoader {
         } else {
             if (callback != null) {
                 AdInfo2 adInfo2 = buildAdInfo(requestHolder);
-                AdError2 adCacheError = new AdError2(1, String.valueOf(-9995), "method no implementation");
+                AdErrorInfo adCacheError = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
                 callback.onLoadSuccess(adCacheError, adInfo2);
             }
         }
@@ -163,12 +163,12 @@ public class BDAdLoader extends BaseAdLoader {
     public void loadWithFallback(Context context, final AdRequestHolder requestHolder, DrawLoadListener callback) {
         Logger.debug("ToSdk", TAG5, "loadDrawVideoAd", "no implementation");
         if (requestHolder.shouldFallback()) {
-            AdManager2.getInstance().loadWithFallback(context, requestHolder, callback);
+            AdManager2.getInstance().loadWithDrawListener(context, requestHolder, callback);
         } else {
             if (callback != null) {
                 AdInfo2 adInfo2 = buildAdInfo(requestHolder);
-                AdError2 adCacheError = new AdError2(1, String.valueOf(-9995), "method no implementation");
-                callback.onLoadSuccess(adCacheError, adInfo2);
+                AdErrorInfo adCacheError = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
+                callback.onLoadFailed(adCacheError, adInfo2);
             }
         }
     }
@@ -190,7 +190,7 @@ public class BDAdLoader extends BaseAdLoader {
                 } else {
                     if (callback != null) {
                         AdInfo2 adInfo2 = buildAdInfo(requestHolder);
-                        AdError2 adCacheError = new AdError2(3, String.valueOf(code), message);
+                        AdErrorInfo adCacheError = new AdErrorInfo(3, String.valueOf(code), message);
                         callback.onLoadSuccess(adCacheError, adInfo2);
                     }
                 }
@@ -207,7 +207,7 @@ public class BDAdLoader extends BaseAdLoader {
         } else {
             if (callback != null) {
                 AdInfo2 adInfo2 = buildAdInfo(requestHolder);
-                AdError2 adCacheError = new AdError2(1, String.valueOf(-9995), "method no implementation");
+                AdErrorInfo adCacheError = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
                 callback.onLoadSuccess(adCacheError, adInfo2);
             }
         }
@@ -233,11 +233,11 @@ public class BDAdLoader extends BaseAdLoader {
                         e.printStackTrace();
                     }
                 }
-                AdPriceLoader adPriceLoader = null;
+                AdLoaderBase adPriceLoader = null;
                 if (isFullScreenVideo) {
                     adPriceLoader = new BdFullScreenAdLoader(applicationContext, requestHolder, callback);
                 } else {
-                    adPriceLoader = new BDVideoLoader(applicationContext, requestHolder, callback);
+                    adPriceLoader = new BdFullScreenAdLoader(applicationContext, requestHolder, callback);
                 }
                 adPriceLoader.load();
             }
@@ -249,7 +249,7 @@ public class BDAdLoader extends BaseAdLoader {
                 } else {
                     if (callback != null) {
                         AdInfo2 adInfo2 = buildAdInfo(requestHolder);
-                        AdError2 adCacheError = new AdError2(3, String.valueOf(code), message);
+                        AdErrorInfo adCacheError = new AdErrorInfo(3, String.valueOf(code), message);
                         callback.onLoadSuccess(adCacheError, adInfo2);
                     }
                 }

@@ -30,7 +30,7 @@ public class BaiduInterstitialAdWrapper extends BaseAdShower<ExpressInterstitial
 
     public void load(Context context, AdRequestCallback callback) {
         // Each call replaces the previous ad instance.
-        expressAd = new ExpressInterstitialAd(context, getAdId());
+        expressAd = new ExpressInterstitialAd(context, getPlacementId());
         expressAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onADLoaded() {
@@ -49,7 +49,7 @@ public class BaiduInterstitialAdWrapper extends BaseAdShower<ExpressInterstitial
                 Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdFailed", i, s, getAdId());
                 // Load failure and no-ad both arrive as error type 3, with the SDK code as a
                 // string.
-                callback.onLoadSuccess(new AdError2(3, String.valueOf(i), s), buildAdInfo());
+                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(i), s), buildAdInfo());
             }
 
             @Override
@@ -65,7 +65,7 @@ public class BaiduInterstitialAdWrapper extends BaseAdShower<ExpressInterstitial
             @Override
             public void onNoAd(int i, String s) {
                 Logger.error("ToSdk", TAG, "loadAdFromPlatform onNoAd", i, s, getAdId());
-                callback.onLoadSuccess(new AdError2(3, String.valueOf(i), s), buildAdInfo());
+                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(i), s), buildAdInfo());
             }
 
             @Override
@@ -81,14 +81,14 @@ public class BaiduInterstitialAdWrapper extends BaseAdShower<ExpressInterstitial
 
                 if (listener != null) {
                     AdInfo2 adInfo = BaiduInterstitialAdWrapper.this.buildAdInfo();
-                    listener.onAdExposed(adInfo);
+                    listener.onAdImpression(adInfo);
                 }
             }
 
             @Override
             public void onAdClick() {
                 if (listener != null) {
-                    listener.onAdClick(BaiduInterstitialAdWrapper.this.buildAdInfo());
+                    listener.onVideoBarClicked(BaiduInterstitialAdWrapper.this.buildAdInfo());
                 }
                 reportEvent("9000000042");
             }
@@ -109,7 +109,7 @@ public class BaiduInterstitialAdWrapper extends BaseAdShower<ExpressInterstitial
 
                 if (listener != null) {
                     AdInfo2 adInfo = BaiduInterstitialAdWrapper.this.buildAdInfo();
-                    listener.onAdClose(adInfo);
+                    listener.onAdClosed(adInfo);
                 }
             }
         });
@@ -128,7 +128,7 @@ public class BaiduInterstitialAdWrapper extends BaseAdShower<ExpressInterstitial
             if (this.listener != null) {
                 AdInfo2 adInfo = buildAdInfo();
                 // When the ad is not ready, show() is skipped and -9992 is reported instead.
-                listener.onAdFailed(adInfo, new AdError2(1, String.valueOf(-9992), "ad not ready"));
+                listener.onShowFailed(adInfo, new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
             }
         }
     }

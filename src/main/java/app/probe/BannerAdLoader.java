@@ -34,7 +34,7 @@ public class BannerAdLoader extends SdkAdLoader<AtBannerAdWrapper> {
             return;
         }
 
-        final ATBannerView bannerView = bannerAd.getBannerView();
+        final ATBannerView bannerView = bannerAd.getAd();
         bannerView.setBannerAdListener(new ATBannerListener() {
             @Override
             public void onBannerLoaded() {
@@ -63,7 +63,7 @@ public class BannerAdLoader extends SdkAdLoader<AtBannerAdWrapper> {
             public void onBannerShow(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onBannerShow", getLogId());
                 AdInfo2 callbackInfo = toAdInfo(adInfo);
-                bannerAd.onShow(callbackInfo, adInfo);
+                bannerAd.onAdRemoved(callbackInfo, adInfo);
             }
 
             @Override
@@ -83,7 +83,7 @@ public class BannerAdLoader extends SdkAdLoader<AtBannerAdWrapper> {
             public void onBannerFailed(AdError error) {
                 Logger.info("ToSdk", TAG, "onBannerFailed", getLogId(), error.printStackTrace());
                 if (callback != null) {
-                    callback.onLoadSuccess(new AdError2(error), buildAdInfo());
+                    callback.onLoadSuccess(new AdErrorInfo(error), buildAdInfo());
                 }
             }
 
@@ -111,7 +111,7 @@ public class BannerAdLoader extends SdkAdLoader<AtBannerAdWrapper> {
     }
 
     @Override
-    protected void doLoadAd(AdRequestCallback<AtBannerAdWrapper> callback) {
+    protected void loadAdFromPlatform(AdRequestCallback callback) {
         // Listeners are bound before loadAd so that loaded and failed callbacks are not missed.
         // onRequestSent is reported once loadAd has been called, not when loading completes.
         bannerView = new ATBannerView(context);
@@ -125,12 +125,12 @@ public class BannerAdLoader extends SdkAdLoader<AtBannerAdWrapper> {
     }
 
     @Override
-    protected void startLoad(Context activity, AdRequestHolder adRequest, AdRequestCallback callback) {
+    protected void loadFallback(Context activity, AdRequestHolder adRequest, AdRequestCallback callback) {
         AdManager2.getInstance().showInterstitial(activity, adRequest, callback);
     }
 
     @Override
-    protected void onLoadedFromCache(AtBannerAdWrapper adWrap) {
+    protected void onLoadFromCache(AtBannerAdWrapper adWrap) {
         Logger.info("ToSdk", TAG, "onAdLoadedFromCache", getLogId());
         // Rebinds the listener removed on preload. The null callback keeps the load result from
         // being delivered again.

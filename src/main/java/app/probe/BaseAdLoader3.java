@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.to.adsdk.custom.baidu.EcpmInfo;
 import com.to.base.common.Logger;
 import com.to.base.common.ThreadUtils;
-import com.to.base.network2.AdSourceConfig;
 import com.to.base.network2.AdvertiserInfo;
 import com.to.tosdk.AdConfig;
 
@@ -30,6 +29,11 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
 
     protected Context context;
     protected AdRequestHolder requestHolder;
+    /**
+     * The same request as requestHolder, under the names the network loaders use.
+     */
+    protected AdRequestHolder adRequest;
+    protected AdRequestHolder adFrom;
     protected AdRequestCallback listener;
 
     private long loadStartTime;
@@ -45,6 +49,8 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
             AdRequestCallback listener) {
         this.context = context;
         this.requestHolder = requestHolder;
+        this.adRequest = requestHolder;
+        this.adFrom = requestHolder;
         this.listener = listener;
         // For example, adCode "p" with logId "42" gives "p#42". A null part becomes "null" through
         // string concatenation, so the key is still built.
@@ -65,7 +71,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
                 .setPlatformId(getPlatformId());
         AdRequestHolder rh = requestHolder;
         if (null != rh) {
-            if (rh.isDirect()) {
+            if (!rh.isPreload()) {
                 builder.setLogIdDirect(getLogId());
             } else {
                 builder.setLogId(getLogId());
@@ -89,7 +95,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
     }
 
     private boolean tryLoadFromCache() {
-        CacheEntry<T> cacheEntry = getValidCache(requestHolder.config);
+        CacheEntry<T> cacheEntry = getValidCache(requestHolder.currentAd);
         if (cacheEntry != null) {
             T cachedData = cacheEntry.getAd();
             // Preloads get no callback, but still report ecpm and count as served, so no request
@@ -154,8 +160,8 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
 
         // A valid cache for any alternative config takes priority over a fresh request. That
         // config is removed from the holder, and the rest is handed to loadFallback.
-        if (requestHolder.configList != null && !requestHolder.configList.isEmpty()) {
-            for (AdSourceConfig adConfig : requestHolder.configList) {
+        if (requestHolder.adQueue != null && !requestHolder.adQueue.isEmpty()) {
+            for (com.to.base.network2.AdConfig adConfig : requestHolder.adQueue) {
                 if (getValidCache(adConfig) != null) {
                     Logger.info("ToSdk", TAG, "广告配置列表里是存在相同广告位缓存,以该广告位进行加载");
                     requestHolder.removeConfig(adConfig);
@@ -195,7 +201,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
 
         loadAdFromPlatform(new AdRequestCallback<T>() {
             @Override
-            public void onRequestSent(AdRecord info) {
+            public void onRequestSent(AdInfo2 info) {
                 Logger.info("ToSdk", TAG, "onAdRequest", getLogId());
                 if (null != listener) {
                     listener.onRequestSent(info);
@@ -203,7 +209,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
             }
 
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdRecord adRequestAdInfo) {
+            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 adRequestAdInfo) {
                 // Failures are ignored once a result arrived or a failure was already handled, so
                 // fallback or final delivery happens at most once.
                 if (adLoaded || errorReported) {
@@ -232,7 +238,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
             }
 
             @Override
-            public void onLoadResult(T cachedData, AdRecord productInfo, boolean cache) {
+            public void onLoadResult(T cachedData, AdInfo2 productInfo, boolean cache) {
                 // Only the first result is handled. A result arriving after a failure is still
                 // processed, because errorReported is not checked here.
                 if (adLoaded) {
@@ -312,7 +318,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
     protected abstract void loadFallback(Context context, AdRequestHolder holder,
             AdRequestCallback listener);
 
-    protected void onReport(AdConfig.Builder builder, AdRecord info) {}
+    protected void onReport(AdConfig.Builder builder, AdInfo2 info) {}
 
     protected abstract void fillEvent(AdConfig.Builder builder);
 
@@ -339,7 +345,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
         return getCachedAd(adCode, logId) != null;
     }
 
-    private void callbackEcpm(String placeId, AdRecord info) {
+    private void callbackEcpm(String placeId, AdInfo2 info) {
         double ecpm = info == null ? 0D : info.getEcpm();
         Logger.info("ToSdk", TAG, "callbackEcpm", placeId, ecpm);
         ValueReporter.report(placeId, ecpm);
@@ -355,7 +361,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
      * Returns null for a null config or when there is no valid ad. An invalid entry is evicted
      * along the way.
      */
-    private CacheEntry<T> getValidCache(AdSourceConfig config) {
+    private CacheEntry<T> getValidCache(com.to.base.network2.AdConfig config) {
         if (config == null) {
             return null;
         }
@@ -407,7 +413,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
         reportEvent(builder);
     }
 
-    private void reportLoadSuccess(AdRecord info) {
+    private void reportLoadSuccess(AdInfo2 info) {
         AdConfig.Builder builder = buildAndReport("9000000039");
         long loadDuration = 0;
         // For example, a start at 1000 ms and success at 1750 ms reports 750. The start is reset
@@ -431,7 +437,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
         ErrorReporter.report(builder.build());
     }
 
-    private void dispatchEcpmCallbacks(AdRecord info) {
+    private void dispatchEcpmCallbacks(AdInfo2 info) {
         if (Objects.equals(getAppId(), "14")) {
             // info must be non-null here, while callbackEcpm treats null as ecpm 0.
             EcpmHelper.saveRewardEcpm(info.getEcpm());
@@ -453,7 +459,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
         }
     }
 
-    private AdvertiserInfo createNetworkAdInfo(T cachedData, AdRecord productInfo) {
+    private AdvertiserInfo createNetworkAdInfo(T cachedData, AdInfo2 productInfo) {
         // The checks run in order, and the first matching wrapper type wins. Any other type yields
         // null, and no load callback is set.
         if (cachedData instanceof FullScreenAdWrapper) {
@@ -470,6 +476,14 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
                     productInfo, ((SplashAdWrapper<?>) cachedData));
         }
         return null;
+    }
+
+    public String getCodeId() {
+        return requestHolder == null ? null : requestHolder.getCodeId();
+    }
+
+    public String getExtraInfo() {
+        return requestHolder == null ? null : requestHolder.getExtraInfo();
     }
 
     public String getAppId() {

@@ -10,7 +10,7 @@ public abstract class BaseAdProvider<T extends AdWrap> extends BaseAdLoader3<T> 
     /**
      * Builds the request record from this loader's request holder.
      */
-    protected AdRecord createRequest() {
+    protected AdInfo2 createRequest() {
         return TtAdLoader.getInstance().buildAdInfo(this.requestHolder);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * 百度广告
  */
-public class BdFullScreenAdLoader extends AdLoaderBase<BdFullScreenAdRequest> {
+public class BdFullScreenAdLoader extends AdLoaderBase<BaiduInterstitialAdWrapper> {
 
     private static final String TAG20 = "ToBDFullScreenVideoAdLoader";
 
@@ -21,7 +21,7 @@ public class BdFullScreenAdLoader extends AdLoaderBase<BdFullScreenAdRequest> {
      */
     @Override
     protected void loadAdFromPlatform(@NonNull AdRequestCallback callback) {
-        new BdFullScreenAdRequest(this).load(context, callback);
+        new BaiduInterstitialAdWrapper(this).load(context, callback);
         callback.onRequestSent(getLoaderConfig());
     }
 
@@ -30,7 +30,7 @@ public class BdFullScreenAdLoader extends AdLoaderBase<BdFullScreenAdRequest> {
      * preloadAd.
      */
     @Override
-    protected void dispatchAdRequest(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
+    protected void loadFallback(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
         AdManager2.getInstance().showAd(context, adRequest, callback);
     }
 }

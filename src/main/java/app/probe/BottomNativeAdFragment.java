@@ -15,7 +15,7 @@ import com.belvalio.browser.constant.AdScene;
  * to it.
  */
 public class BottomNativeAdFragment extends BaseFragment {
-    NativeAd nativeAd;
+    NativeAdController nativeAd;
     FrameLayout rootView;
 
     public BottomNativeAdFragment() {
@@ -43,7 +43,7 @@ public class BottomNativeAdFragment extends BaseFragment {
 
         // nativeAd stays null until an ad is assigned, so each lifecycle callback checks it first.
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.onDestroy();
         }
     }
 
@@ -52,7 +52,7 @@ public class BottomNativeAdFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (nativeAd != null) {
-            nativeAd.pause();
+            nativeAd.onPause();
         }
     }
 
@@ -60,7 +60,7 @@ public class BottomNativeAdFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.onResume();
         }
     }
 
@@ -70,35 +70,47 @@ public class BottomNativeAdFragment extends BaseFragment {
     }
 
 
+    NativeAdController getNativeAd() {
+        return nativeAd;
+    }
+
+    void setNativeAd(NativeAdController nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    FrameLayout getAdContainer() {
+        return rootView;
+    }
+
     private void loadNativeAd() {
         AdScene pickAdScene = AdScene.NATIVE_NON_STANDARD;
 
-        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdParam.AdRequestBuilder adBuilder = new AdParam.AdRequestBuilder();
 
         String sceneIdNon = pickAdScene.getAdSceneId();
 
-        AdRequest.Builder adBuilderId = adBuilder.adSceneId(sceneIdNon);
+        AdParam.AdRequestBuilder adBuilderId = adBuilder.setAdSceneId(sceneIdNon);
 
         String sceneNameNon = pickAdScene.getAdSceneDesc();
 
-        AdRequest.Builder adBuilderDesc = adBuilderId.adSceneDesc(sceneNameNon);
+        AdParam.AdRequestBuilder adBuilderDesc = adBuilderId.setAdSceneDesc(sceneNameNon);
 
         // Half the screen width
         int width = ScreenUtils.screenWidth / 2;
         // With a 1080-pixel screen the requested width is 540; integer division drops an odd
         // pixel.
-        AdRequest.Builder adBuilderSized = adBuilderDesc.size(width, 0);
+        AdParam.AdRequestBuilder adBuilderSized = adBuilderDesc.setAdSize(width, 0);
 
-        DefaultAdListener listener = new DefaultAdListener();
+        AdEventAdapter listener = new AdEventAdapter();
 
-        AdRequest.Builder adBuilderWithListener = adBuilderSized.setListener(listener);
+        AdParam.AdRequestBuilder adBuilderWithListener = adBuilderSized.setListener(listener);
 
-        AdRequest request = adBuilderWithListener.build();
+        AdParam request = adBuilderWithListener.build();
 
-        AdLoader adLoader = AdLoader.getInstance();
+        AdManager adLoader = AdManager.getInstance();
         // getActivity() returns null while the fragment is not attached to an activity.
         FragmentActivity activity = getActivity();
-        NativeAdLoadListener loadListener = new NativeAdLoadListener(this, pickAdScene);
-        adLoader.load(activity, request, loadListener);
+        NativeAdListener loadListener = new NativeAdListener(this, pickAdScene);
+        adLoader.loadAd(activity, request, loadListener);
     }
 }

@@ -30,10 +30,10 @@ class DrawFeedListener implements TTAdNative.NativeExpressAdListener {
         // The error code is reported first, then the request either falls back or fails with type
         // 3.
         if (outer.request.isFallbackEnabled()) {
-            AdManager2.getInstance().loadDrawFeedAd(outer.context, outer.request, outer.callback);
+            AdManager2.getInstance().loadWithDrawListener(outer.context, outer.request, outer.callback);
         } else {
             if (outer.callback != null) {
-                outer.callback.onLoadError(
+                outer.callback.onLoadFailed(
                     new AdErrorInfo(3, String.valueOf(code), message),
                     TtAdLoader.buildAdInfo(outer.request)
                 );
@@ -52,7 +52,7 @@ class DrawFeedListener implements TTAdNative.NativeExpressAdListener {
         // duration is reported.
         if (ad == null) {
             if (outer.callback != null) {
-                outer.callback.onLoadError(
+                outer.callback.onLoadFailed(
                     new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"),
                     TtAdLoader.buildAdInfo(outer.request));
             }
@@ -65,7 +65,7 @@ class DrawFeedListener implements TTAdNative.NativeExpressAdListener {
         // 打点
         outer.loader.reportLoadDuration("15", outer.request, duration);
         if (outer.callback != null) {
-            outer.callback.onLoadSuccess(new DrawVideoAdWrapper(ad, outer.request));
+            outer.callback.onDrawVideoAdLoaded(new DrawVideoAdWrapper(ad, outer.request));
         }
     }
     

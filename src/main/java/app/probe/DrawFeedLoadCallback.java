@@ -49,10 +49,10 @@ class DrawFeedLoadCallback implements TtAdInitializer.InitCallback {
     public void fail(int code, String message) {
         // Same rule as the other init failures: fall back if enabled, else error type 3.
         if (request.isFallbackEnabled()) {
-            AdManager2.getInstance().loadDrawFeedAd(context, request, callback);
+            AdManager2.getInstance().loadWithDrawListener(context, request, callback);
         } else {
             if (callback != null) {
-                callback.onLoadError(
+                callback.onLoadFailed(
                     new AdErrorInfo(3, String.valueOf(code), message),
                     TtAdLoader.buildAdInfo(request)
                 );

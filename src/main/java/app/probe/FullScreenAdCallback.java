@@ -8,27 +8,27 @@ public interface FullScreenAdCallback {
     /**
      * 广告关闭时
      */
-    void onAdClosed(AdRecord adInfo);
+    void onAdClosed(AdInfo2 adInfo);
 
     /**
      * Also used when the ad is not ready at show time. No other callback follows then.
      */
-    void onShowFailed(AdRecord adInfo, AdErrorInfo error);
+    void onShowFailed(AdInfo2 adInfo, AdErrorInfo error);
 
-    void onAdShown(AdRecord adInfo);
+    void onAdShown(AdInfo2 adInfo);
 
     /**
      * 曝光回传
      */
-    void onAdImpression(AdRecord adInfo);
+    void onAdImpression(AdInfo2 adInfo);
 
     /**
      * 点击视频广告栏时
      */
-    void onVideoBarClicked(AdRecord baseAd);
+    void onVideoBarClicked(AdInfo2 baseAd);
 
     /**
      * 视频播放完成后，会回调此接口
      */
-    void onVideoCompleted(AdRecord adInfo);
+    void onVideoCompleted(AdInfo2 adInfo);
 }

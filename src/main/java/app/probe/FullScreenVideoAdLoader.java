@@ -40,7 +40,7 @@ public class FullScreenVideoAdLoader extends BaseAdShower<KsFullScreenVideoAd> {
                 @Override
                 public void onAdClicked() {
                     if (callback != null) {
-                        callback.onAdClicked(getAdInfo());
+                        callback.onVideoBarClicked(getAdInfo());
                     }
                     reportEvent("9000000042");
                 }
@@ -49,7 +49,7 @@ public class FullScreenVideoAdLoader extends BaseAdShower<KsFullScreenVideoAd> {
                 public void onPageDismiss() {
                     reportEvent("9000000043");
                     if (callback != null) {
-                        callback.onPageDismiss(getAdInfo());
+                        callback.onAdClosed(getAdInfo());
                     }
                 }
 
@@ -61,15 +61,15 @@ public class FullScreenVideoAdLoader extends BaseAdShower<KsFullScreenVideoAd> {
                 @Override
                 public void onVideoPlayEnd() {
                     if (callback != null) {
-                        callback.onVideoPlayEnd(getAdInfo());
+                        callback.onVideoCompleted(getAdInfo());
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int code, int extra) {
                     if (callback != null) {
-                        // The SDK's code and extra are passed as strings in an AdError2 of type 3.
-                        callback.onVideoPlayError(getAdInfo(), new AdError2(3, String.valueOf(code), String.valueOf(extra)));
+                        // The SDK's code and extra are passed as strings in an AdErrorInfo of type 3.
+                        callback.onShowFailed(getAdInfo(), new AdErrorInfo(3, String.valueOf(code), String.valueOf(extra)));
                     }
                 }
 

@@ -36,7 +36,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShower<TTFullScreenVideoAd> 
         return ready;
     }
 
-    private AdRecord getAdInfo() {
+    private AdInfo2 getAdInfo() {
         return GmAdLoader.getInstance().buildReportDefault(requestHolder, getMediationManager());
     }
 
@@ -69,7 +69,7 @@ public class FullScreenVideoAdWrapper extends BaseAdShower<TTFullScreenVideoAd> 
             public void onAdShow() {
 
                 // Each event rebuilds the record from the current mediation manager.
-                AdRecord adInfo = getAdInfo();
+                AdInfo2 adInfo = getAdInfo();
                 if (listener != null) {
                     // One platform show event yields onAdShown and then onAdImpression, followed
                     // by the report and the ecpm save.

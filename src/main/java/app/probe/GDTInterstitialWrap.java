@@ -58,7 +58,7 @@ public class GDTInterstitialWrap extends BaseAdShower<UnifiedInterstitialAD> {
                             // listener stays null until showAdInternal runs, so events that arrive
                             // before show are only logged.
                             if (GDTInterstitialWrap.this.listener != null) {
-                                GDTInterstitialWrap.this.listener.onVideoStart(GDTInterstitialWrap.this.buildResult());
+                                GDTInterstitialWrap.this.listener.onAdShown(GDTInterstitialWrap.this.buildResult());
                             }
                         }
 
@@ -71,7 +71,7 @@ public class GDTInterstitialWrap extends BaseAdShower<UnifiedInterstitialAD> {
                         public void onVideoComplete() {
                             Logger.info("ToSdk", GDTInterstitialWrap.TAG, "onVideoComplete");
                             if (GDTInterstitialWrap.this.listener != null) {
-                                GDTInterstitialWrap.this.listener.onVideoComplete(GDTInterstitialWrap.this.buildResult());
+                                GDTInterstitialWrap.this.listener.onVideoCompleted(GDTInterstitialWrap.this.buildResult());
                             }
                         }
 
@@ -79,7 +79,7 @@ public class GDTInterstitialWrap extends BaseAdShower<UnifiedInterstitialAD> {
                         public void onVideoError(com.qq.e.comm.util.AdError adError) {
                             Logger.info("ToSdk", GDTInterstitialWrap.TAG, "onVideoCached", adError.getErrorCode(), adError.getErrorMsg());
                             if (GDTInterstitialWrap.this.listener != null) {
-                                GDTInterstitialWrap.this.listener.onVideoError(GDTInterstitialWrap.this.buildResult(), new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
+                                GDTInterstitialWrap.this.listener.onShowFailed(GDTInterstitialWrap.this.buildResult(), new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
                             }
                         }
 
@@ -122,7 +122,7 @@ public class GDTInterstitialWrap extends BaseAdShower<UnifiedInterstitialAD> {
                 // Listener notification happens first, then the event is reported. Click, exposure
                 // and close each report their own event code with the "13" type.
                 if (GDTInterstitialWrap.this.listener != null) {
-                    GDTInterstitialWrap.this.listener.onAdClick(GDTInterstitialWrap.this.buildResult());
+                    GDTInterstitialWrap.this.listener.onVideoBarClicked(GDTInterstitialWrap.this.buildResult());
                 }
                 GDTInterstitialWrap.this.reportEvent("9000000042");
             }
@@ -136,7 +136,7 @@ public class GDTInterstitialWrap extends BaseAdShower<UnifiedInterstitialAD> {
             public void onADExposure() {
                 Logger.info("ToSdk", GDTInterstitialWrap.TAG, "onADExposure", GDTInterstitialWrap.this.adData);
                 if (GDTInterstitialWrap.this.listener != null) {
-                    GDTInterstitialWrap.this.listener.onAdExposure(GDTInterstitialWrap.this.buildResult());
+                    GDTInterstitialWrap.this.listener.onAdImpression(GDTInterstitialWrap.this.buildResult());
                 }
                 GDTInterstitialWrap.this.reportEvent("9000000041");
             }
@@ -145,7 +145,7 @@ public class GDTInterstitialWrap extends BaseAdShower<UnifiedInterstitialAD> {
             public void onADClosed() {
                 Logger.info("ToSdk", GDTInterstitialWrap.TAG, "onADClosed", GDTInterstitialWrap.this.adData);
                 if (GDTInterstitialWrap.this.listener != null) {
-                    GDTInterstitialWrap.this.listener.onAdClose(GDTInterstitialWrap.this.buildResult());
+                    GDTInterstitialWrap.this.listener.onAdClosed(GDTInterstitialWrap.this.buildResult());
                 }
                 GDTInterstitialWrap.this.reportEvent("9000000043");
             }

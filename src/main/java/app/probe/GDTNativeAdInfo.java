@@ -81,13 +81,13 @@ public class GDTNativeAdInfo extends NativeAdWrapper<WidgetInfo> {
     }
 
     @Override
-    public boolean isExpressAd() {
+    public boolean isVideo() {
         return false;
     }
 
 
     @Override
-    public View createAdView(Context context, ViewGroup container, int style) {
+    public View createView(Context context, ViewGroup container, int style) {
         View adView = null;
         int adPatternType = nativeAdData.getAdPatternType();
         Logger.debug(TAG, "getAdPatternType", adPatternType, nativeAdData.getImgUrl());

@@ -70,7 +70,7 @@ public class GDTRewardVideoLoader extends AdLoader2<GDTRewardHelper> {
             @Override
             public void onError(AdError adError) {
                 Logger.error("ToSdk", TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getLogId());
-                AdError2 adError2 = new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg());
+                AdErrorInfo adError2 = new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg());
                 callback.onLoadSuccess(adError2, getLoaderConfig());
             }
         });
@@ -86,7 +86,7 @@ public class GDTRewardVideoLoader extends AdLoader2<GDTRewardHelper> {
     }
 
     @Override
-    protected void fallbackLoad(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
+    protected void loadFallback(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
         AdManager2.getInstance().preloadAd(context, requestHolder, callback);
     }
 }

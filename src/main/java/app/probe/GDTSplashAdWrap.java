@@ -28,7 +28,7 @@ public class GDTSplashAdWrap extends SplashAdWrapper<SplashAD> {
      */
     private int fetchTimeout = 8000;
 
-    public GDTSplashAdWrap(BaseAdLoader listenerStack, SplashAD splashAd) {
+    public GDTSplashAdWrap(BaseAdLoader3 listenerStack, SplashAD splashAd) {
         super(listenerStack);
         this.splashAd = splashAd;
     }
@@ -42,7 +42,7 @@ public class GDTSplashAdWrap extends SplashAdWrapper<SplashAD> {
      * Only fetches. Showing happens in doShow. splashAd must already be non-null here.
      */
     public void fetchAd() {
-        Logger.info("ToSdk",TAG, "开始加载 开屏广告", getAdSource(), getPosId());
+        Logger.info("ToSdk",TAG, "开始加载 开屏广告", getPlacementId());
         splashAd.fetchAdOnly();
     }
 
@@ -66,12 +66,12 @@ public class GDTSplashAdWrap extends SplashAdWrapper<SplashAD> {
         }
     }
 
-    private AdInfo getAdInfo() {
-        return GdtAdLoader.getInstance().buildAdInfo(listenerStack);
+    private AdInfo2 getAdInfo() {
+        return GdtAdLoader.getInstance().buildAdInfo(adData);
     }
 
     public void reportEvent(String eventId) {
-        GdtAdLoader.getInstance().reportLoad(eventId, "10", listenerStack);
+        GdtAdLoader.getInstance().reportLoad(eventId, "10", adData);
     }
 
     @Override
@@ -82,11 +82,11 @@ public class GDTSplashAdWrap extends SplashAdWrapper<SplashAD> {
     /**
      * Builds the SplashAD itself and routes its load results to adRequestCallback.
      */
-    public GDTSplashAdWrap(Context context, BaseAdLoader listenerStack, @NonNull AdRequestCallback adRequestCallback) {
+    public GDTSplashAdWrap(Context context, BaseAdLoader3 listenerStack, @NonNull AdRequestCallback adRequestCallback) {
         super(listenerStack);
 
         // 获取ext信息
-        AdRequestHolder loadConfig = this.listenerStack;
+        AdRequestHolder loadConfig = this.adData;
         // The timeout must be settled before the SplashAD is constructed, since it is only passed
         // in at construction.
         if (loadConfig != null) {
@@ -158,6 +158,6 @@ public class GDTSplashAdWrap extends SplashAdWrapper<SplashAD> {
                 adRequestCallback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdInfo());
             }
         };
-        splashAd = new SplashAD(context, this.getPosId(), splashADListener, this.fetchTimeout);
+        splashAd = new SplashAD(context, this.getPlacementId(), splashADListener, this.fetchTimeout);
     }
 }

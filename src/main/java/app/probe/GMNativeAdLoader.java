@@ -119,7 +119,7 @@ public class GMNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
      * used.
      */
     @Override // app.probe.MediationAdLoader
-    protected void showReward(Context context, AdRequestHolder holder, AdRequestCallback callback) {
-        AdManager2.getInstance().loadAd(context, holder, callback);
+    protected void loadFallback(Context context, AdRequestHolder holder, AdRequestCallback callback) {
+        AdManager2.getInstance().showReward(context, holder, callback);
     }
 }

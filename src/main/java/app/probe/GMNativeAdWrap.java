@@ -31,7 +31,7 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
 
     private AdViewHolder renderer;
 
-    public GMNativeAdWrap(BaseAdLoader listenerStack, TTFeedAd feedAd) {
+    public GMNativeAdWrap(BaseAdLoader3 listenerStack, TTFeedAd feedAd) {
         super(listenerStack);
         this.feedAd = feedAd;
     }
@@ -53,7 +53,7 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
         reportEvent("9000000043");
         AdRenderListener listener = this.listener;
         if (listener != null) {
-            listener.onClose();
+            listener.onAdClosed();
         }
     }
 
@@ -77,9 +77,9 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
             errorCode = "2";
         }
         AdConfig tracker = GmAdLoader.getInstance()
-                .buildLogEvent(eventType, "11", listenerStack, getMediationManager(),null)
+                .buildLogEvent(eventType, "11", adData, getMediationManager(),null)
                 .setAppId(errorCode).build();
-        GmAdLoader.getInstance().sendLog(tracker);
+        ErrorReporter.report(tracker);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
      */
     @Override
     public void doShow(final Activity activity, final AdRenderListener listener) {
-        Logger.info("ToSdk",TAG, "renderView",getPosId());
+        Logger.info("ToSdk",TAG, "renderView",getPlacementId());
         this.listener = listener;
         if (isValid()) {
             final MediationNativeManager mediationManager = feedAd.getMediationManager();
@@ -144,7 +144,7 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
                     public void onAdShow() {
                         Logger.debug(TAG,"onAdShow");
                         reportEvent("9000000041");
-                        EcpmInfo.saveEcpmToSp(GmAdLoader.getInstance().buildReportDefault(listenerStack, getMediationManager()),1);
+                        EcpmInfo.saveEcpmToSp(GmAdLoader.getInstance().buildReportDefault(adData, getMediationManager()),1);
 
                     }
 
@@ -170,7 +170,7 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
                             ViewUtils.removeFromParent(expressView);
                             expressContainer.removeAllViews();
                             expressContainer.addView(expressView);
-                            listener.onRendered(adView, 0);
+                            listener.onViewRender(adView, 0);
                         }
                     }
                 });
@@ -178,7 +178,7 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
             } else {
                 //自渲染
                 String adSource = GmAdLoader.getInstance().getAdSource(mediationManager);
-                renderer = RenderHelper.getNativeRender(listenerStack, adSource);
+                renderer = RenderHelper.getNativeRender(adData, adSource);
                 // Only a DrawableAdRenderer marks the wrap loaded, which changes the value
                 // reportEvent sends.
                 if (renderer instanceof DrawableAdRenderer) {
@@ -201,17 +201,17 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
                     public void onAdShow(TTNativeAd ad) {
                         Logger.debug(TAG,"onAdShow");
                         reportEvent("9000000041");
-                        EcpmInfo.saveEcpmToSp(GmAdLoader.getInstance().buildReportDefault(listenerStack, mediationManager),1);
+                        EcpmInfo.saveEcpmToSp(GmAdLoader.getInstance().buildReportDefault(adData, mediationManager),1);
                     }
                 };
-                adView = NativeAdViewFactory.create(activity, renderer, listenerStack, new TTFeedAdWrapper(feedAd),
+                adView = NativeAdViewFactory.create(activity, renderer, adData, new TTFeedAdWrapper(feedAd),
                         new NativeAdViewFactory.CloseListener() {
                             @Override
                             public void onClose(View view) {
                                 removeAdView(view);
                             }
                         }, interactionListener);
-                listener.onRendered(adView, position);
+                listener.onViewRender(adView, 0);
                 // The renderer is destroyed only after onRendered has received the built view.
                 renderer.onDestroy();
             }
@@ -219,7 +219,7 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
             Logger.error("ToSdk",TAG,"renderAdView error");
             if (listener != null) {
                 // The error code -9991 is sent as the string "-9991".
-                listener.onRenderError(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
+                listener.onAdError(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
             }
         }
     }

@@ -43,13 +43,13 @@ public class GMRewardVideoWrapper extends MediaExtraEncoder<TTRewardVideoAd> {
         return mediationManager.isReady();
     }
 
-    private AdRecord getAdData() {
+    private AdInfo2 getAdData() {
         // Builds a fresh report from the holder and manager each time it is called.
         return GmAdLoader.getInstance().buildReportDefault(requestHolder, getMediationManager());
     }
 
     public void reportEvent(String event, Map<String, Object> map) {
-        GmAdLoader.getInstance().sendEvent(event, "14", requestHolder, getMediationManager(), map);
+        GmAdLoader.getInstance().reportEventWithTags(event, "14", requestHolder, getMediationManager(), map);
     }
 
     public void reportEventSimple(String event) {

@@ -41,7 +41,7 @@ public class GdtAdLoader extends BaseAdLoader {
 
     public void reportLoad(String adId, String platform, AdRequestHolder adFrom) {
         AdConfig.Builder builder = buildRequest(adId, platform, adFrom);
-        reportAdConfig(builder.build());
+        ErrorReporter.report(builder.build());
     }
 
     public void reportLoadFailure(String platform, AdRequestHolder adFrom, AdError error) {
@@ -50,12 +50,12 @@ public class GdtAdLoader extends BaseAdLoader {
         if (error != null) {
             builder.extra(String.valueOf(error.getErrorCode()));
         }
-        reportAdConfig(builder.build());
+        ErrorReporter.report(builder.build());
     }
 
     public void loadWithTimeout(String platform, AdRequestHolder adFrom, long timeout) {
         AdConfig.Builder builder = buildRequest("9000000039", platform, adFrom).timeout(timeout);
-        reportAdConfig(builder.build());
+        ErrorReporter.report(builder.build());
     }
 
     /**
@@ -153,8 +153,8 @@ public class GdtAdLoader extends BaseAdLoader {
     /**
      * adFrom must be non-null; every field is read from it.
      */
-    public AdRecord buildAdInfo(@NonNull AdRequestHolder adFrom) {
-        return new AdRecord.Builder().withAdSource("8")
+    public AdInfo2 buildAdInfo(@NonNull AdRequestHolder adFrom) {
+        return new AdInfo2.Builder().withAdSource("8")
                 .withAdTraceId(adFrom.getAdTraceId())
                 .withAdSourceAdId(adFrom.getAdSourceAdId())
                 .withAdUnitId(adFrom.getAdUnitId())
@@ -205,7 +205,7 @@ public class GdtAdLoader extends BaseAdLoader {
         Logger.debug("ToSdk", TAG6, "loadDrawVideoAd", "no implementation", adSourceType, adSourceAdId);
 
         if (adFrom.isAdManagerEnabled()) {//通用广告管理器
-            AdManager2.getInstance().loadDrawAd(context, adFrom, listener);
+            AdManager2.getInstance().loadWithDrawListener(context, adFrom, listener);
         } else {
             if (listener != null) {
                 listener.onLoadFailed(new AdErrorInfo(

@@ -32,7 +32,7 @@ public class GdtInterstitialAdLoader extends AdLoader2<GDTInterstitialWrap> {
      * Showing ignores this loader's ad and delegates entirely to AdManager2.
      */
     @Override
-    protected void showAdFromPlatform(Context context, AdRequestHolder request, AdRequestCallback callback) {
+    protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
         AdManager2.getInstance().showAd(context, request, callback);
     }
 }

@@ -30,7 +30,7 @@ public class GdtNativeAdLoader extends AdLoader2<GdtNativeAdWrap> {
     }
 
     @Override
-    protected void loadNativeAd(@NonNull AdRequestCallback callback) {
+    protected void loadAdFromPlatform(@NonNull AdRequestCallback callback) {
         NativeUnifiedAD nativeAd = new NativeUnifiedAD(context, getAdUnitId(), new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> data) {
@@ -47,8 +47,8 @@ public class GdtNativeAdLoader extends AdLoader2<GdtNativeAdWrap> {
             public void onNoAD(AdError error) {
                 Logger.debug("ToSdk", TAG, "onNoAD");
                 // The SDK's numeric error code is carried as a string alongside its message.
-                AdError2 error2 = new AdError2(3, String.valueOf(error.getErrorCode()), error.getErrorMsg());
-                callback.onLoadFailed(error2, getAdInfo());
+                AdErrorInfo error2 = new AdErrorInfo(3, String.valueOf(error.getErrorCode()), error.getErrorMsg());
+                callback.onLoadSuccess(error2, getAdInfo());
             }
         });
         // Requests exactly one ad. onRequestSent fires right after the request is issued, not when

@@ -90,7 +90,7 @@ public class GdtNativeAdWrap extends FullScreenAdWrapper<NativeUnifiedADData> {
                         ((ViewGroup) adContainer.getParent()).removeView(adContainer);
                         reportEvent("9000000043");
                         if (listener != null) {
-                            listener.onClosed();
+                            listener.onAdClosed();
                         }
                     }
                 });
@@ -101,7 +101,7 @@ public class GdtNativeAdWrap extends FullScreenAdWrapper<NativeUnifiedADData> {
     }
 
     private void reportEvent(String requestEvent) {
-        GdtAdLoader.getInstance().reportLoad(requestEvent, "11", this.listenerStack);
+        GdtAdLoader.getInstance().reportLoad(requestEvent, "11", this.adData);
     }
 
     /**
@@ -180,7 +180,7 @@ public class GdtNativeAdWrap extends FullScreenAdWrapper<NativeUnifiedADData> {
         this.listener = listener;
 
         // A DrawableAdRenderer render marks this wrapper loaded before binding.
-        adView = RenderHelper.getNativeRender(listenerStack, "8");
+        adView = RenderHelper.getNativeRender(adData, "8");
         if(adView instanceof DrawableAdRenderer){
             setLoaded(true);
         }
@@ -190,7 +190,7 @@ public class GdtNativeAdWrap extends FullScreenAdWrapper<NativeUnifiedADData> {
         if (adContainer == null && adView != null) {
             View view = LayoutInflater.from(activity).inflate(adView.getLayoutId(), null);
 
-            adView.bindView(activity, view, new GDTNativeAdInfo(listenerStack, nativeAd));
+            adView.bindView(activity, view, new GDTNativeAdInfo(adData, nativeAd));
 
             adContainer = new NativeAdContainer(activity);
             adContainer.addView(view);
@@ -198,7 +198,7 @@ public class GdtNativeAdWrap extends FullScreenAdWrapper<NativeUnifiedADData> {
             bindAdToView(activity);
 
             // listener must be non-null here because it is called without a check.
-            listener.onRendered(adContainer, requestId);
+            listener.onViewRender(adContainer, 0);
         }
     }
 

@@ -53,7 +53,7 @@ public class GdtNativeAdWrap2 extends FullScreenAdWrapper<NativeExpressADView> {
 
     public void notifyAdLoaded() {
         if (listener != null) {
-            listener.onRender(nativeView, adRecord);
+            listener.onViewRender(nativeView, 0);
         }
     }
 }

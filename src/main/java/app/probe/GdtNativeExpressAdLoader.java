@@ -34,19 +34,19 @@ public class GdtNativeExpressAdLoader extends AdLoader2<GdtNativeAdWrap2> {
     }
 
     @Override
-    protected void loadAd(@NonNull final AdRequestCallback callback) {
+    protected void loadAdFromPlatform(@NonNull final AdRequestCallback callback) {
 
         // A configured height of 0 counts as unset, so the template height falls back to
         // WRAP_CONTENT. The width is passed as configured.
-        int height = AdSizeConfig.getHeight() == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : AdSizeConfig.getHeight();
-        ADSize adSize = new ADSize(AdSizeConfig.getWidth(), height);
+        int height = requestHolder.getHeight() == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : requestHolder.getHeight();
+        ADSize adSize = new ADSize(requestHolder.getWidth(), height);
 
-        nativeExpressAd = new NativeExpressAD(context, adSize,
-                getActivity(), new NativeExpressAD.NativeExpressADListener() {
+        nativeExpressAd = new NativeExpressAD(getActivity(), adSize,
+                getCodeId(), new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onNoAD(AdError adError) {
                 Logger.debug("ToSdk", TAG, "onNoAD");
-                callback.onLoadSuccess(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getRequestInfo());
+                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getRequestInfo());
             }
 
             @Override
@@ -117,7 +117,7 @@ public class GdtNativeExpressAdLoader extends AdLoader2<GdtNativeAdWrap2> {
     }
 
     @Override
-    protected void doLoad(Context context, AdRequestHolder adParams, AdRequestCallback listener) {
+    protected void loadFallback(Context context, AdRequestHolder adParams, AdRequestCallback listener) {
         AdManager2.getInstance().showReward(context, adParams, listener);
     }
 }

@@ -200,7 +200,7 @@ public class GmAdLoader extends BaseAdLoader {
     }
 
     public void reportEventWithTags(String uuid, String logId, AdRequestHolder holder, MediationBaseManager baseAdManager, Map<String, Object> customLogTags) {
-        reportLog(buildLogEvent(uuid, logId, holder, baseAdManager, customLogTags).build());
+        ErrorReporter.report(buildLogEvent(uuid, logId, holder, baseAdManager, customLogTags).build());
     }
 
     public String getAdSourceId(MediationBaseManager baseAdManager) {
@@ -269,7 +269,7 @@ public class GmAdLoader extends BaseAdLoader {
                 if (holder.isDirect()) {
                     AdManager2.getInstance().preloadAd(context, holder, callback);
                 } else if(callback != null) {
-                    AdError2 adError = new AdError2(1, String.valueOf(-9988), "init fail");
+                    AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadSuccess(adError, buildReportDefault(holder, null));
                 }
             }
@@ -291,7 +291,7 @@ public class GmAdLoader extends BaseAdLoader {
                 if (holder.isDirect()) {
                     AdManager2.getInstance().showReward(context, holder, callback);
                 } else if(callback != null) {
-                    AdError2 adError = new AdError2(1, String.valueOf(-9988), "init fail");
+                    AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadSuccess(adError, buildReportDefault(holder, null));
                 }
             }
@@ -305,7 +305,7 @@ public class GmAdLoader extends BaseAdLoader {
         initAdManager(holder, new TtAdInitializer.InitCallback() {
             @Override
             public void success() {
-                new GmInterstitialFullAdLoader(context, holder, callback).load();
+                new GmSplashAdLoader(context, holder, callback).load();
             }
 
             @Override
@@ -313,7 +313,7 @@ public class GmAdLoader extends BaseAdLoader {
                 if (holder.isDirect()) {
                     AdManager2.getInstance().loadAd(context, holder, callback);
                 } else if(callback != null) {
-                    AdError2 adError = new AdError2(1, String.valueOf(-9988), "init fail");
+                    AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadSuccess(adError, buildReportDefault(holder, null));
                 }
             }
@@ -335,7 +335,7 @@ public class GmAdLoader extends BaseAdLoader {
                 if (holder.isDirect()) {
                     AdManager2.getInstance().showInterstitial(context, holder, callback);
                 } else if(callback != null) {
-                    AdError2 adError = new AdError2(1, String.valueOf(-9988), "init fail");
+                    AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadSuccess(adError, buildReportDefault(holder, null));
                 }
             }
@@ -348,7 +348,7 @@ public class GmAdLoader extends BaseAdLoader {
         initAdManager(holder, new TtAdInitializer.InitCallback() {
             @Override
             public void success() {
-                new GmSplashAdLoader(context, holder, callback).load();
+                new GmInterstitialFullAdLoader(context, holder, callback).load();
             }
 
             @Override
@@ -356,7 +356,7 @@ public class GmAdLoader extends BaseAdLoader {
                 if (holder.isDirect()) {
                     AdManager2.getInstance().showAd(context, holder, callback);
                 } else if(callback != null) {
-                    AdError2 adError = new AdError2(1, String.valueOf(-9988), "init fail");
+                    AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadSuccess(adError, buildReportDefault(holder, null));
                 }
             }

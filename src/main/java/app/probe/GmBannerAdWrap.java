@@ -81,7 +81,7 @@ public class GmBannerAdWrap extends AdResult<View, TTNativeExpressAd> {
                 public void onRenderFail(View view, String msg, int code) {
                     Logger.error("ToSdk", TAG, "onAdShowFail", msg, code);
                     if (itemListener != null)
-                        itemListener.onItemMoved(new AdError2(2, String.valueOf(code), msg), buildAdInfo());
+                        itemListener.onItemMoved(new AdErrorInfo(2, String.valueOf(code), msg), buildAdInfo());
                 }
 
                 @Override

@@ -42,7 +42,7 @@ public class GmInterstitialFullAdLoader extends MediationAdLoader<FullScreenVide
         // Activity, and when none exists the caller gets -9993 through onLoadSuccess.
         if (activity == null) {
             callback.onLoadSuccess(
-                    new AdError2(1, String.valueOf(-9993), "context must be Activity"),
+                    new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"),
                     buildBaseInfo());
             return;
         }
@@ -65,9 +65,9 @@ public class GmInterstitialFullAdLoader extends MediationAdLoader<FullScreenVide
             @Override
             public void onError(int errorCode, String errorMessage) {
                 Logger.error("ToSdk", TAG9, "loadAdFromPlatform onError", errorCode, errorMessage, getLogId());
-                // Platform errors use AdError2 type 2, which separates them from local config
+                // Platform errors use AdErrorInfo type 2, which separates them from local config
                 // errors (type 1) in this file.
-                callback.onLoadSuccess(new AdError2(2, String.valueOf(errorCode), errorMessage), buildBaseInfo());
+                callback.onLoadSuccess(new AdErrorInfo(2, String.valueOf(errorCode), errorMessage), buildBaseInfo());
             }
 
             @Override
@@ -98,7 +98,7 @@ public class GmInterstitialFullAdLoader extends MediationAdLoader<FullScreenVide
     }
 
     @Override
-    protected void showAd(Context context, AdRequestHolder info, AdRequestCallback listener) {
+    protected void loadFallback(Context context, AdRequestHolder info, AdRequestCallback listener) {
         AdManager2.getInstance().showAd(context, info, listener);
     }
 }

@@ -28,7 +28,7 @@ public class GmRewardVideoLoader extends MediationAdLoader<GMRewardVideoWrapper>
 
     @Override
     protected void loadAdFromPlatform(@NonNull AdRequestCallback callback) {
-        String codeId = request.getCodeId();
+        String codeId = requestHolder.getCodeId();
         // One encoded size string is shared by every network key below.
         String value = MediaExtraEncoder.encode(getAdSize());
         AdSlot adSlot = new AdSlot.Builder()
@@ -105,7 +105,7 @@ public class GmRewardVideoLoader extends MediationAdLoader<GMRewardVideoWrapper>
     }
 
     @Override
-    protected void preloadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
+    protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
         // The fallback for this loader goes through AdManager2.preloadAd.
         AdManager2.getInstance().preloadAd(context, request, callback);
     }

@@ -116,13 +116,13 @@ public class GmSplashAdWrapper extends SplashAdWrapper<CSJSplashAd> {
                 @Override
                 public void run() {
                     View adRootView = ad.getSplashView();
-                    ViewUtils2.removeFromParent(adRootView);
+                    ViewUtils.removeFromParent(adRootView);
                     container.addView(adRootView);
                 }
             });
         } else if (splashListener != null) {
             // Not ready is reported as type 1 with code -9992.
-            splashListener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"), buildAdInfo());
+            splashListener.onAdError(new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"), buildAdInfo());
         }
     }
 
@@ -170,7 +170,7 @@ public class GmSplashAdWrapper extends SplashAdWrapper<CSJSplashAd> {
             activity = ActivityTracker.getInstance().getTopActivity();
         }
         if (activity == null) {
-            callback.onLoadSuccess(new AdError2(1, String.valueOf(-9993), "context must be Activity"), buildAdInfo());
+            callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildAdInfo());
             return;
         }
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -187,7 +187,7 @@ public class GmSplashAdWrapper extends SplashAdWrapper<CSJSplashAd> {
                 // load failure.
                 loadFailed = true;
                 Logger.warn("ToSdk", TAG, "onSplashLoadFail", csjAdError.getCode(), csjAdError.getMsg());
-                callback.onLoadSuccess(new AdError2(csjAdError), buildAdInfo());
+                callback.onLoadSuccess(new AdErrorInfo(csjAdError), buildAdInfo());
             }
 
             @Override
@@ -206,7 +206,7 @@ public class GmSplashAdWrapper extends SplashAdWrapper<CSJSplashAd> {
                 }
                 loadFailed = true;
                 Logger.info("ToSdk", TAG, "onSplashRenderFail", csjAdError.getCode(), csjAdError.getMsg());
-                callback.onLoadSuccess(new AdError2(csjAdError), buildAdInfo());
+                callback.onLoadSuccess(new AdErrorInfo(csjAdError), buildAdInfo());
             }
         }, fetchTimeout);
     }

@@ -50,7 +50,7 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
         }
         if (activity == null) {
             requestCallback.onLoadSuccess(
-                    new AdError2(1, String.valueOf(-9993), "context must be Activity"),
+                    new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"),
                     buildBaseInfo());
 
             return;
@@ -80,7 +80,7 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
 
         Logger.info("ToSdk", TAG7, "width", width, "height", height);
 
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getCodeId())
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(adRequest.getCodeId())
                 .setImageAcceptedSize(width, height)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
@@ -91,13 +91,13 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
                                 Logger.info("ToSdk", TAG7, "getMediationBannerViewFromNativeAd");
                                 // Called by the SDK for each native ad that needs a banner view.
                                 // It uses the nativeExpressAd field set on load.
-                                String render = RenderHelper.getNativeRender(adRequest, "");
+                                AdViewHolder render = RenderHelper.getNativeRender(adRequest, "");
 
                                 return NativeAdViewFactory.createView(context,
                                         render,
                                         adRequest,
                                         new NativeExpressAdWrapper(iMediationNativeAdInfo, nativeExpressAd),
-                                        new NativeAdViewFactory.OnCloseListener() {
+                                        new NativeAdViewFactory.CloseListener() {
                                             @Override
                                             public void onClose(View view) {
                                                 ((ViewGroup)view.getParent()).removeView(view);
@@ -115,16 +115,16 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
         TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
-                Logger.error("ToSdk", TAG7, "loadAdFromPlatform onError", code, msg, getCodeId());
+                Logger.error("ToSdk", TAG7, "loadAdFromPlatform onError", code, msg, adRequest.getCodeId());
 
                 requestCallback.onLoadSuccess(
-                        new AdError2(2, String.valueOf(code), msg),
+                        new AdErrorInfo(2, String.valueOf(code), msg),
                         buildBaseInfo());
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-                Logger.info("ToSdk", TAG7, "onNativeExpressAdLoad", getCodeId());
+                Logger.info("ToSdk", TAG7, "onNativeExpressAdLoad", adRequest.getCodeId());
                 //list不为空时取第一个
                 if (list != null && !list.isEmpty()) {
                     nativeExpressAd = list.get(0);
@@ -135,7 +135,7 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
                     }
                 } else {
                     requestCallback.onLoadSuccess(
-                            new AdError2(1, String.valueOf(-9996), "ad is empty"),
+                            new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"),
                             buildBaseInfo());
                 }
             }
@@ -152,7 +152,7 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
      * Interstitial display is delegated to AdManager2.
      */
     @Override
-    protected void showInterstitial(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
+    protected void loadFallback(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
         AdManager2.getInstance()
                 .showInterstitial(context, adRequest, callback);
     }

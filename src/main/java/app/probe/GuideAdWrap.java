@@ -17,7 +17,7 @@ public class GuideAdWrap extends NativeAdBase {
         super(12);
         // With no shake config, guideText stays null, so the plain layout is used and the title is
         // left as the base class set it.
-        ShakeConfig config = AppConfig.getShakeConfig();
+        AdConfig3 config = AppConfig.getShakeConfig();
         if (config != null) {
             this.guideText = config.guideText;
         }

@@ -32,7 +32,7 @@ public class HkSpAdDispatcher {
      * Does nothing while no listener is set. Otherwise it calls bindAdView on the listener with
      * the same arguments.
      */
-    public void dispatchClick(View view, AdRecord adRecord, AdWrapper<?> ext) {
+    public void dispatchClick(View view, AdInfo2 adRecord, SplashAdWrapper<?> ext) {
         if (listener != null) {
             Logger.debug("ToSdk", TAG, "hkSpAd");
             listener.bindAdView(view, adRecord, ext);

@@ -1,5 +1,13 @@
 package app.probe;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * The static no-argument methods here are debug probes: called only under a debug flag
  * that is off, and doing nothing.
@@ -9,6 +17,17 @@ public class ImageLoader {
 
     public static ImageLoader getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * Loads the picture at url (a file path or web address) into imageView, with options if given.
+     */
+    public void loadImage(Context context, String url, RequestOptions options, ImageView imageView) {
+        RequestBuilder<Drawable> request = Glide.with(context).load(url);
+        if (options != null) {
+            request = request.apply(options);
+        }
+        request.into(imageView);
     }
 
     public static void C1() {}

@@ -29,41 +29,41 @@ public class InterstitialAdShower {
         // there.
         interstitial.showAdWithScale(activity, new FullScreenAdCallback() {
             @Override
-            public void onAdShow(AdRecord info) {
+            public void onAdImpression(AdInfo2 info) {
                 Logger.debug("ToSdk", TAG, "onInterstitialAdShow");
                 // Reporting and listener dispatch below run even when no callback was given.
                 if (callback != null) callback.onAdExposed(info);
-                ReportDispatcher.dispatch(info, info.getReportInfo());
+                ReportDispatcher.dispatch(info, info.getLoadListener());
                 ListenerRegistry.onClose(info);
             }
 
             @Override
-            public void onAdClick(AdRecord info) {
+            public void onVideoBarClicked(AdInfo2 info) {
                 Logger.debug("ToSdk", TAG, "onInterstitialAdClicked");
                 if (callback != null) callback.onAdClick(info);
             }
 
             @Override
-            public void onAdClose(AdRecord info) {
+            public void onAdClosed(AdInfo2 info) {
                 Logger.debug("ToSdk", TAG, "onInterstitialAdClose");
                 if (callback != null) callback.onAdClose(info);
                 ListenerRegistry.dispatchStart(info);
             }
 
             @Override
-            public void onVideoError(AdRecord info, AdErrorInfo errorInfo) {
+            public void onShowFailed(AdInfo2 info, AdErrorInfo errorInfo) {
                 Logger.debug("ToSdk", TAG, "onInterstitialAdVideoError");
                 if (callback != null) callback.onAdFailed(info, errorInfo);
             }
 
             @Override
-            public void onVideoEnd(AdRecord info) {
+            public void onVideoCompleted(AdInfo2 info) {
                 Logger.debug("ToSdk", TAG, "onInterstitialAdVideoEnd");
                 if (callback != null) callback.onAdShow(info);
             }
 
             @Override
-            public void onVideoStart(AdRecord info) {
+            public void onAdShown(AdInfo2 info) {
                 Logger.debug("ToSdk", TAG, "onInterstitialAdVideoStart");
                 if (callback != null) callback.onAdLoaded(info);
             }

@@ -927,7 +927,7 @@ class InterstitialListener extends AdLoader {
     }
 
     @Override
-    public void onAdError(AdError2 toAdError, AdInfo2 toAdInfo) {
+    public void onAdError(AdErrorInfo toAdError, AdInfo2 toAdInfo) {
 
         if (FeatureFlags.DEBUG) SystemProbe23.probeStep254();
 
@@ -1398,7 +1398,7 @@ class InterstitialListener extends AdLoader {
     }
 
     @Override
-    public void onAdRewardGranted(InitTarget toInterstitialAd, AdInfo2 toAdInfo, boolean isFromCache) {
+    public void onAdRewardGranted(InterstitialAdShower toInterstitialAd, AdInfo2 toAdInfo, boolean isFromCache) {
 
         if (FeatureFlags.DEBUG) SystemProbe22.probeStep434();
 
@@ -1701,7 +1701,7 @@ class InterstitialListener extends AdLoader {
 
         if (FeatureFlags.DEBUG) com.belvalio.browser.function.report.SystemProbe.probeStep544();
 
-        toInterstitialAd.show(activity);
+        toInterstitialAd.tryShowInterstitialAd(activity);
 
         if (FeatureFlags.DEBUG) com.garralia.function.network.SystemProbe.probeStep545();
 
@@ -1816,7 +1816,7 @@ class InterstitialListener extends AdLoader {
     }
 
     @Override
-    public void onAdFailed(AdInfo2 toAdInfo, AdError2 toAdError) {
+    public void onAdFailed(AdInfo2 toAdInfo, AdErrorInfo toAdError) {
         if (FeatureFlags.DEBUG) ViewUtils.probeStep580();
 
         if (FeatureFlags.DEBUG) com.belvalio.browser.BrowserHelper.probeStep581();

@@ -21,19 +21,19 @@ class InterstitialLoader : BaseAdLoader2<InterstitialAdShower>() {
     ) {
         // Each callback runs the adapter's default first, then forwards to the optional listener.
         AdManager.getInstance().showInterstitialAd(activity, toAdParam, object : AdEventAdapter() {
-            override fun onAdClick(adRecord: AdRecord?) {
+            override fun onAdClick(adRecord: AdInfo2?) {
                 super.onAdClick(adRecord)
                 listener?.onAdClicked()
             }
 
-            override fun onAdFailed(errorInfo: AdErrorInfo?, adRecord: AdRecord?) {
+            override fun onAdFailed(errorInfo: AdErrorInfo?, adRecord: AdInfo2?) {
                 super.onAdFailed(errorInfo, adRecord)
                 listener?.onAdFailed()
             }
 
             override fun onAdRewardGranted(
                 ad: InterstitialAdShower?,
-                adRecord: AdRecord?,
+                adRecord: AdInfo2?,
                 isVideoVerify: Boolean
             ) {
                 super.onAdRewardGranted(ad, adRecord, isVideoVerify)
@@ -42,14 +42,14 @@ class InterstitialLoader : BaseAdLoader2<InterstitialAdShower>() {
 
             }
 
-            override fun onAdExposed(adRecord: AdRecord?) {
+            override fun onAdExposed(adRecord: AdInfo2?) {
                 super.onAdExposed(adRecord)
                 listener?.onAdExposed()
                 // This runs only after the listener has been told of the exposure.
                 tryShowAd()
             }
 
-            override fun onAdClose(adRecord: AdRecord?) {
+            override fun onAdClose(adRecord: AdInfo2?) {
                 super.onAdClose(adRecord)
                 listener?.onAdClosed()
             }

@@ -144,10 +144,10 @@ public class KsAdLoader extends BaseAdLoader {
      * @param info 广告信息
      * @return 广告结果对象
      */
-    public AdRecord buildResult(@NonNull AdRequestHolder info) {
+    public AdInfo2 buildResult(@NonNull AdRequestHolder info) {
         // codeId fills both adSourceAdId and adChannel, and adId fills both adScene and adId;
         // changing one getter changes two result fields.
-        return new AdRecord.Builder()
+        return new AdInfo2.Builder()
                 .withAdSource("28")
                 .withAdTraceId(info.getAdTraceId())
                 .withAdSourceAdId(info.getCodeId())
@@ -171,7 +171,7 @@ public class KsAdLoader extends BaseAdLoader {
      */
     public void reportEvent(String operation, String adCodeId, AdRequestHolder info) {
         AdConfig config = buildRequest(operation, adCodeId, info).build();
-        reportConfig(config);
+        ErrorReporter.report(config);
     }
     
     /**
@@ -186,7 +186,7 @@ public class KsAdLoader extends BaseAdLoader {
         AdConfig config = buildRequest("9000000040", adCodeId, info)
                 .setErrorCode(String.valueOf(errorCode))
                 .build();
-        reportConfig(config);
+        ErrorReporter.report(config);
     }
     
     /**
@@ -200,7 +200,7 @@ public class KsAdLoader extends BaseAdLoader {
         AdConfig config = buildRequest("9000000039", adCodeId, info)
                 .setCost(costTime)
                 .build();
-        reportConfig(config);
+        ErrorReporter.report(config);
     }
 
     @Override
@@ -219,13 +219,13 @@ public class KsAdLoader extends BaseAdLoader {
         
         // 解析广告位ID
         long adCodeId = parseAdCodeId(adCodeIdStr);
-        // A bad or missing code id is reported through onLoadSuccess with an AdError2 (-9998), not
+        // A bad or missing code id is reported through onLoadSuccess with an AdErrorInfo (-9998), not
         // a separate error callback.
         if (adCodeId == 0) {
             Logger.error("ToSdk", TAG8, "adCodeId error", adCodeIdStr);
             if (listener != null) {
-                AdRecord result = buildResult(info);
-                listener.onLoadSuccess(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), result);
+                AdInfo2 result = buildResult(info);
+                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
             }
         } else {
             // 创建加载器并执行加载
@@ -252,8 +252,8 @@ public class KsAdLoader extends BaseAdLoader {
         if (adCodeId == 0) {
             Logger.error("ToSdk", TAG8, "adCodeId error", adCodeIdStr);
             if (listener != null) {
-                AdRecord result = buildResult(info);
-                listener.onLoadSuccess(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), result);
+                AdInfo2 result = buildResult(info);
+                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
             }
         } else {
             // 创建加载器并执行加载
@@ -308,14 +308,14 @@ public class KsAdLoader extends BaseAdLoader {
             AdManager2.getInstance().showInterstitial(context, info, listener);
         } else {
             if (listener != null) {
-                AdRecord result = buildResult(info);
-                listener.onLoadSuccess(new AdError2(1, String.valueOf(-9995), "method no implementation"), result);
+                AdInfo2 result = buildResult(info);
+                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), result);
             }
         }
     }
 
     @Override
-    public void loadWithCache(Context context, AdRequestHolder info, DrawLoadListener listener) {
+    public void loadWithFallback(Context context, AdRequestHolder info, DrawLoadListener listener) {
         // 初始化SDK
         if (!initSdkIfNeeded(info.getAppId())) {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
@@ -333,8 +333,8 @@ public class KsAdLoader extends BaseAdLoader {
         if (adCodeId == 0) {
             Logger.error("ToSdk", TAG8, "adCodeId error", adCodeIdStr);
             if (listener != null) {
-                AdRecord result = buildResult(info);
-                listener.onError(new AdError2(
+                AdInfo2 result = buildResult(info);
+                listener.onLoadFailed(new AdErrorInfo(
                         1, 
                         String.valueOf(-9998), 
                         "no or wrong ad config"), result);
@@ -366,11 +366,11 @@ public class KsAdLoader extends BaseAdLoader {
                 if (info.isUseFallback()) {
                     // Fallback replaces the error callback; the listener is not told about the SDK
                     // error.
-                    AdManager2.getInstance().loadFallback(context, info, listener);
+                    AdManager2.getInstance().loadWithDrawListener(context, info, listener);
                 } else {
                     if (listener != null) {
-                        AdRecord result = buildResult(info);
-                        listener.onError(new AdError2(3, String.valueOf(code), msg), result);
+                        AdInfo2 result = buildResult(info);
+                        listener.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), result);
                     }
                 }
             }
@@ -386,10 +386,10 @@ public class KsAdLoader extends BaseAdLoader {
                 if (ksDrawAd == null) {
                     // 广告为空，返回错误
                     if (listener != null) {
-                        AdRecord result = buildResult(info);
+                        AdInfo2 result = buildResult(info);
                         // An empty result gets -9996 with no error report and no fallback, unlike
                         // the onError path.
-                        listener.onError(new AdError2(1, String.valueOf(-9996), "ad is empty"), result);
+                        listener.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), result);
                     }
                 } else {
                     // 广告加载成功，上报加载耗时
@@ -399,7 +399,7 @@ public class KsAdLoader extends BaseAdLoader {
                     if (listener != null) {
                         // The wrapper keeps info, so later events can be tied back to this
                         // request.
-                        listener.onLoad(new DrawAdWrapper(ksDrawAd, info));
+                        listener.onDrawVideoAdLoaded(new DrawAdWrapper(ksDrawAd, info));
                     }
                 }
             }
@@ -426,9 +426,9 @@ public class KsAdLoader extends BaseAdLoader {
         if (adCodeId == 0) {
             Logger.error("ToSdk", TAG8, "adCodeId error", adCodeIdStr);
             if (listener != null) {
-                AdRecord result = buildResult(info);
+                AdInfo2 result = buildResult(info);
                 listener.onLoadSuccess(
-                        new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), 
+                        new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), 
                         result);
             }
         } else {

@@ -52,7 +52,7 @@ public class KsNativeAdItem extends NativeAdWrapper {
     }
 
     @Override
-    public NativeAdHandle getNativeAd() {
+    public Object getNativeAd() {
         return null;
     }
 
@@ -63,11 +63,11 @@ public class KsNativeAdItem extends NativeAdWrapper {
 
     @Override
     public boolean isVideo() {
-        List<String> logos = SlotListConfig.getSlotIds();
+        List<String> logos = ChannelConfig.getVideoChannels();
         if(logos.isEmpty()){
             return false;
         }
-        return logos.contains(getSlot().getSlotId());
+        return logos.contains(getSlot().getAdChannel());
     }
 
     @Override
@@ -93,7 +93,7 @@ public class KsNativeAdItem extends NativeAdWrapper {
     }
 
     @Override
-    public View createAdView(Context context, ViewGroup container, int adStyle) {
+    public View createView(Context context, ViewGroup container, int adStyle) {
         View adView = null;
         int materialType = nativeAd.getMaterialType();
         // 按素材类型构造广告视图，其余类型返回 null

@@ -11,7 +11,6 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.api.KsScene;
-import com.to.base.common.DisplayInfo;
 import com.to.base.common.Logger;
 
 import java.util.List;
@@ -19,7 +18,7 @@ import java.util.List;
 /**
  * kuaishou native ad loader
  */
-public class KsNativeAdLoader extends MediaAdLoader<KsNativeAdBase> {
+public class KsNativeAdLoader extends MediaAdLoader<KsNativeAdWrapper> {
 
     private static final String TAG11 = "ToKSNativeAdLoader";
 
@@ -29,10 +28,10 @@ public class KsNativeAdLoader extends MediaAdLoader<KsNativeAdBase> {
 
     @Override
     protected void loadAdFromPlatform(@NonNull AdRequestCallback callback) {
-        int width = adSize.getWidth();
+        int width = requestHolder.getWidth();
         // A width of zero or below falls back to the full screen width.
         if (width <= 0) {
-            width = DisplayInfo.screenWidth;
+            width = com.to.base.common.ScreenUtils.screenWidth;
         }
         // Only one ad is asked for, and only the first returned ad is used.
         KsScene scene = new KsScene.Builder(getExpireTime())
@@ -65,7 +64,7 @@ public class KsNativeAdLoader extends MediaAdLoader<KsNativeAdBase> {
     }
 
     @Override
-    protected void doLoad(Context context, AdRequestHolder info, AdRequestCallback listener) {
+    protected void loadFallback(Context context, AdRequestHolder info, AdRequestCallback listener) {
         AdManager2.getInstance().showReward(context, info, listener);
     }
 }

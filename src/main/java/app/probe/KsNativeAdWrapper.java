@@ -259,7 +259,7 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
             if (nativeAd.getInteractionType() == 1) {
                 bindDownloadListener();
             }
-            interactionListener.onAdViewReady(adView, adData);
+            interactionListener.onViewRender(adView, 0);
         }
     }
 

@@ -23,14 +23,14 @@ public class KsNativeExpressAdLoader extends MediaAdLoader<KsNativeExpressAd> {
     }
 
     @Override
-    protected void loadAd(@NonNull final AdRequestCallback callback) {
+    protected void loadAdFromPlatform(@NonNull final AdRequestCallback callback) {
         int width = adRequest.getWidth();
         // A width of zero or less falls back to the full screen width.
         if (width <= 0) {
             width = ScreenUtils.screenWidth;
         }
 
-        KsScene scene = new KsScene.Builder(getPositionId())
+        KsScene scene = new KsScene.Builder(getExpireTime())
                 .width(width)
                 .adNum(1)
                 .build();
@@ -39,11 +39,11 @@ public class KsNativeExpressAdLoader extends MediaAdLoader<KsNativeExpressAd> {
             @Override
             public void onError(int errorCode, String msg) {
                 Logger.debug("ToSdk", TAG12,
-                        "loadConfigFeedAd", "onError", errorCode, msg, getLogTag());
+                        "loadConfigFeedAd", "onError", errorCode, msg, getLogId());
                 // Every error from this network is wrapped with 3 as the first argument.
-                AdError2 error = new AdError2(3, String.valueOf(errorCode), msg);
-                AdInfo2 result = createAdInfo();
-                callback.onLoadFailed(error, result);
+                AdErrorInfo error = new AdErrorInfo(3, String.valueOf(errorCode), msg);
+                AdInfo2 result = buildAdInfo();
+                callback.onLoadSuccess(error, result);
             }
 
             @Override
@@ -52,17 +52,17 @@ public class KsNativeExpressAdLoader extends MediaAdLoader<KsNativeExpressAd> {
                 // A null or empty list produces neither a result nor a failure callback.
                 if (list != null && !list.isEmpty()) {
                     KsNativeExpressAd ToAd = new KsNativeExpressAd(KsNativeExpressAdLoader.this, list.get(0));
-                    AdInfo2 result = createAdInfo();
+                    AdInfo2 result = buildAdInfo();
                     callback.onLoadResult(ToAd, result, false);
                 }
             }
         });
         // Sent right after the request is queued, before either listener method runs.
-        callback.onRequestSent(createAdInfo());
+        callback.onRequestSent(buildAdInfo());
     }
 
     @Override
-    protected void dispatchLoad(Context context, AdRequestHolder request, AdRequestCallback listener) {
+    protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback listener) {
         AdManager2.getInstance().showReward(context, request, listener);
     }
 

@@ -61,7 +61,7 @@ public class KsRewardVideoAdHolder extends MediaExtraEncoder<KsRewardVideoAd> {
             public void onVideoPlayError(int code, int extra) {
                 if (callback != null) {
                     // The SDK's extra code becomes the message text of the error.
-                    callback.onVideoError(getAdInfo(), new AdError2(3, String.valueOf(code), String.valueOf(extra)));
+                    callback.onVideoFailed(getAdInfo(), new AdErrorInfo(3, String.valueOf(code), String.valueOf(extra)));
                 }
             }
 
@@ -71,7 +71,7 @@ public class KsRewardVideoAdHolder extends MediaExtraEncoder<KsRewardVideoAd> {
             @Override
             public void onVideoPlayEnd() {
                 if (callback != null) {
-                    callback.onVideoComplete(getAdInfo());
+                    callback.onVideoCompleted(getAdInfo());
                 }
             }
 
@@ -85,8 +85,8 @@ public class KsRewardVideoAdHolder extends MediaExtraEncoder<KsRewardVideoAd> {
                     // One AdInfo2 is shared by the show and video-start callbacks, which both fire
                     // when playback starts.
                     AdInfo2 result = getAdInfo();
-                    callback.onAdShow(result);
-                    callback.onVideoStart(result);
+                    callback.onAdShown(result);
+                    callback.onAdImpression(result);
                 }
             }
 
@@ -94,7 +94,7 @@ public class KsRewardVideoAdHolder extends MediaExtraEncoder<KsRewardVideoAd> {
             public void onRewardVerify() {
                 reportEvent("9000000097");
                 if (callback != null) {
-                    callback.onRewardVerify(getAdInfo());
+                    callback.onRewardArrived(getAdInfo());
                 }
             }
 

@@ -29,13 +29,13 @@ public class KsRewardVideoAdLoader extends MediaAdLoader<KsRewardVideoAdHolder> 
      * callback before it.
      */
     @Override
-    protected void loadAd(@NonNull final AdRequestCallback callback) {
+    protected void loadAdFromPlatform(@NonNull final AdRequestCallback callback) {
         Map<String, String> extraData = new HashMap<>();
 
         String userId = String.valueOf(SdkApiClient.getUserId());
         extraData.put("thirdUserId", userId);
 
-        extraData.put("extraData", MediaExtraEncoder.encodeExtra(getAdSize()));
+        extraData.put("extraData", MediaExtraEncoder.encode(getAdSize()));
         KsScene mKsScene = new KsScene.Builder(getExpireTime())
                 .rewardCallbackExtraData(extraData)
                 .build();
@@ -66,8 +66,8 @@ public class KsRewardVideoAdLoader extends MediaAdLoader<KsRewardVideoAdHolder> 
     }
 
     @Override
-    protected void loadFromManager(Context context, AdRequestHolder adRequest, AdRequestCallback loadCallback) {
-        AdLoadManager.getInstance().preloadAd(context, adRequest, loadCallback);
+    protected void loadFallback(Context context, AdRequestHolder adRequest, AdRequestCallback loadCallback) {
+        AdManager2.getInstance().preloadAd(context, adRequest, loadCallback);
     }
 
 }

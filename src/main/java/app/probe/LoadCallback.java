@@ -6,5 +6,5 @@ package app.probe;
 public interface LoadCallback {
     void onLoadSuccess(AdResult result, AdInfo2 sdkInfo);
 
-    void onLoadFailed(AdError2 error, AdInfo2 adInfo);
+    void onLoadFailed(AdErrorInfo error, AdInfo2 adInfo);
 }

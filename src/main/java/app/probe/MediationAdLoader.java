@@ -15,9 +15,9 @@ public abstract class MediationAdLoader<T extends AdWrap> extends BaseAdLoader3<
 
     /**
      * 构建默认的的广告数据
-     * @return AdRecord
+     * @return AdInfo2
      */
-    protected AdRecord buildBaseInfo() {
+    protected AdInfo2 buildBaseInfo() {
         // A null base ad yields info built from the request alone.
         return buildInfo(null);
     }
@@ -26,9 +26,9 @@ public abstract class MediationAdLoader<T extends AdWrap> extends BaseAdLoader3<
      * 通过网盟广告数据创建AdRecord广告数据
      *
      * @param baseAd BaseAd
-     * @return AdRecord
+     * @return AdInfo2
      */
-    protected AdRecord buildManagedInfo(MediationBaseManager baseAd) {
+    protected AdInfo2 buildManagedInfo(MediationBaseManager baseAd) {
         return GmAdLoader.getInstance().buildReport(adFrom, baseAd, true);
     }
 
@@ -37,12 +37,12 @@ public abstract class MediationAdLoader<T extends AdWrap> extends BaseAdLoader3<
      * @param baseAd
      * @return
      */
-    protected AdRecord buildInfo(MediationBaseManager baseAd) {
+    protected AdInfo2 buildInfo(MediationBaseManager baseAd) {
         return GmAdLoader.getInstance().buildReportDefault(adFrom, baseAd);
     }
 
     @Override
-    protected void onReport(com.to.tosdk.AdConfig.Builder builder, AdRecord adInfo) {
+    protected void onReport(com.to.tosdk.AdConfig.Builder builder, AdInfo2 adInfo) {
         if (adInfo != null) {
             // ecpm is cast to int, so any fraction is dropped, for example 12.9 becomes 12.
             // Nothing is set when adInfo is null.

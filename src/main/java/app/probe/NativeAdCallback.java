@@ -13,7 +13,7 @@ public abstract class  NativeAdCallback {
      * The clicked view can be null.
      */
     public abstract void onAdClicked(@Nullable View view);
-    public abstract void onAdLoaded(NativeAdController controller, AdRecord info, boolean isEcpmRequest);
+    public abstract void onAdLoaded(NativeAdController controller, AdInfo2 info, boolean isEcpmRequest);
     public abstract void onAdError(AdErrorInfo error);
     /**
      * Does nothing by default, so subclasses override it only if they need close events.

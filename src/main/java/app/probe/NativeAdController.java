@@ -23,12 +23,12 @@ public class NativeAdController {
     /**
      * 广告事件监听
      */
-    private AdCallback3 listener;
+    private NativeAdCallback listener;
 
     /**
      * nativeAd may be null; show then returns false and the lifecycle methods do nothing.
      */
-    public NativeAdController(FullScreenAdWrapper nativeAd, AdCallback3 adEventListener) {
+    public NativeAdController(FullScreenAdWrapper nativeAd, NativeAdCallback adEventListener) {
         this.nativeAd = nativeAd;
         this.listener = adEventListener;
     }
@@ -161,7 +161,7 @@ public class NativeAdController {
     public boolean isReady() {
         // Ready needs a loaded ad and a shake config with enabled set. A null config gives false.
         if (nativeAd != null && nativeAd.isLoaded()) {
-            ShakeConfig config = AppConfig.getShakeConfig();
+            AdConfig3 config = AppConfig.getShakeConfig();
             if (config != null) {
                 return config.enabled;
             }

@@ -5,7 +5,7 @@ import com.to.tosdk.R;
 /**
  * native广告布局 300
  */
-public class NativeAdLayout300 extends NativeAdLayoutBase {
+public class NativeAdLayout300 extends NativeAdBase {
 
     public NativeAdLayout300() {
         super(300);

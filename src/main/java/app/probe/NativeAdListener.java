@@ -9,22 +9,22 @@ import com.pribeza.board.databinding.Code888;
 import com.belvalio.browser.constant.AdScene;
 
 /**
- * Listener for one native ad request made on behalf of an AdFragment. On load it stores and
+ * Listener for one native ad request made on behalf of an BottomNativeAdFragment. On load it stores and
  * renders the ad. When the rendered view arrives it swaps that view into the fragment's ad
  * container. Click, close and error do nothing beyond the guarded calls.
  */
-class NativeAdListener extends AdCallback {
+class NativeAdListener extends AdSlotView {
 
     /**
      * The fragment that owns the ad slot. Loaded ads are stored on it and rendered views go into
      * its container, so the listener keeps no ad state of its own.
      */
-    final AdFragment outer;
+    final BottomNativeAdFragment outer;
 
     /**
      * The scene goes only to the base AdCallback. This class never reads it again.
      */
-    NativeAdListener(AdFragment outer, AdScene adScene) {
+    NativeAdListener(BottomNativeAdFragment outer, AdScene adScene) {
         // Java requires the superclass constructor to run first, so the scene is set on the base
         // class before outer is assigned.
         super(adScene);
@@ -141,7 +141,7 @@ class NativeAdListener extends AdCallback {
      * path.
      */
     @Override
-    public void onAdLoaded(NativeAd toNativeAd, AdInfo toAdInfo, boolean cached) {
+    public void onAdLoaded(NativeAdController toNativeAd, AdInfo2 toAdInfo, boolean cached) {
         // None of the guarded calls in this method takes the ad, its info or the cached flag, so
         // they cannot change what gets stored or rendered.
         if (GuardFlag.enabled) wm.I6();
@@ -289,7 +289,7 @@ class NativeAdListener extends AdCallback {
         // render works on whatever getNativeAd returns after the store above. The result is used
         // without a null check, so getNativeAd must return non-null here or the render call fails
         // with a NullPointerException.
-        NativeAd nativeAd = this.outer.getNativeAd();
+        NativeAdController nativeAd = this.outer.getNativeAd();
         if (GuardFlag.enabled) hk.E1();
         if (GuardFlag.enabled) ip.M0();
         if (GuardFlag.enabled) wm.a1();
@@ -371,7 +371,7 @@ class NativeAdListener extends AdCallback {
         if (GuardFlag.enabled) fj.iI1ilI();
         // Rendering is the last ad step in this method. The rendered view comes back through
         // onViewRender, which is where it gets attached to the container.
-        nativeAd.render(activity);
+        nativeAd.show(activity);
         if (GuardFlag.enabled) com.belvalio.browser.function.network.result.i1.c0();
         if (GuardFlag.enabled) qj.I7();
         if (GuardFlag.enabled) gk.D4();
@@ -562,7 +562,7 @@ class NativeAdListener extends AdCallback {
      * stored ad are left exactly as they were.
      */
     @Override
-    public void onAdError(AdError toAdError) {
+    public void onAdError(AdErrorInfo toAdError) {
         if (GuardFlag.enabled) com.bumptech.glide.i1.g3();
         if (GuardFlag.enabled) com.belvalio.browser.model.lil.I1I();
         if (GuardFlag.enabled) lo.i0();

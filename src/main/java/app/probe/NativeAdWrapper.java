@@ -11,7 +11,7 @@ import java.util.List;
  * Base class for platform native ads, exposing material for rendering. getAdLogoView and
  * getClickableTexts return null unless overridden, so callers must handle null.
  */
-public abstract class NativeAdWrapper<W extends BaseNativeAd> {
+public abstract class NativeAdWrapper<W> {
     private AdRequestHolder slot;
 
     public NativeAdWrapper(AdRequestHolder slot) {

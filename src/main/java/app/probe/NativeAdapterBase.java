@@ -9,7 +9,7 @@ public abstract class NativeAdapterBase<T> extends AdWrap<T> {
 
     public NativeAdapterBase(AdRequestHolder adData) {
         super(null);
-        this.adData = adData;
+        setAdData(adData);
     }
 
     public abstract void renderAd(Context context, AdViewListener adViewListener);

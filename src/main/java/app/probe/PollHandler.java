@@ -297,7 +297,7 @@ class PollHandler extends Handler {
                     com.belvalio.browser.db.drama.SystemProbe.capture();
                     AppConstants.poll();
                 }
-                boolean isOverLimit = viewModel.isOverLimit2();
+                boolean isOverLimit = viewModel.isOverLimit();
                 if (FeatureFlags.DEBUG) {
                     AdUi.capture();
                     androidx.databinding.library.baseAdapters.Code888.method378();
@@ -959,7 +959,7 @@ class PollHandler extends Handler {
                         com.garralia.function.network.SystemProbe.note();
                         com.donkingliang.groupedadapter.lIilI.I1();
                     }
-                    viewModel.initLogic(false);
+                    viewModel.loadGoldTasks(false);
                     if (FeatureFlags.DEBUG) {
                         CommonUtils.seed();
                         ViewUtils.observe();
@@ -1043,7 +1043,7 @@ class PollHandler extends Handler {
                     com.belvalio.browser.function.report.SystemProbe.poll();
                     com.belvalio.browser.function.cos.SystemProbe.reset();
                 }
-                viewModel.initLogic(false);
+                viewModel.loadGoldTasks(false);
                 if (FeatureFlags.DEBUG) {
                     SystemProbe20.reset();
                     com.belvalio.browser.function.cos.SystemProbe.refresh();

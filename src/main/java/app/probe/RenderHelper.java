@@ -8,7 +8,7 @@ import com.to.base.common.Logger;
 public class RenderHelper {
     public static AdViewHolder getNativeRender(AdRequestHolder adRequest, String sourceName) {
         Logger.debug("RenderHelper", "getToNativeRender", sourceName);
-        BaseNativeRender render = null;
+        AdViewHolder render = null;
         if (adRequest != null) {
             if (adRequest.getCustomRender() != null) {
                 return adRequest.getCustomRender();
@@ -21,7 +21,7 @@ public class RenderHelper {
                 case 2:
                     // Type 2 uses DrawableAdRenderer only when a shake config exists and supports
                     // this source name. Otherwise it uses NativeAd2Layout.
-                    ShakeAdConfig shakeAdSource = AppConfig.getShakeConfig();
+                    AdConfig3 shakeAdSource = AppConfig.getShakeConfig();
                     if ((shakeAdSource != null && shakeAdSource.isSupportedAdPlatform(sourceName))) {
                         render = new DrawableAdRenderer();
                     } else {

@@ -1,6 +1,6 @@
 package app.probe;
 
-import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.AdvertiserInfo;
 
 /**
  * Forwards reports to a single static listener; the last setListener call wins.
@@ -17,7 +17,7 @@ public class ReportDispatcher {
      * Reports dropped here never reach the callback. That covers no listener, a null report, or an
      * ad source other than "15".
      */
-    public static void dispatch(AdInfo2 report, ResponseCallback callback) {
+    public static void dispatch(AdInfo2 report, AdvertiserInfo callback) {
         if (listener == null) return;
         if (report == null) return;
         if ("15".equals(report.getAdSource()))

@@ -1,14 +1,14 @@
 package app.probe;
 
-import com.to.base.network2.RequestInfo;
+import com.to.base.network2.AdvertiserInfo;
 
 public interface ResponseListener {
-    void onRequestStart(AdRecord record, RequestInfo requestInfo);
+    void onRequestStart(AdInfo2 record, AdvertiserInfo requestInfo);
 
-    void onRequestSuccess(AdRecord record, RequestInfo requestInfo);
+    void onRequestSuccess(AdInfo2 record, AdvertiserInfo requestInfo);
 
-    void onRequestFailed(AdRecord record, RequestInfo requestInfo);
+    void onRequestFailed(AdInfo2 record, AdvertiserInfo requestInfo);
 
-    void onRequestCancel(AdRecord record, RequestInfo requestInfo);
+    void onRequestCancel(AdInfo2 record, AdvertiserInfo requestInfo);
 
 }

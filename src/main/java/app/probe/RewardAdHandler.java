@@ -962,7 +962,7 @@ public class RewardAdHandler extends RewardAdListener {
         }
         // The shared manager instance is fetched on every preload rather than stored in a field.
         // Each load goes through whatever instance getInstance returns at that moment.
-        RewardAdManager manager = RewardAdManager.getInstance();
+        AdManager manager = AdManager.getInstance();
         if (ProbeSwitch.enabled) {
             com.bumptech.glide.i1.L2();
             AdSession.collectLocale();
@@ -1053,7 +1053,7 @@ public class RewardAdHandler extends RewardAdListener {
         }
         // One load request is issued per call. There is no check here for a load already in
         // progress, so repeated calls issue repeated requests.
-        manager.load(instance, param);
+        manager.loadVideoAd(instance, param);
         if (ProbeSwitch.enabled) {
             RuntimeProbe.verifyUuids();
             androidx.databinding.library.baseAdapters.Code888.method420();
@@ -1094,7 +1094,7 @@ public class RewardAdHandler extends RewardAdListener {
      * starts loading, so the following ad can be fetched while nothing is on screen.
      */
     @Override
-    public void onRewardedVideoAdClosed(AdInfo toAdInfo) {
+    public void onRewardedVideoAdClosed(AdInfo2 toAdInfo) {
         // The guarded blocks in this callback run before and after the preload. They do not decide
         // whether the preload happens: preloadNext is called whether the flag is true or false.
         if (ProbeSwitch.enabled) {

@@ -9,40 +9,40 @@ class RewardAdLoader : BaseAdLoader2<RewardVideoAdPresenter>() {
         private val loader: RewardAdLoader
     ) : RewardAdListener() {
 
-        override fun onAdShown(adRecord: AdRecord?) {
+        override fun onAdShown(adRecord: AdInfo2?) {
             super.onAdShown(adRecord)
             listener?.onAdShown()
         }
 
-        override fun onReward(adRecord: AdRecord?) {
+        override fun onReward(adRecord: AdInfo2?) {
             super.onReward(adRecord)
             if (loader.getListener() is RewardVideoListener) {
                 (loader.getListener() as RewardVideoListener).onRewardGranted()
             }
         }
 
-        override fun onRewardedVideoAdClosed(adRecord: AdRecord?) {
+        override fun onRewardedVideoAdClosed(adRecord: AdInfo2?) {
             super.onRewardedVideoAdClosed(adRecord)
             listener?.onAdClosed()
             loader.tryShowAd()
         }
 
-        override fun onRewardedVideoAdFailed(error: AdErrorInfo?, adRecord: AdRecord?) {
+        override fun onRewardedVideoAdFailed(error: AdErrorInfo?, adRecord: AdInfo2?) {
             super.onRewardedVideoAdFailed(error, adRecord)
             listener?.onAdFailed()
         }
 
-        override fun onRewardedVideoAdLoaded(ad: RewardVideoAdPresenter?, adRecord: AdRecord?, isCached: Boolean) {
+        override fun onRewardedVideoAdLoaded(ad: RewardVideoAdPresenter?, adRecord: AdInfo2?, isCached: Boolean) {
             super.onRewardedVideoAdLoaded(ad, adRecord, isCached)
             if (ad != null) listener?.onAdLoaded(ad, adRecord)
         }
 
-        override fun onRewardedVideoAdPlayClicked(adRecord: AdRecord?) {
+        override fun onRewardedVideoAdPlayClicked(adRecord: AdInfo2?) {
             super.onRewardedVideoAdPlayClicked(adRecord)
             listener?.onAdClicked()
         }
 
-        override fun onRewardedVideoAdPlayEnd(adRecord: AdRecord?) {
+        override fun onRewardedVideoAdPlayEnd(adRecord: AdInfo2?) {
             super.onRewardedVideoAdPlayEnd(adRecord)
             if (loader.getListener() is RewardVideoListener) {
                 (loader.getListener() as RewardVideoListener).onPlayEnd()
@@ -51,7 +51,7 @@ class RewardAdLoader : BaseAdLoader2<RewardVideoAdPresenter>() {
     }
 
     override fun loadAdImpl(activity: Activity, toAdParam: AdParam, listener: AdEventListener2<RewardVideoAdPresenter>?) {
-        LaunchManager.instance.loadDrawAd(activity, toAdParam, RewardAdCallback(listener, this))
+        AdManager.getInstance().loadDrawAd(activity, toAdParam, RewardAdCallback(listener, this))
     }
 
     override fun displayAd(activity: Activity, ad: RewardVideoAdPresenter) {
@@ -60,6 +60,6 @@ class RewardAdLoader : BaseAdLoader2<RewardVideoAdPresenter>() {
 
     override fun showAdWhenReady() {
         val act = ActivityTracker.instance.currentActivity ?: return
-        LaunchManager.instance.loadVideoAd(act, buildPreloadAdParam())
+        AdManager.getInstance().loadVideoAd(act, buildPreloadAdParam())
     }
 }

@@ -50,48 +50,48 @@ public class RewardVideoAdLoader extends SdkAdLoader<AnyThinkRewardVideo> {
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdPlayFailed", getLogTag(), adError.printStackTrace());
-                ad.onPlayFailed(adError, adInfo);
+                ad.onAdPlayFailed(adError, adInfo);
             }
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdPlayStart", getLogTag());
-                ad.onPlayStart(adInfo);
+                ad.onAdRewarded(adInfo);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdPlayEnd", getLogTag());
-                ad.onPlayEnd(adInfo);
+                ad.onAdClick(adInfo);
             }
 
             @Override
             public void onReward(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onReward", getLogTag());
-                ad.onReward(adInfo);
+                ad.onAdVideoReward(adInfo);
             }
 
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdFailed", getLogTag(), adError.printStackTrace());
-                AdError2 sdkError = new AdError2(adError);
-                AdInfo2 result = createAdInfo();
+                AdErrorInfo sdkError = new AdErrorInfo(adError);
+                AdInfo2 result = buildAdInfo();
                 // Load failures from cached ads have no callback and are dropped.
                 if (callback != null) {
-                    callback.onLoadFailed(sdkError, result);
+                    callback.onLoadSuccess(sdkError, result);
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdPlayClicked", getLogTag());
-                ad.onPlayClicked(adInfo);
+                ad.onAdVideoEnd(adInfo);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdClosed", getLogTag());
-                ad.onClosed(adInfo);
+                ad.onAdPlayStart(adInfo);
             }
         };
 
@@ -99,7 +99,7 @@ public class RewardVideoAdLoader extends SdkAdLoader<AnyThinkRewardVideo> {
     }
 
     @Override
-    protected void loadAd(@NonNull AdRequestCallback callback) {
+    protected void loadAdFromPlatform(@NonNull AdRequestCallback callback) {
         String placementId = adRequest.getPlacementId();
         Context context = this.context;
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, placementId);
@@ -110,15 +110,15 @@ public class RewardVideoAdLoader extends SdkAdLoader<AnyThinkRewardVideo> {
         bindRewardListener(ad, callback);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put("user_id", SdkApiClient.getUserId());
-        localExtra.put("user_custom_data", MediaExtraEncoder.encodeMediaExtra(getMediaExtra()));
+        localExtra.put("user_custom_data", MediaExtraEncoder.encode(getAdSize()));
         rewardVideoAd.setLocalExtra(localExtra);
         rewardVideoAd.load();
         // Reported as soon as load() returns, before any load result arrives.
-        callback.onRequestSent(createAdInfo());
+        callback.onRequestSent(buildAdInfo());
     }
 
     @Override
-    protected void onAdLoadedFromCache(AnyThinkRewardVideo ad) {
+    protected void onLoadFromCache(AnyThinkRewardVideo ad) {
         Logger.info("ToSdk", TAG, "onAdLoadedFromCache", getLogTag());
         // Rebinds on the cache path so play, reward and close events reach this ad. Load events
         // have no callback here.
@@ -126,7 +126,7 @@ public class RewardVideoAdLoader extends SdkAdLoader<AnyThinkRewardVideo> {
     }
 
     @Override
-    protected void dispatchLoad(Context context, AdRequestHolder request, AdRequestCallback listener) {
+    protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback listener) {
         AdManager2.getInstance().preloadAd(context, request, listener);
     }
 

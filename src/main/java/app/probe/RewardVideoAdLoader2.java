@@ -42,10 +42,10 @@ public class RewardVideoAdLoader2 extends BaseAdProvider<TtRewardVideoAdWrapper>
                 .build(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                // Errors go to the callback as an AdError2 of type 3, with the platform's numeric
+                // Errors go to the callback as an AdErrorInfo of type 3, with the platform's numeric
                 // code carried as text.
                 Logger.error("ToSdk", TAG21, "loadAdFromPlatform onAdError", i, s, getCodeId());
-                callback.onLoadSuccess(new AdError2(3, String.valueOf(i), s),
+                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(i), s),
                         createRequest());
             }
 
@@ -81,7 +81,7 @@ public class RewardVideoAdLoader2 extends BaseAdProvider<TtRewardVideoAdWrapper>
     }
 
     @Override
-    protected void dispatchAdRequest(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
+    protected void loadFallback(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
         AdManager2.getInstance().preloadAd(context, adRequest, callback);
     }
 }

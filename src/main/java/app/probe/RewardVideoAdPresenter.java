@@ -53,7 +53,7 @@ public class RewardVideoAdPresenter {
                 }
 
                 @Override
-                public void onReward(AdInfo2 info) {
+                public void onRewardArrived(AdInfo2 info) {
                     Logger.debug("ToSdk", TAG, "onReward");
                     if (listener != null) {
                         listener.onReward(info);
@@ -80,7 +80,7 @@ public class RewardVideoAdPresenter {
                     // that showed the ad. If so, and rewardTipMode is 1, a tips view is added to
                     // that activity's decor view. It is centred horizontally with a 200 px top
                     // margin.
-                    DelayedTaskRunner.postDelayed(new Runnable() {
+                    com.lib.common.utils.HandlerUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             Activity topActivity = ActivityTracker.getInstance().getTopActivity();
@@ -129,7 +129,7 @@ public class RewardVideoAdPresenter {
                 }
 
                 @Override
-                public void onVideoFailed(AdInfo2 info, AdError2 error) {
+                public void onVideoFailed(AdInfo2 info, AdErrorInfo error) {
                     Logger.debug("ToSdk", TAG, "onRewardedVideoAdPlayFailed", error);
                     if (listener != null) {
                         listener.onRewardedVideoAdPlayFailed(info, error);

@@ -17,7 +17,7 @@ public class RewardVideoForwarder extends AdEventAdapter {
     }
 
     @Override
-    public void onAdLoadFailed(AdError2 error, AdInfo2 adInfo) {
+    public void onAdLoadFailed(AdErrorInfo error, AdInfo2 adInfo) {
         super.onAdLoadFailed(error, adInfo);
         if (this.listener != null) {
             listener.onRewardedVideoAdFailed(error, adInfo);
@@ -25,7 +25,7 @@ public class RewardVideoForwarder extends AdEventAdapter {
     }
 
     @Override
-    public void onAdRewardGranted(final InitTarget target, final AdInfo2 adInfo, boolean complete) {
+    public void onAdRewardGranted(final InterstitialAdShower target, final AdInfo2 adInfo, boolean complete) {
         super.onAdRewardGranted(target, adInfo, complete);
         if (this.listener != null) {
             listener.onRewardedVideoAdLoaded(new RewardVideoAdPresenter(target), adInfo, complete);
@@ -33,7 +33,7 @@ public class RewardVideoForwarder extends AdEventAdapter {
     }
 
     @Override
-    public void onAdFailed(AdInfo2 adInfo, AdError2 error) {
+    public void onAdFailed(AdInfo2 adInfo, AdErrorInfo error) {
         super.onAdFailed(adInfo, error);
         if (this.listener != null) {
             listener.onRewardedVideoAdPlayFailed(adInfo, error);

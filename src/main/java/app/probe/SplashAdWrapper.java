@@ -3,7 +3,7 @@ package app.probe;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.to.ad.splash.SplashInteractionListener;
+import com.to.ad.splash.SplashAdListener;
 
 public abstract class SplashAdWrapper<AD> extends AdWrap<AD> {
 
@@ -11,13 +11,13 @@ public abstract class SplashAdWrapper<AD> extends AdWrap<AD> {
         super(loader);
     }
 
-    public void show(Activity activity, ViewGroup adContainer, SplashInteractionListener adListener) {
+    public void show(Activity activity, ViewGroup adContainer, SplashAdListener adListener) {
         if (canShow()) {
             release();
             doShow(activity, adContainer, adListener);
         }
     }
 
-    public abstract void doShow(Activity activity, ViewGroup adContainer, SplashInteractionListener interactionListener);
+    public abstract void doShow(Activity activity, ViewGroup adContainer, SplashAdListener interactionListener);
 
 }

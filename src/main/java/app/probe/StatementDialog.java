@@ -2,20 +2,22 @@ package app.probe;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
 /**
- * The app statement (privacy agreement) dialog shown by AppStatementHelper. The back key is
- * intercepted, so the user leaves it only by agreeing or disagreeing.
+ * The app statement (privacy agreement) dialog shown by AppStatementHelper. It cannot be
+ * cancelled, so the user leaves it only by agreeing or disagreeing.
  */
-public class StatementDialog extends BaseDialogFragment implements View.OnClickListener {
+public class StatementDialog extends DialogFragment implements View.OnClickListener {
     private static AppStatementListener listener;
 
     public static void setListener(AppStatementListener statementListener) {
@@ -23,17 +25,14 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
     }
 
     public static void show(FragmentManager fragmentManager) {
-        new StatementDialog().show(fragmentManager);
+        new StatementDialog().show(fragmentManager, "StatementDialog");
     }
 
+    @Nullable
     @Override
-    protected int getLayoutResId() {
-        return R.layout.to_dialog_app_statement;
-    }
-
-    @Override
-    protected boolean isInterceptKeyCodeBack() {
-        return true;
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.to_dialog_app_statement, container, false);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class TTAppDownloadTracker implements TTAppDownloadListener {
         }
         AdConfig.Builder builder = TtAdLoader.getInstance().createRequestBuilder(eventCode, posId, adInfo);
         builder.withAppName(appName).withType(appType);
-        TtAdLoader.getInstance().sendEvent(builder.build());
+        ErrorReporter.report(builder.build());
     }
 
 }

@@ -45,7 +45,7 @@ public class TTExpressAdWrapper extends BaseAdShower<TTNativeExpressAd> {
             @Override
             public void onAdClicked(View view, int type) {
                 if (listener != null) {
-                    listener.onAdClicked(getAdData());
+                    listener.onVideoBarClicked(getAdData());
                 }
                 // The event is reported even when no listener is set.
                 reportEvent("9000000042");
@@ -54,7 +54,7 @@ public class TTExpressAdWrapper extends BaseAdShower<TTNativeExpressAd> {
             @Override
             public void onAdShow(View view, int type) {
                 if (listener != null) {
-                    listener.onAdShow(getAdData());
+                    listener.onAdImpression(getAdData());
                 }
                 reportEvent("9000000041");
             }
@@ -77,7 +77,7 @@ public class TTExpressAdWrapper extends BaseAdShower<TTNativeExpressAd> {
         TtAdLoader.getInstance().reportEvent(eventId, "13", requestHolder);
     }
 
-    public AdRecord getAdData() {
+    public AdInfo2 getAdData() {
         return TtAdLoader.buildAdInfo(requestHolder);
     }
 }

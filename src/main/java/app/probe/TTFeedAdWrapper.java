@@ -120,7 +120,7 @@ public class TTFeedAdWrapper implements NativeAd2 {
 
     @Override // app.probe.NativeAd2
     public String getAdnName() {
-        return GmAdLoader.getInstance().getAdnName(this.feedAd.getMediationManager());
+        return GmAdLoader.getInstance().getAdSource(this.feedAd.getMediationManager());
     }
 
     @Override // app.probe.NativeAd2

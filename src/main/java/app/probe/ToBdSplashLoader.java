@@ -20,7 +20,7 @@ public class ToBdSplashLoader extends AdLoaderBase<ToBdSplashRequest> {
     }
 
     @Override
-    protected void requestAd(Context context, AdRequestHolder ad, AdRequestCallback callback) {
+    protected void loadFallback(Context context, AdRequestHolder ad, AdRequestCallback callback) {
         AdManager2.getInstance().loadAd(context, ad, callback);
     }
 }

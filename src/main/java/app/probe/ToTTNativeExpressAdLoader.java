@@ -43,7 +43,7 @@ public class ToTTNativeExpressAdLoader extends BaseAdProvider<TtNativeAdWrap> {
                 Logger.error("ToSdk", TAG, "loadNativeExpressAd onAdError", code, message, getCodeId());
                 // The platform's numeric error code is passed on as a string, together with its
                 // message.
-                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), message), createRequest());
+                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(code), message), createRequest());
             }
 
             @Override
@@ -70,7 +70,7 @@ public class ToTTNativeExpressAdLoader extends BaseAdProvider<TtNativeAdWrap> {
      * Delegates unchanged to AdManager2.showReward.
      */
     @Override
-    protected void dispatchLoad(Context context, AdRequestHolder request, AdRequestCallback listener) {
+    protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback listener) {
         AdManager2.getInstance().showReward(context, request, listener);
     }
 }

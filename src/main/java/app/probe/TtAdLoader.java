@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.base.common.Logger;
-import com.to.tosdk.report.Builder;
+import com.to.tosdk.AdConfig.Builder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -90,7 +90,7 @@ public class TtAdLoader extends BaseAdLoader {
         runWhenInitialized(request.getAppId(), request.getAppKey(), new TtAdInitializer.InitCallback() {
             @Override
             public void success() {
-                new FullScreenVideoAdLoader(context, request, callback).load();
+                new GmSplashAdLoader(context, request, callback).load();
             }
 
             @Override
@@ -108,7 +108,7 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadNativeAd(Context context, AdRequestHolder request, AdRequestCallback callback) {
+    public void show(Context context, AdRequestHolder request, AdRequestCallback callback) {
         if (request == null) {
             return;
         }
@@ -116,7 +116,7 @@ public class TtAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (request.isFallbackEnabled()) {
-                    AdManager2.getInstance().loadNativeAd(context, request, callback);
+                    AdManager2.getInstance().showReward(context, request, callback);
                 } else {
                     if (callback != null) {
                         AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
@@ -142,9 +142,9 @@ public class TtAdLoader extends BaseAdLoader {
                     }
                 }
                 if (isExpressAd) {
-                    new ExpressNativeAdLoader(context, request, callback).load();
+                    new ToTTNativeExpressAdLoader(context, request, callback).load();
                 } else {
-                    new NativeAdLoader(context, request, callback).load();
+                    new GMNativeAdLoader(context, request, callback).load();
                 }
             }
         });
@@ -190,8 +190,8 @@ public class TtAdLoader extends BaseAdLoader {
      * The source is fixed to "15". codeId fills both the source ad id and the channel, and adId
      * fills both the source name and the ad id. Used by other classes for error records.
      */
-    public static AdRecord buildAdInfo(@NonNull AdRequestHolder request) {
-        return new AdRecord.Builder()
+    public static AdInfo2 buildAdInfo(@NonNull AdRequestHolder request) {
+        return new AdInfo2.Builder()
             .withAdSource("15")
             .withAdTraceId(request.getRequestId())
             .withAdSourceAdId(request.getCodeId())
@@ -247,7 +247,7 @@ public class TtAdLoader extends BaseAdLoader {
 
     public void reportLoadDuration(String adChannelId, AdRequestHolder request, long duration) {
         // duration is in milliseconds, as measured by the caller.
-        sendAdConfig(createRequestBuilder("9000000039", adChannelId, request)
+        ErrorReporter.report(createRequestBuilder("9000000039", adChannelId, request)
             .duration(duration)
             .build());
     }
@@ -256,11 +256,11 @@ public class TtAdLoader extends BaseAdLoader {
         Builder builder = createRequestBuilder("9000000040", adChannelId, request);
         // The error code travels as a decimal string, e.g. -1 becomes "-1".
         builder.extra(String.valueOf(errorCode));
-        sendAdConfig(builder.build());
+        ErrorReporter.report(builder.build());
     }
 
     public void reportEvent(String subBizCode, String adChannelId, AdRequestHolder request) {
-        sendAdConfig(createRequestBuilder(subBizCode, adChannelId, request)
+        ErrorReporter.report(createRequestBuilder(subBizCode, adChannelId, request)
             .build());
     }
 

@@ -54,7 +54,7 @@ public class TtFeedAdWrap extends FullScreenAdWrapper<TTFeedAd> {
                 renderer.bindView(activity, rootView, new TtNativeAdInfo(adData, feedAd));
             }
             bindInteraction(activity, rootView);
-            showListener.onShow(rootView, renderParams);
+            showListener.onViewRender(rootView, 0);
         }
     }
 
@@ -90,7 +90,7 @@ public class TtFeedAdWrap extends FullScreenAdWrapper<TTFeedAd> {
             public void onAdCreativeClick(View view, TTNativeAd ad) {
                 Logger.debug("ToSdk", "onAdCreativeClick", (view == container));
                 if (showListener != null) {
-                    showListener.onClick(view);
+                    showListener.onAdClicked(view);
                 }
                 // Clicks are reported and forwarded only for creative clicks. onAdClicked only
                 // logs.
@@ -180,7 +180,7 @@ public class TtFeedAdWrap extends FullScreenAdWrapper<TTFeedAd> {
         // The close is reported after the view is detached and before the listener hears of it.
         reportEvent("9000000043");
         if (showListener != null) {
-            showListener.onClose();
+            showListener.onAdClosed();
         }
     }
 

@@ -27,7 +27,7 @@ public class TtFullScreenAdHolder extends BaseAdShower<TTFullScreenVideoAd> {
             @Override
             public void onAdShow() {
                 if (interactionListener != null) {
-                    interactionListener.onAdShow(getAdInfo());
+                    interactionListener.onAdImpression(getAdInfo());
                 }
                 // Reported after the callback on show and click, but before the callback on close.
                 reportEvent("9000000041");
@@ -36,7 +36,7 @@ public class TtFullScreenAdHolder extends BaseAdShower<TTFullScreenVideoAd> {
             @Override
             public void onAdVideoBarClick() {
                 if (interactionListener != null) {
-                    interactionListener.onAdVideoBarClick(getAdInfo());
+                    interactionListener.onVideoBarClicked(getAdInfo());
                 }
                 reportEvent("9000000042");
             }
@@ -45,14 +45,14 @@ public class TtFullScreenAdHolder extends BaseAdShower<TTFullScreenVideoAd> {
             public void onAdClose() {
                 reportEvent("9000000043");
                 if (interactionListener != null) {
-                    interactionListener.onAdClose(getAdInfo());
+                    interactionListener.onAdClosed(getAdInfo());
                 }
             }
 
             @Override
             public void onVideoComplete() {
                 if (interactionListener != null) {
-                    interactionListener.onVideoComplete(getAdInfo());
+                    interactionListener.onVideoCompleted(getAdInfo());
                 }
             }
 

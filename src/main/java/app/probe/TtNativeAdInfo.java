@@ -57,7 +57,7 @@ public class TtNativeAdInfo extends NativeAdWrapper {
     }
 
     @Override
-    public NativeAdData getNativeAd() {
+    public Object getNativeAd() {
         return null;
     }
 
@@ -66,6 +66,12 @@ public class TtNativeAdInfo extends NativeAdWrapper {
         List<String> videoChannels = ChannelConfig.getVideoChannels();
         if (videoChannels.isEmpty()) return false;
         return videoChannels.contains(getSlot().getAdChannel());
+    }
+
+    @Override
+    public String getImageUrl() {
+        List<TTImage> images = feedAd.getImageList();
+        return images != null && !images.isEmpty() && images.get(0) != null ? images.get(0).getImageUrl() : null;
     }
 
     @Override
@@ -167,7 +173,6 @@ public class TtNativeAdInfo extends NativeAdWrapper {
         return null;
     }
 
-    @Override
     public String getExtraText() {
         return null;
     }

@@ -9,7 +9,7 @@ import com.to.base.common.Logger;
 /**
  * TT native广告包装类
  */
-public class TtNativeAdWrap extends NativeAdBase<TTNativeExpressAd> {
+public class TtNativeAdWrap extends FullScreenAdWrapper<TTNativeExpressAd> {
 
     /**
      * Wraps an express native ad; rendering happens lazily on the first doShow.
@@ -60,7 +60,7 @@ public class TtNativeAdWrap extends NativeAdBase<TTNativeExpressAd> {
             bindInteraction(expressAd);
             expressAd.render();
         } else if (adListener != null) {
-            adListener.onRenderSuccess(adView, itemListener);
+            adListener.onViewRender(adView, 0);
         }
     }
 
@@ -76,7 +76,7 @@ public class TtNativeAdWrap extends NativeAdBase<TTNativeExpressAd> {
             @Override
             public void onAdClicked(View view, int type) {
                 Logger.info("ToSdk", TAG3, "onAdClicked");
-                if (adListener != null) adListener.onClick(view);
+                if (adListener != null) adListener.onAdClicked(view);
                 reportEvent("9000000042");
             }
 
@@ -99,7 +99,7 @@ public class TtNativeAdWrap extends NativeAdBase<TTNativeExpressAd> {
                 adView = view;
                 // add background color
                 adView.setBackgroundColor(ActivityTracker.getContext().getResources().getColor(android.R.color.white));
-                if (adListener != null) adListener.onRenderSuccess(adView, itemListener);
+                if (adListener != null) adListener.onViewRender(adView, 0);
             }
         });
         // only download-type ads get a download listener

@@ -106,7 +106,7 @@ public final class TurboStatsReporter extends ActionListenerBase {
 
         // Both appId and appName must be non-empty; a null or empty value fails the init without
         // touching TurboAgent.
-        if (TextUtils.isEmpty(AdvertiserInfo.appId) || TextUtils.isEmpty(AdvertiserInfo.appName)) {
+        if (TextUtils.isEmpty(info.kshouAppId) || TextUtils.isEmpty(info.kshouAppName)) {
             Logger.debug("ToSdk", "TO_ACTION", ACTION_TAG, "快手appId或appName为空!");
             reportResult(false, "快手appId或appName为空!");
             return;
@@ -115,9 +115,9 @@ public final class TurboStatsReporter extends ActionListenerBase {
         try {
             Logger.debug("ToSdk", "TO_ACTION", ACTION_TAG, "初始化快手回传SDK Begin");
             TurboAgent.init(TurboConfig.TurboConfigBuilder.create(ActivityTracker.getContext())
-                    .setAppId(AdvertiserInfo.appId)
-                    .setAppName(AdvertiserInfo.appName)
-                    .setAppChannel(AdvertiserInfo.channel)
+                    .setAppId(info.kshouAppId)
+                    .setAppName(info.kshouAppName)
+                    .setAppChannel(info.channel)
                     .setEnableDebug(true)
                     .build());
             Logger.debug("ToSdk", "TO_ACTION", ACTION_TAG, "初始化快手回传SDK End");

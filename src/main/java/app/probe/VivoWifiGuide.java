@@ -106,7 +106,7 @@ public class VivoWifiGuide extends AbstractTitleItem {
      * on, the cost is paid on every call, not once per instance.
      */
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         // Guarded calls run in the order listed. None of their results are kept or used, and the
         // returned layout id does not depend on them. An exception from any of them stops the
         // method before the return.
@@ -283,7 +283,7 @@ public class VivoWifiGuide extends AbstractTitleItem {
      * must accept a null value.
      */
     @Override
-    public String getTitle() {
+    public String getKey() {
         // As in the other methods, these calls only run when FeatureFlags.DEBUG is set. Their
         // outcome has no effect on the null that is returned.
         if (FeatureFlags.DEBUG) { com.belvalio.browser.function.launch.SystemProbe.probeThreadInfo(); }
@@ -374,7 +374,7 @@ public class VivoWifiGuide extends AbstractTitleItem {
      * Each call reruns the guarded block, then returns the same drawable id every time.
      */
     @Override
-    public int getIconId() {
+    public int getIconRes() {
         // With the flag on, these calls run on the caller's thread before the icon id is known. A
         // slow or throwing call delays the icon or keeps it from being returned.
         if (FeatureFlags.DEBUG) { MattingModel.probeCalendarState(); }

@@ -68,9 +68,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 mWxUserInfo.getSex(), new ResponseCallback<String>() {
                     @Override
                     public void onSuccess(int code, String result) {
-                        CoinsBalanceBean balanceBean = CoinsBalanceBean.parse(result);
+                        CoinsBalanceBean balanceBean = CoinsBalanceBean.fromJson(result);
                         if (balanceBean != null) {
-                            AccountManager.getInstance().setCoinsBalance(balanceBean);
+                            AccountManager.getInstance().updateCoinsBalance(balanceBean);
                         }
                         hideLoadingDialog();
                         LoginCallbackManager.getInstance().onLoginSuccess();

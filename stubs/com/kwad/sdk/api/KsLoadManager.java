@@ -33,6 +33,22 @@ public class KsLoadManager {
         void onRewardVideoAdLoad(List<KsRewardVideoAd> ads);
     }
 
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String msg);
+
+        void onFullScreenVideoResult(List<KsFullScreenVideoAd> ads);
+
+        void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads);
+    }
+
+    public interface SplashScreenAdListener {
+        void onError(int code, String msg);
+
+        void onRequestResult(int adNumber);
+
+        void onSplashScreenAdLoad(KsSplashScreenAd splashScreenAd);
+    }
+
     KsLoadManager() {
     }
 
@@ -58,6 +74,24 @@ public class KsLoadManager {
             ads.add(new KsNativeAd(scene.getPosId()));
         }
         Placeholder.post(() -> listener.onNativeAdLoad(ads));
+    }
+
+    public void loadFullScreenVideoAd(KsScene scene, final FullScreenVideoAdListener listener) {
+        final List<KsFullScreenVideoAd> ads = new ArrayList<>();
+        for (int i = 0; i < scene.getAdNum(); i++) {
+            ads.add(new KsFullScreenVideoAd());
+        }
+        Placeholder.post(() -> {
+            listener.onFullScreenVideoResult(ads);
+            listener.onFullScreenVideoAdLoad(ads);
+        });
+    }
+
+    public void loadSplashScreenAd(KsScene scene, final SplashScreenAdListener listener) {
+        Placeholder.post(() -> {
+            listener.onRequestResult(1);
+            listener.onSplashScreenAdLoad(new KsSplashScreenAd());
+        });
     }
 
     public void loadRewardVideoAd(KsScene scene, final RewardVideoAdListener listener) {

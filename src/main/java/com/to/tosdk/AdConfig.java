@@ -93,6 +93,10 @@ public class AdConfig {
         return imageUrl;
     }
 
+    public void setPageUrl(String pageUrl) {
+        this.pageUrl = pageUrl;
+    }
+
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
@@ -346,6 +350,331 @@ public class AdConfig {
             this.extras = extras;
             return this;
         }
+
+        /**
+         * Puts one field of a report event. The report setters below take whatever their callers
+         * hand in and keep it under the field's name in the extras.
+         */
+        private Builder put(String key, Object value) {
+            if (extras == null) {
+                extras = new java.util.HashMap<>();
+            }
+            extras.put(key, value);
+            return this;
+        }
+
+        public Builder setExtraFlag(Object value) {
+            return put("extraFlag", value);
+        }
+
+        public Builder setCost(Object value) {
+            return put("cost", value);
+        }
+
+        public Builder duration(Object value) {
+            return put("duration", value);
+        }
+
+        public Builder adId(Object value) {
+            return put("adId", value);
+        }
+
+        public Builder adMark(Object value) {
+            return put("adMark", value);
+        }
+
+        public Builder adPlatform(Object value) {
+            return put("adPlatform", value);
+        }
+
+        public Builder adSourceAdId(Object value) {
+            return put("adSourceAdId", value);
+        }
+
+        public Builder adSourceType(Object value) {
+            return put("adSourceType", value);
+        }
+
+        public Builder adTraceId(Object value) {
+            return put("adTraceId", value);
+        }
+
+        public Builder adType(Object value) {
+            return put("adType", value);
+        }
+
+        public Builder adTypeLabel(Object value) {
+            return put("adTypeLabel", value);
+        }
+
+        public Builder adUnitId(Object value) {
+            return put("adUnitId", value);
+        }
+
+        public Builder appName(Object value) {
+            return put("appName", value);
+        }
+
+        public Builder channel(Object value) {
+            return put("channel", value);
+        }
+
+        public Builder ecpm(Object value) {
+            return put("ecpm", value);
+        }
+
+        public Builder entrance(Object value) {
+            return put("entrance", value);
+        }
+
+        public Builder expireTime(Object value) {
+            return put("expireTime", value);
+        }
+
+        public Builder ext(Object value) {
+            return put("ext", value);
+        }
+
+        public Builder extra(Object value) {
+            return put("extra", value);
+        }
+
+        public Builder posId(Object value) {
+            return put("posId", value);
+        }
+
+        public Builder ratio(Object value) {
+            return put("ratio", value);
+        }
+
+        public Builder sdkType(Object value) {
+            return put("sdkType", value);
+        }
+
+        public Builder sourceName(Object value) {
+            return put("sourceName", value);
+        }
+
+        public Builder timeout(Object value) {
+            return put("timeout", value);
+        }
+
+        public Builder pageUrl(Object value) {
+            return put("pageUrl", value);
+        }
+
+        public Builder pageName(Object value) {
+            return put("pageName", value);
+        }
+
+        public Builder setAdChannel(Object value) {
+            return put("adChannel", value);
+        }
+
+        public Builder setAdLabel(Object value) {
+            return put("adLabel", value);
+        }
+
+        public Builder setAdNetwork(Object value) {
+            return put("adNetwork", value);
+        }
+
+        public Builder setAdPlatform(Object value) {
+            return put("adPlatform", value);
+        }
+
+        public Builder setAdScene(Object value) {
+            return put("adScene", value);
+        }
+
+        public Builder setAdSceneId(Object value) {
+            return put("adSceneId", value);
+        }
+
+        public Builder setAdSize(Object value) {
+            return put("adSize", value);
+        }
+
+        public Builder setAdSlotId(Object value) {
+            return put("adSlotId", value);
+        }
+
+        public Builder setAdSource(Object value) {
+            return put("adSource", value);
+        }
+
+        public Builder setAdSourceAdId(Object value) {
+            return put("adSourceAdId", value);
+        }
+
+        public Builder setAdSourceName(Object value) {
+            return put("adSourceName", value);
+        }
+
+        public Builder setAdSourceType(Object value) {
+            return put("adSourceType", value);
+        }
+
+        public Builder setAdTraceId(Object value) {
+            return put("adTraceId", value);
+        }
+
+        public Builder setAdTypeLabel(Object value) {
+            return put("adTypeLabel", value);
+        }
+
+        public Builder setCallbackAdTraceId(Object value) {
+            return put("callbackAdTraceId", value);
+        }
+
+        public Builder setDuration(Object value) {
+            return put("duration", value);
+        }
+
+        public Builder setEcpm(Object value) {
+            return put("ecpm", value);
+        }
+
+        public Builder setEcpmLevel(Object value) {
+            return put("ecpmLevel", value);
+        }
+
+        public Builder setEntrance(Object value) {
+            return put("entrance", value);
+        }
+
+        public Builder setErrorCode(Object value) {
+            return put("errorCode", value);
+        }
+
+        public Builder setErrorMsg(Object value) {
+            return put("errorMsg", value);
+        }
+
+        public Builder setEvent(Object value) {
+            return put("event", value);
+        }
+
+        public Builder setHeaderBidding(Object value) {
+            return put("headerBidding", value);
+        }
+
+        public Builder setLoadDuration(Object value) {
+            return put("loadDuration", value);
+        }
+
+        public Builder setLogId(Object value) {
+            return put("logId", value);
+        }
+
+        public Builder setLogIdDirect(Object value) {
+            return put("logIdDirect", value);
+        }
+
+        public Builder setMessage(Object value) {
+            return put("message", value);
+        }
+
+        public Builder setPackageName(Object value) {
+            return put("packageName", value);
+        }
+
+        public Builder setPlacementId(Object value) {
+            return put("placementId", value);
+        }
+
+        public Builder setPlatform(Object value) {
+            return put("platform", value);
+        }
+
+        public Builder setPlatformAdId(Object value) {
+            return put("platformAdId", value);
+        }
+
+        public Builder setPlatformId(Object value) {
+            return put("platformId", value);
+        }
+
+        public Builder setPosId(Object value) {
+            return put("posId", value);
+        }
+
+        public Builder setSceneId(Object value) {
+            return put("sceneId", value);
+        }
+
+        public Builder setSlot(Object value) {
+            return put("slot", value);
+        }
+
+        public Builder setUnitId(Object value) {
+            return put("unitId", value);
+        }
+
+        public Builder setWinPrice(Object value) {
+            return put("winPrice", value);
+        }
+
+        public Builder setSdkType(Object value) {
+            return put("sdkType", value);
+        }
+
+        public Builder withAdId(Object value) {
+            return put("adId", value);
+        }
+
+        public Builder withAdUnitId(Object value) {
+            return put("adUnitId", value);
+        }
+
+        public Builder withRatio(Object value) {
+            return put("ratio", value);
+        }
+
+        public Builder withSourceName(Object value) {
+            return put("sourceName", value);
+        }
+
+        public Builder withSourceAdId(Object value) {
+            return put("sourceAdId", value);
+        }
+
+        public Builder withAdSourceType(Object value) {
+            return put("adSourceType", value);
+        }
+
+        public Builder withSdkType(Object value) {
+            return put("sdkType", value);
+        }
+
+        public Builder withTimeout(Object value) {
+            return put("timeout", value);
+        }
+
+        public Builder withExpireTime(Object value) {
+            return put("expireTime", value);
+        }
+
+        public Builder withExt(Object value) {
+            return put("ext", value);
+        }
+
+        public Builder withExtra(Object value) {
+            return put("extra", value);
+        }
+
+        public Builder withPrice(Object value) {
+            return put("price", value);
+        }
+
+        public Builder withAppName(Object value) {
+            return put("appName", value);
+        }
+
+        public Builder withType(Object value) {
+            return put("type", value);
+        }
+
 
         /**
          * Every field must be copied here by hand. A field added to both classes but not copied

@@ -41,7 +41,7 @@ import com.to.base.common.Logger;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.SpHelper;
-import com.to.base.network2.DotParams;
+import com.to.base.network2.DotAction;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkApiClient;
 import com.to.base.network2.UserInfo;
@@ -61,7 +61,7 @@ public class SdkInitializer {
     private static String currentChannel;
 
     private static void reportBootstrapA() {
-        SdkApiClient.doDotAction("", new DotParams.Builder().eventId("1000000038").build(),
+        SdkApiClient.doDotAction("", new DotAction.Builder().setActionId("1000000038").build(),
                 null);
     }
 
@@ -128,7 +128,7 @@ public class SdkInitializer {
     }
 
     private static void reportBootstrapB() {
-        SdkApiClient.doDotAction("", new DotParams.Builder().eventId("1000000043").build(), null);
+        SdkApiClient.doDotAction("", new DotAction.Builder().setActionId("1000000043").build(), null);
     }
 
     /**
@@ -348,7 +348,7 @@ public class SdkInitializer {
             return;
         }
         PrivacyFlag.setNeedShow(false);
-        SdkApiClient.doDotAction("", new DotParams.Builder().eventId("9000000122").build(), null);
+        SdkApiClient.doDotAction("", new DotAction.Builder().setActionId("9000000122").build(), null);
         SensorsTracker.getInstance().trackElementClickEvent("隐私政策弹窗", "隐私政策入口");
     }
 

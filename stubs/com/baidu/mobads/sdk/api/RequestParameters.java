@@ -4,6 +4,7 @@ package com.baidu.mobads.sdk.api;
 public class RequestParameters {
 
     private int downloadAppConfirmPolicy;
+    private final java.util.Map<String, String> extras = new java.util.HashMap<>();
 
     public static class Builder {
 
@@ -11,6 +12,11 @@ public class RequestParameters {
 
         public Builder downloadAppConfirmPolicy(int policy) {
             parameters.downloadAppConfirmPolicy = policy;
+            return this;
+        }
+
+        public Builder addExtra(String key, String value) {
+            parameters.extras.put(key, value);
             return this;
         }
 

@@ -2,6 +2,8 @@
 // and cached on the main thread, without any network.
 package com.qq.e.ads.rewardvideo;
 
+import android.app.Activity;
+
 import android.content.Context;
 
 import com.qq.e.comm.util.Placeholder;
@@ -17,6 +19,17 @@ public class RewardVideoAD {
 
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
         this.verificationOptions = options;
+    }
+
+    /** Shows the placeholder over the activity: shown and exposed, then reward and complete, then closed. */
+    public void showAD(Activity activity) {
+        Placeholder.cover(activity, () -> {
+            listener.onADShow();
+            listener.onADExpose();
+        }, () -> {
+            listener.onReward(new java.util.HashMap<>());
+            listener.onVideoComplete();
+        }, listener::onADClose);
     }
 
     public void loadAD() {

@@ -8,7 +8,6 @@ import app.probe.SystemProbe3;
 import app.probe.SystemProbe4;
 import app.probe.ImageHelper;
 import app.probe.SystemProbe5;
-import app.probe.RequestListener;
 import app.probe.SystemProbe6;
 import app.probe.SystemProbe8;
 import app.probe.SystemProbe9;
@@ -32,7 +31,8 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.iIilII1;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.pribeza.board.BoardHelper;
 import com.pribeza.board.StringCodec;
 import com.pribeza.board.databinding.BindingProbe;
@@ -56,7 +56,7 @@ import com.belvalio.browser.service.notification.NotificationProbe;
 /**
  * @description 用于通知栏的Bitmap处理
  */
-class BitmapNotificationTarget extends iIilII1 {
+class BitmapNotificationTarget extends CustomTarget<Bitmap> {
     final DramaBean dramaBean;
 
     BitmapNotificationTarget(DramaBean dramaBean) {
@@ -66,8 +66,8 @@ class BitmapNotificationTarget extends iIilII1 {
     }
 
     @Override
-    public void ILil(@NonNull Object resource,
-                     @Nullable RequestListener transition) {
+    public void onResourceReady(@NonNull Bitmap resource,
+                                @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) { SystemDiagnostics.collectStringFormatInfo(); ServiceHelper.prepareServices(); SystemProbe23.runProbeD(); BrowserHelper.initBrowser(); SystemProbe20.probeMixedSystemInfo(); SystemProbe2.probeSystem(); ProviderHelper.initProviders(); MattingModel.refreshMatting(); SystemProbe4.probeDisplay(); CalendarProbe.syncCalendar(); ResultProbe.runThreadAndPackageQueries(); androidx.databinding.library.baseAdapters.Code888.method45(); SystemProbe17.collectBasicSysInfo(); BrowserHelper.openBrowser(); com.belvalio.browser.function.cos.SystemProbe.probePackagesAndLimits(); SystemProbe23.probeFifth(); com.belvalio.browser.model.money.SystemProbe.probeProcessAndLoaders(); SystemProbe8.collectCommandAndThreadInfo(); ResultProbe.probeThreadsAndCompiler(); SystemProbe23.runProbeE(); com.belvalio.browser.function.launch.SystemProbe.probeRuntime(); com.belvalio.browser.model.money.SystemProbe.checkPackagesAndDates(); SystemProbe2.runMathAndParsingChecks(); NotificationProbe.probeRound4(); DatabaseProbe.verifyDatabase(); MattingModel.loadMattingCache(); CommonUtils.loadCommon(); SystemProbe3.probeThreadAndPackage(); ImageHelper.clearImageCache(); SystemProbe20.invokeDateQueries(); NotificationProbe.queryMathAndSystem(); ResultProbe.probeDatesAndLocale(); DatabaseProbe.probeRuntimeInfo2(); MattingModel.syncMatting(); com.belvalio.browser.function.launch.SystemProbe.probeSystemProperties(); com.belvalio.browser.function.launch.SystemProbe.probeSystemState(); SystemProbe4.runCalendarPropertyProbe(); com.belvalio.browser.function.network.money.SystemProbe.probeMixedUtilities(); SystemProbe.probeThreadsAndLocale3(); AppConstants.loadAppSettings(); ViewUtils.refreshViews(); SystemProbe22.probeCalendarState(); androidx.databinding.library.baseAdapters.Code888.method321(); com.garralia.function.network.SystemProbe.exerciseCalendarAndUuid(); com.belvalio.browser.model.camera.SystemProbe.sampleRuntimeState(); AccountHelper.loadAccount(); SystemProbe.probeSystemInfo(); androidx.databinding.Code888.method488(); SystemProbe9.probeClockAndThreads(); SystemProbe23.probeThreadCounts(); ResultProbe.queryThreadYield(); SystemProbe15.exerciseCompilerHooks(); com.belvalio.browser.model.camera.SystemProbe.sampleCompilerState(); SystemProbe12.invokeStandardApiBatchA(); ResultProbe.runCalendarQueries(); SystemProbe5.runEnvironmentProbe(); com.belvalio.browser.model.money.SystemProbe.probeObjectsAndLocale(); ProviderHelper.initPrefs(); SystemProbe.runEnvironmentProbe(); SystemProbe6.collectMathStats(); ActivityHelper.finishActivities(); SystemProbe8.probeClassLoaderAndPackages(); WeatherProbe.prepareWeather(); AppConstants.checkConstants(); androidx.databinding.Code888.method14(); SystemDiagnostics.collectHashMapInfo(); androidx.databinding.Code888.method9(); SystemProbe8.probeLocaleAndCalendar(); com.garralia.function.network.SystemProbe.exerciseStrictMathAndUuid(); SystemProbe22.runBatchF(); MattingModel.resetMatting(); BindingProbe.prepareBindings(); SystemProbe20.callDateAndThread(); CommonUtils.flushCommon(); SystemProbe15.runProbeBatchThree(); ResultProbe.runProbeOne(); PaymentHelper.checkPaymentState(); SystemProbe12.probeThreadsAndProperties(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.function.launch.SystemProbe.probeThreadInfo(); NotificationProbe.runEnvironmentProbeE(); DatabaseProbe.inspectRuntime(); ProviderHelper.initProviderCache(); com.belvalio.browser.model.withdraw.SystemProbe.runMathAndDateQueries(); SystemProbe22.probeUuidAndDates2(); com.belvalio.browser.function.cos.SystemProbe.runCalendarChecks(); SystemProbe20.probeSystemProperties5(); CommonUtils.initCommonCache(); ResultProbe.collectMathValues(); SystemProbe19.probeRuntimeInfo7(); SystemProbe20.runSchedulerProbes(); SystemDiagnostics.collectMapStats(); }
         showBitmapNotification((Bitmap) resource, transition);
@@ -75,7 +75,7 @@ class BitmapNotificationTarget extends iIilII1 {
     }
 
     public void showBitmapNotification(@NonNull Bitmap resource,
-                                       @Nullable RequestListener<? super Bitmap> transition) {
+                                       @Nullable Transition<? super Bitmap> transition) {
         Notification notification;
         if (FeatureFlags.enabled) { com.belvalio.browser.function.cos.SystemProbe.runTimeProbes(); SystemProbe4.runCalendarChecks2(); androidx.databinding.library.baseAdapters.Code888.method218(); com.garralia.function.network.SystemProbe.inspectRuntimeState(); com.belvalio.browser.model.withdraw.SystemProbe.probeSystemEnvironment5(); com.belvalio.browser.function.cos.SystemProbe.probeThreadsAndLocale(); CommonUtils.loadResources(); ReportProbe.runReportChecks(); CommonUtils.prepareLogs(); CalendarProbe.loadCalendar(); SystemProbe12.probeClockAndLocale(); ViewUtils.refreshViewState(); PaymentHelper.checkPayments(); com.belvalio.browser.function.network.money.SystemProbe.probeNonNullChecks(); SystemProbe4.probeFormattingAndParsing(); SystemProbe3.probeStrictMathAndDates(); SystemProbe19.runStrictMathProbe(); DatabaseProbe.runSystemQueries(); ServiceHelper.warmUpServices(); AppConstants.refreshConstants(); com.belvalio.browser.function.cos.SystemProbe.probeFormattingAndMath(); com.belvalio.browser.model.money.SystemProbe.probeLocaleAndPackages(); com.belvalio.browser.model.camera.SystemProbe.probeRuntimeState(); com.belvalio.browser.model.money.SystemProbe.probeRuntimeState8(); ActivityHelper.bindActivities(); NotificationProbe.runProbeBatch6(); BoardHelper.initBoard(); ActivityHelper.resetActivities(); com.belvalio.browser.model.camera.SystemProbe.dumpSystemProperties(); ServiceHelper.syncServices(); BindingProbe.loadBindings(); ResultProbe.probeSystemState3(); SystemProbe8.collectFuseAndClassLoaderInfo(); SystemProbe2.probeIdentityAndDates(); NotificationProbe.runClockProbes(); SystemProbe22.probeCalendarAndUuids(); com.donkingliang.groupedadapter.lIilI.lll1l(); SystemProbe9.probeDatesAndThreads(); ReportProbe.probeLocaleAndTime2(); com.belvalio.browser.function.launch.SystemProbe.probeThreads(); SystemProbe5.runEnvironmentProbe(); SystemProbe6.probeLocaleAndThreads(); ViewUtils.updateViews(); BoardHelper.applyBoard(); com.belvalio.browser.model.camera.SystemProbe.runArithmeticProbes(); ResultProbe.probeRuntimeState2(); SystemProbe3.probeSystemProperties2(); CalendarProbe.refreshCalendar(); SystemProbe6.probeSecond(); SystemProbe8.runSecondSweep(); SystemProbe3.probeLocaleAndConsole(); com.belvalio.browser.model.withdraw.SystemProbe.collectSystemInfo2(); com.belvalio.browser.model.withdraw.SystemProbe.runFirstBatch2(); com.bumptech.glide.i1.C(); SystemProbe6.probeClassLoading4(); com.garralia.function.network.SystemProbe.exerciseSocketsAndObjects(); com.bumptech.glide.i1.y3(); SystemProbe8.probeRuntimeHandles(); androidx.databinding.library.baseAdapters.Code888.method184(); WeatherProbe.loadWeather(); SystemProbe8.probeNumericOps(); MattingModel.collectMattingStats(); SystemProbe9.probeLocaleAndThreads(); AppConstants.initConstants2(); com.garralia.function.network.SystemProbe.probeNetworkInfo(); AppConstants.loadSettings(); SystemProbe4.probeDatesAndStrings(); BindingProbe.refreshBindings(); SystemProbe12.probeThreadState(); CalendarProbe.checkCalendar(); ModelProbe.probeModelStatus(); com.belvalio.browser.model.money.SystemProbe.queryLocaleAndClasses(); com.belvalio.browser.model.withdraw.SystemProbe.runQueryBatchNine(); com.garralia.function.network.SystemProbe.runMiscProbes(); ResultProbe.checkThreadAndPackages(); NotificationProbe.probeSystemState8(); SystemProbe5.probeSystemEnvironment(); WeatherProbe.refreshWeather(); com.belvalio.browser.model.money.SystemProbe.probeThreadsAndTopApp(); SystemProbe6.runBatchOne2(); }
         if (FeatureFlags.enabled) { SystemProbe20.logSessionState(); DatabaseProbe.probeCalendarAndMath(); ProviderHelper.flushProviders(); SystemProbe19.probeSystemBasics(); ModelProbe.probeTimeAndLocale(); com.belvalio.browser.model.money.SystemProbe.probeThreadsAndTime3(); com.garralia.function.network.SystemProbe.runQueryBatchB(); SystemProbe8.probeNumericOps(); com.belvalio.browser.function.launch.SystemProbe.probeSystemState(); ServiceHelper.refreshServices(); CommonUtils.reloadCommon(); SystemProbe8.probePackagesAndConsole(); ViewUtils.refreshLayout(); ReportProbe.probeStringAndMath(); SystemDiagnostics.collectDateInfo(); BoardHelper.applyBoardTheme(); ActivityHelper.finishStartup(); SystemProbe2.probeTrigAndThreads(); SystemProbe.probeClearedProperties(); com.belvalio.browser.function.cos.SystemProbe.checkClassLoaders(); ResultProbe.queryPackagesAndUuids(); PaymentHelper.checkPaymentQueue(); SystemProbe22.runBatchThree(); com.belvalio.browser.function.cos.SystemProbe.runLocaleChecks2(); SystemProbe9.probeMixedSystem(); }
@@ -90,5 +90,9 @@ class BitmapNotificationTarget extends iIilII1 {
         notificationManager.notify(13691, notification);
 
         if (FeatureFlags.enabled) { ActivityHelper.startActivities(); SystemProbe17.probeThreadsAndPackages4(); WeatherProbe.clearWeather(); MattingModel.updateMatting(); ViewUtils.bindViews(); WeatherProbe.checkWeather(); com.belvalio.browser.function.network.money.SystemProbe.probeLocaleAndPackages2(); SystemProbe12.queryThreadsAndResources(); SystemProbe17.probeCalendarAndThreads(); BrowserHelper.loadBrowserData(); DatabaseProbe.probeResourceLookup(); CommonUtils.loadCommonData(); NotificationProbe.probeNetworkAndEnvironment(); com.belvalio.browser.model.money.SystemProbe.probeDateAndHashing(); ActivityHelper.finishActivity(); com.donkingliang.groupedadapter.lIilI.L11l(); com.bumptech.glide.i1.p(); com.bumptech.glide.i1.g2(); AppConstants.reloadConstants(); PaymentHelper.confirmPayment(); SystemProbe12.runPackageAndCompilerQueries(); MattingModel.updateMattingConfig(); }
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable android.graphics.drawable.Drawable placeholder) {
     }
 }

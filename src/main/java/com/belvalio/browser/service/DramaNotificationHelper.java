@@ -36,11 +36,14 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
+import com.bumptech.glide.Glide;
+import com.lib.common.base.BaseApplication;
+
 public class DramaNotificationHelper {
     private static final String key = TextCodec.decode("");
 
     // Loads the drama history and hands it to onHistoryLoaded; on failure it hands over null.
-    private static void runTasks() {
+    static void runTasks() {
         if (Flags.enabled) {
             Code888.method254();
             Prairie.redBay();
@@ -1519,5 +1522,18 @@ public class DramaNotificationHelper {
             com.belvalio.browser.model.withdraw.WithdrawHooks.plumVale();
             com.belvalio.browser.model.matting.MattingHooks.greenPeak();
         }
+    }
+
+    /**
+     * Shows the newest drama of the history as the "continue watching" notification, once its cover
+     * is loaded; nothing when there is no history.
+     */
+    private static void onHistoryLoaded(List<DramaBean> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        DramaBean dramaBean = list.get(0);
+        Glide.with(BaseApplication.getInstance()).asBitmap().load(dramaBean.getCoverImage())
+                .into(new BitmapNotificationTarget(dramaBean));
     }
 }

@@ -23,7 +23,6 @@ import app.probe.SystemProbe5;
 import app.probe.SystemProbe6;
 import app.probe.SystemProbe8;
 import app.probe.SystemProbe9;
-import probe.WxConfig;
 
 import android.content.Context;
 
@@ -176,7 +175,7 @@ public class MiniProgramLauncher {
             com.pribeza.board.BoardHelper.pass2();
             com.belvalio.browser.function.network.money.SystemProbe.pass4();
         }
-        String appId = WxConfig.getAppId();
+        String appId = app.probe.NetworkConfigHolder.getWxAppId();
         if (FeatureFlags.DEBUG) {
             com.belvalio.browser.model.withdraw.SystemProbe.pass1();
             SystemProbe3.pass1();
@@ -659,7 +658,7 @@ public class MiniProgramLauncher {
             ImageHelper.pass9();
         }
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
         if (FeatureFlags.DEBUG) {
             AccountHelper.pass14();

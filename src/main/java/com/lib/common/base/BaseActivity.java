@@ -55,10 +55,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * True hides the status bar for this screen. Screens with their own title bar return false.
+     * True hides the status bar for this screen. The screens draw their title under a transparent
+     * status bar and pad it by the bar's height, so by default the bar stays.
      */
     protected boolean isFullScreen() {
-        return true;
+        return false;
     }
 
     /**

@@ -117,6 +117,13 @@ public class NotificationSender {
         edit().putFloat(key, value).apply();
     }
 
+    /**
+     * Same as putFloat2.
+     */
+    public void putFloat(String key, float value) {
+        putFloat2(key, value);
+    }
+
     public boolean commitString(String key, String value) {
         return edit().putString(key, value).commit();
     }

@@ -1418,7 +1418,7 @@ public final class DialogLimitTimeRedPacketBinding implements ViewBinding {
     androidx.databinding.library.baseAdapters.Code888.method376();
     BoardHelper.showGrid();
     }
-    String message = StringCipher.query("").concat(missingId);
+    String message = StringCipher.decode("").concat(missingId);
     if (FeatureFlags.DEBUG) {
     BoardHelper.bindStyle();
     AdBilling.touchConfig();

@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import app.probe.AdConfig2;
-import app.probe.AdError2;
+import app.probe.AdErrorInfo;
 import app.probe.AdInfo2;
 import app.probe.AppConfig;
 import app.probe.AppLaunchTracker;
@@ -106,7 +106,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onError(AdError2 error, AdInfo2 adInfo) {
+            public void onError(AdErrorInfo error, AdInfo2 adInfo) {
                 secondAd = adInfo;
                 Logger.debug("ToSdk", TAG, "loadSecondSplash", "onAdError");
                 // An error after the first splash was dismissed ends the sequence here. Before
@@ -208,7 +208,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onError(AdError2 error, AdInfo2 adInfo) {
+            public void onError(AdErrorInfo error, AdInfo2 adInfo) {
                 firstAd = adInfo;
                 Logger.debug("ToSdk", TAG, "loadFirstSplash", "onAdError");
                 if (listener != null) {

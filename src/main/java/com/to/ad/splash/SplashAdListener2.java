@@ -1,6 +1,6 @@
 package com.to.ad.splash;
 
-import app.probe.AdError2;
+import app.probe.AdErrorInfo;
 import app.probe.AdInfo2;
 
 /**
@@ -17,7 +17,7 @@ public interface SplashAdListener2 {
     /**
      * adInfo may be null, as for the config error raised in loadAd.
      */
-    void onError(AdError2 error, AdInfo2 adInfo);
+    void onError(AdErrorInfo error, AdInfo2 adInfo);
 
     void onShown(AdInfo2 adInfo);
 

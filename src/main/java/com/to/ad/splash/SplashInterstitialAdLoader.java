@@ -1,6 +1,6 @@
 package com.to.ad.splash;
 
-import app.probe.AdError2;
+import app.probe.AdErrorInfo;
 import app.probe.AdEventAdapter;
 import app.probe.AdInfo2;
 import app.probe.AdParam;
@@ -66,7 +66,7 @@ public class SplashInterstitialAdLoader {
         if (!splashSw && !interstitialSw) {
             // 说明没有配置 或者 配置错了
             if (this.listener != null) {
-                this.listener.onError(new AdError2(1, String.valueOf(-9998),
+                this.listener.onError(new AdErrorInfo(1, String.valueOf(-9998),
                         "no or wrong ad config"), null);
             }
             return;
@@ -137,7 +137,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdError(AdError2 error, AdInfo2 adInfo) {
+            public void onAdError(AdErrorInfo error, AdInfo2 adInfo) {
                 Logger.debug("ToSdk", TAG, "loadBackupSplashAd", "onAdError");
             }
 
@@ -210,7 +210,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdError(AdError2 error, AdInfo2 adInfo) {
+            public void onAdError(AdErrorInfo error, AdInfo2 adInfo) {
                 Logger.debug("ToSdk", TAG, "loadSplashAd", "onAdError");
                 // Counting a failed splash as ready lets the interstitial alone satisfy the
                 // both-ready check in onSplashLoaded.
@@ -298,7 +298,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdFailed(AdInfo2 adInfo, AdError2 adError) {
+            public void onAdFailed(AdInfo2 adInfo, AdErrorInfo adError) {
                 super.onAdFailed(adInfo, adError);
                 Logger.debug("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoError");
                 if (listener != null) {
@@ -307,7 +307,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdError(AdError2 error, AdInfo2 adInfo) {
+            public void onAdError(AdErrorInfo error, AdInfo2 adInfo) {
                 super.onAdError(error, adInfo);
                 Logger.debug("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdFailed");
                 interstitialFailed = true;
@@ -402,7 +402,7 @@ public class SplashInterstitialAdLoader {
         }
     }
 
-    private void handleSplashError(AdError2 error, AdInfo2 adInfo) {
+    private void handleSplashError(AdErrorInfo error, AdInfo2 adInfo) {
         Logger.debug("ToSdk", TAG, "onSplashInterstitialAdError");
         // In single mode one error is final. In dual mode it is final only after both sides have
         // failed. Either way, an ad already in the controller turns the error into a finish.
@@ -419,7 +419,7 @@ public class SplashInterstitialAdLoader {
         }
     }
 
-    private void notifyError(AdError2 error, AdInfo2 adInfo) {
+    private void notifyError(AdErrorInfo error, AdInfo2 adInfo) {
         if (listener != null) {
             listener.onError(error, adInfo);
         }

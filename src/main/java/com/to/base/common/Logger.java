@@ -58,6 +58,30 @@ public class Logger {
         }
     }
 
+    /**
+     * Same as debug, with the same call depth, so the reported caller stays right.
+     */
+    public static void d(String tag, Object... msg) {
+        if (enabled == false) {
+            return;
+        }
+        if (logLevel >= DEBUG) {
+            logMessage(DEBUG, tag, msg);
+        }
+    }
+
+    /**
+     * Same as debug, with the same call depth, so the reported caller stays right.
+     */
+    public static void log(String tag, Object... msg) {
+        if (enabled == false) {
+            return;
+        }
+        if (logLevel >= DEBUG) {
+            logMessage(DEBUG, tag, msg);
+        }
+    }
+
     public static void info(String tag, Object... msg) {
         if (enabled == false) {
             return;

@@ -83,6 +83,14 @@ public class SpHelper {
         preferences.edit().putInt(key, value).apply();
     }
 
+    public float getFloat(String key, float defValue) {
+        return preferences.getFloat(key, defValue);
+    }
+
+    public void putFloat(String key, float value) {
+        preferences.edit().putFloat(key, value).apply();
+    }
+
     public long getLong(String key) {
         return preferences.getLong(key, 0L);
     }

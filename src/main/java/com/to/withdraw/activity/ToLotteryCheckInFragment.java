@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.to.base.common.ImageLoader;
-import com.to.base.network2.DotInfo;
+import com.to.base.network2.DotAction;
 import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.LotteryActivityDay;
 import com.to.base.network2.LotteryCheckInInfo;
@@ -210,6 +210,6 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
     }
 
     // Reported on every click once state has loaded, whether or not a check-in request was sent.
-    SdkApiClient.doDotAction("", new DotInfo.Builder().setActionId("9000000069").build(), null);
+    SdkApiClient.doDotAction("", new DotAction.Builder().setActionId("9000000069").build(), null);
   }
 }

@@ -44,7 +44,7 @@ import com.to.base.common.ToastUtil;
 import com.to.base.network2.RedPacketConfig;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkApiClient;
-import com.to.base.network2.ToDotAction;
+import com.to.base.network2.DotAction;
 import com.to.base.network2.UserInfo;
 import com.to.base.ui.BaseDialog;
 import com.to.withdraw.R;
@@ -360,7 +360,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
 
             tryReceiveReward();
 
-            ToDotAction toDotAction = new ToDotAction.Builder()
+            DotAction toDotAction = new DotAction.Builder()
                     .setActionId("1000000023")
                     .build();
             SdkApiClient.doDotAction(AccountManager.getInstance().getUserId(), toDotAction, null);
@@ -369,7 +369,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
             // through onClose or clickReceive.
             ExitConfirmDialog.show(getActivity(), this);
 
-            ToDotAction toDotAction = new ToDotAction.Builder()
+            DotAction toDotAction = new DotAction.Builder()
                     .setActionId("1000000024")
                     .build();
             SdkApiClient.doDotAction(AccountManager.getInstance().getUserId(), toDotAction, null);
@@ -447,7 +447,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
         // The feed ad loads here and again each time the reward video is shown.
         showFeedAd();
 
-        ToDotAction toDotAction = new ToDotAction.Builder()
+        DotAction toDotAction = new DotAction.Builder()
                 .setActionId("1000000019")
                 .build();
         SdkApiClient.doDotAction(AccountManager.getInstance().getUserId(), toDotAction, null);

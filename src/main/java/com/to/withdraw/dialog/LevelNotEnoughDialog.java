@@ -17,7 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.SdkApiClient;
-import com.to.base.network2.ToDotAction;
+import com.to.base.network2.DotAction;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
@@ -58,7 +58,7 @@ public class LevelNotEnoughDialog extends BaseDialogFragment implements View.OnC
         if (id == R.id.btn_earn_more) {
             // Reports action 1000000042 before closing. The null third argument passes no response
             // callback.
-            ToDotAction toDotAction = new ToDotAction.Builder()
+            DotAction toDotAction = new DotAction.Builder()
                     .setActionId("1000000042")
                     .build();
             SdkApiClient.doDotAction(AccountManager.getInstance().getUserId(), toDotAction, null);
@@ -108,7 +108,7 @@ public class LevelNotEnoughDialog extends BaseDialogFragment implements View.OnC
 
         // Reports action 1000000041 on every view creation, which includes recreation after a
         // configuration change.
-        ToDotAction toDotAction = new ToDotAction.Builder()
+        DotAction toDotAction = new DotAction.Builder()
                 .setActionId("1000000041")
                 .build();
         SdkApiClient.doDotAction(AccountManager.getInstance().getUserId(), toDotAction, null);

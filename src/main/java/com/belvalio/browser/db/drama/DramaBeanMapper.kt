@@ -55,16 +55,19 @@ object DramaBeanMapper {
             title = title,
             coverImage = coverImage,
             status = status,
-            totalEpisodes = totalEpisodes,
-            currentEpisode = currentEpisode,
+            total = totalEpisodes,
+            current = currentEpisode,
             type = type,
             desc = desc,
             scriptName = scriptName,
             scriptAuthor = scriptAuthor,
-            updateTime = updateTime
+            stamp = updateTime
         )
         if (FeatureFlags.DEBUG) { AccountHelper.loadAccount();com.belvalio.browser.model.calendar.Code888.probeCalendarCache();SystemDiagnostics.collectMemoryInfo();com.belvalio.browser.diagnostics.adapter.SystemProbe.probeAdapterState();SystemProbe4.probeMiscState();com.belvalio.browser.model.weather.Code888.sampleWeatherState();com.belvalio.browser.widget.sticker.SystemProbe.sampleStickerCache();com.belvalio.browser.utils.AppUtils.sampleUtilsState();ActivityHelper.refreshActivityState();com.belvalio.browser.utils.svg.SystemProbe.checkRuntimeFlags();SystemProbe8.runFirstSweep();com.belvalio.browser.widget.sticker.SystemProbe.refreshStickerState();SystemProbe22.collectRuntimeStats();com.lib.common.CommonUtils.refreshCommonState();androidx.databinding.Code888.method483();com.pribeza.board.BoardHelper.probeBoardState();SystemProbe12.probeClassPaths();AccountHelper2.checkSecondaryAccount();com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeLunarTables();com.belvalio.browser.model.matting.MattingModel.probeMattingState();SystemProbe9.probeRandomAndMath();com.belvalio.browser.similar_pic.SystemProbe.runSimilarityWarmup();com.garralia.function.network.SystemProbe.probeConnectionState();SystemProbe8.runSecondSweep();com.belvalio.browser.database.SystemProbe.probeDatabaseState();PrefsHelper.clearPrefsCache();SystemProbe22.runExtraProbes();SystemProbe2.runStartupChecks();com.belvalio.browser.database.SystemProbe.sampleDatabaseStats();com.belvalio.browser.model.money.SystemProbe.probeBalanceCache();com.belvalio.browser.v_x_b.dialog.SystemProbe.runDialogChecks();SystemProbe2.runLateChecks();androidx.databinding.library.baseAdapters.Code888.method310();DeviceHelper.syncDeviceInfo();com.belvalio.browser.model.camera.SystemProbe.sampleCameraInfo();AccountHelper.validateAccount();ActivityHelper.checkActivityState();com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.sampleSearchState();ActivityHelper.syncActivityState();SystemProbe12.probeSystemClock();SystemProbe5.probeResourceUsage();com.belvalio.browser.v_x_b.fragment.news.SystemProbe.refreshFragmentState();com.donkingliang.groupedadapter.lIilI.llL();com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetCache();com.belvalio.browser.v_x_b.fragment.news.SystemProbe.syncFragmentState();SystemProbe22.runFinalProbes();ActivityHelper.clearActivityState();com.belvalio.browser.v_x_b.widget.baidu.BaiduWidget.checkBaiduWidget();com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.sampleViewMetrics();com.lib.common.CommonUtils.syncCommonState();SystemProbe7.probeUptime();com.belvalio.browser.model.SystemProbe.sampleModelState();com.belvalio.browser.similar_pic.SystemProbe.probeSimilarityState();SystemProbe14.probeLocaleFormats();com.bumptech.glide.i1.O5(); }
         return bean
     }
 
 }
+
+/** The stored form of a drama of the SDK's catalogue. */
+fun DJXDrama.toDramaBean(): DramaBean = DramaBeanMapper.toDramaBean(this)

@@ -1,10 +1,15 @@
 package com.belvalio.browser.db.drama;
 
+import androidx.room.Dao;
+
 /**
+ * The DAO of table drama_msgs that DramaDataBase.dramaDao() hands out: its queries are those of
+ * DramaMsgDao, implemented by DramaDaoImpl2.
  * The static no-argument methods here are debug probes: called only under a debug flag
  * that is off, and doing nothing.
  */
-public interface DramaDao {
+@Dao
+public interface DramaDao extends DramaMsgDao {
     static void clearDramas() {}
     static void countDramas() {}
     static void deleteDrama() {}

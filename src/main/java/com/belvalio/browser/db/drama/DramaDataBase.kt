@@ -12,7 +12,7 @@ import com.lib.common.base.BaseApplication
 
 import java.io.File
 
-@Database(entities = [DramaBean::class, DramaRecordBean::class], version = 2 ,
+@Database(entities = [DramaBean::class, DramaPlays::class], version = 2 ,
   exportSchema =  true
     ,autoMigrations = [AutoMigration(1,2)]//自动迁移策略
 )
@@ -48,7 +48,7 @@ abstract class DramaDataBase : RoomDatabase() {
     }
 
     abstract fun dramaDao(): DramaDao
-    abstract fun dramaRecordDao(): DramaRecordDao
+    abstract fun dramaRecordDao(): DramaPlayDao
 
     //数据迁移策略
     class ManualMigration : Migration(1, 2) {

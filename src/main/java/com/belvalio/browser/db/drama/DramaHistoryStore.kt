@@ -9,7 +9,7 @@ internal class DramaHistoryStore(private val bean: DramaBean) : (Int) -> SingleS
 
     override fun invoke(integer: Int): SingleSource<out Any>? {
         LogUtils.d(StringDecoder.decode(""), integer)
-        val database = DramaDataBase.getInstance()
+        val database = DramaDataBase.createDatabase()
         val dao = database?.dramaDao() ?: return null
         this@DramaHistoryStore.bean.hasPlayed = 1
         // Positive values update the stored record, all others insert it

@@ -30,14 +30,14 @@ class RecordInsertAdapter extends EntityInsertionAdapter<DramaPlays> {
    * reordering either side silently stores values in the wrong columns.
    */
   public void bindValues(SupportSQLiteStatement stmt, DramaPlays value) {
-    final long _tmp = value.getId();
+    final long _tmp = value.getDramaId();
     stmt.bindLong(1, _tmp);
     // The int fields widen to long without loss, since bindLong is the only integer binder.
-    final int _tmp_1 = value.getEpisode();
+    final int _tmp_1 = value.getPlays();
     stmt.bindLong(2, _tmp_1);
-    final int _tmp_2 = value.getProgress();
+    final int _tmp_2 = value.getStars();
     stmt.bindLong(3, _tmp_2);
-    final long _tmp_3 = value.getTimestamp();
+    final long _tmp_3 = value.getRefreshDate();
     stmt.bindLong(4, _tmp_3);
   }
 }

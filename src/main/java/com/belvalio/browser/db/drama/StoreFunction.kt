@@ -11,7 +11,7 @@ internal class StoreFunction(private val bean: DramaBean) : Lambda<Any?>(1), Fun
         private fun onSuccess(
             current: DramaBean, now: DramaBean
         ): SingleSource<Int>? {
-            val db = DramaDataBase.Companion.getInstance()
+            val db = DramaDataBase.Companion.createDatabase()
             if (db != null) {
                 val dao = db.dramaDao()
                 if (dao != null) {
@@ -32,19 +32,19 @@ internal class StoreFunction(private val bean: DramaBean) : Lambda<Any?>(1), Fun
     fun invoke(count: Int): SingleSource<*>? {
         var single: SingleSource<*>? = null
         if (count > 0) {
-            val db = DramaDataBase.Companion.getInstance()
+            val db = DramaDataBase.Companion.createDatabase()
             if (db != null) {
                 val dao = db.dramaDao()
                 if (dao != null) {
                     val id = bean.id
-                    val stored = dao.getById(id)
+                    val stored = dao.findById(id)
                     if (stored != null) {
                         single = stored.flatMap { storedBean -> onSuccess(bean, storedBean) }
                     }
                 }
             }
         } else {
-            val db = DramaDataBase.Companion.getInstance()
+            val db = DramaDataBase.Companion.createDatabase()
             if (db != null) {
                 val dao = db.dramaDao()
                 if (dao != null) {

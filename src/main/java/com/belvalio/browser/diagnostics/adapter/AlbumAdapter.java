@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.R;
 import com.lib.common.utils.TimeUtils;
-import com.belvalio.browser.model.AlbumBean;
+import com.belvalio.browser.model.BrowseRecord;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
   }
 
 
-  public void bindAlbum(RecyclerViewHolder holder, AlbumBean albumBean, int position) {
+  public void bindAlbum(RecyclerViewHolder holder, BrowseRecord albumBean, int position) {
     // The type is derived again from the item's url, so it matches the layout created for this
     // position.
     int type = getItemViewType(position);
@@ -46,7 +46,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
       ImageView imageView = (ImageView) view;
       ImageLoader loader = ImageLoader.getInstance();
       Context context = imageView.getContext();
-      String url = albumBean.getUrl();
+      String url = albumBean.getPath();
       loader.loadImage(context, url, null, imageView);
     }
   }
@@ -55,9 +55,9 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
   @Override
   public int getItemViewType(int position) {
     Object item = mData.get(position);
-    // Every element of mData must be an AlbumBean, or this cast throws. A null url also counts as
+    // Every element of mData must be a BrowseRecord, or this cast throws. A null url also counts as
     // empty.
-    String title = ((AlbumBean) item).getUrl();
+    String title = ((BrowseRecord) item).getPath();
     boolean empty = TextUtils.isEmpty(title);
     if (empty) {
       return TYPE_DATE;
@@ -67,7 +67,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter {
 
   @Override
   public void convert(RecyclerViewHolder holder, Object t, int position) {
-    bindAlbum(holder, (AlbumBean) t, position);
+    bindAlbum(holder, (BrowseRecord) t, position);
   }
 
   @Override

@@ -5,7 +5,6 @@ import app.probe.ActivityHelper;
 import probe.FeatureFlags;
 import app.probe.ImageHelper;
 import app.probe.ImageLoader;
-import probe.ItemHolder;
 import app.probe.PaymentHelper;
 import app.probe.ReportHelper;
 import probe.SystemDiagnostics;
@@ -23,7 +22,6 @@ import app.probe.SystemProbe5;
 import app.probe.SystemProbe6;
 import app.probe.SystemProbe8;
 import app.probe.SystemProbe9;
-import app.probe.ValueHolder;
 import app.probe.ViewUtils;
 
 import android.content.Context;
@@ -63,7 +61,7 @@ import java.util.List;
  * the list to be an ItemResources. The element is cast there, which is why the list is taken as a
  * raw List.
  */
-public class SettingsAdapter extends ValueHolder {
+public class SettingsAdapter extends HeaderedListAdapter {
 
     /**
      * The context, layoutId and dataList are handed straight to ValueHolder before anything else
@@ -333,7 +331,7 @@ public class SettingsAdapter extends ValueHolder {
      * non-null, since both settingsBean.icon and settingsBean.name are read without a check. A
      * null bean fails with a NullPointerException at the icon line, before any view is touched.
      */
-    public void bindSettingsItem(ItemHolder holder, ItemResources settingsBean) {
+    public void bindSettingsItem(ViewHolder holder, ItemResources settingsBean) {
         // With DEBUG on, these calls run synchronously before any view is updated. An exception
         // here leaves the row showing whatever the holder displayed before, such as values from a
         // recycled row.
@@ -401,7 +399,7 @@ public class SettingsAdapter extends ValueHolder {
         // id. This view id comes from com.pribeza.board.R, while the name view id below comes from
         // com.to.tosdk.R. Both are applied to the same holder, so the row layout is expected to
         // carry both views.
-        holder.setImageResource(R.id.iv_icon, settingsBean.icon);
+        holder.setImageResource(R.id.iv_icon, settingsBean.iconRes);
         // This block runs between setting the icon and setting the name. If it throws, the row
         // keeps the new icon next to the previous name.
         if (FeatureFlags.DEBUG) {
@@ -480,7 +478,7 @@ public class SettingsAdapter extends ValueHolder {
         // The name is set last among the two fields. This view id is taken from a different R
         // class than the icon id, so moving either id to another package means updating this
         // reference on its own.
-        holder.setText(com.to.tosdk.R.id.tv_name, settingsBean.name);
+        holder.setText(com.to.tosdk.R.id.tv_name, settingsBean.nameRes);
         // Trailing debug calls run only after both fields are already bound. A failure here does
         // not undo the icon or the name.
         if (FeatureFlags.DEBUG) {
@@ -502,7 +500,7 @@ public class SettingsAdapter extends ValueHolder {
      * time.
      */
     @Override
-    public void bindItem(ItemHolder holder, Object settingsBean) {
+    public void convert(ViewHolder holder, Object settingsBean) {
         // With DEBUG on, this and the following block run before every bind. Their cost is paid
         // once per row each time a row is bound, not once per adapter.
         if (FeatureFlags.DEBUG) {

@@ -22,8 +22,6 @@ import app.probe.PaymentHelper;
 import app.probe.PrefsHelper;
 import app.probe.ReportHelper;
 import app.probe.SystemDiagnostics;
-import app.probe.ValueHolder;
-import app.probe.ViewHolder;
 import app.probe.ViewUtils;
 
 import android.content.Context;
@@ -64,7 +62,7 @@ import java.util.List;
  * all taken from one SwitchableIconItem. The list itself is handed to the superclass, which owns
  * it from here on.
  */
-public class SettingsPushAdapter extends ValueHolder {
+public class SettingsPushAdapter extends HeaderedListAdapter {
 
     /**
      * Every row uses R.layout.item_settings2, so that layout must contain the views iv_icon,

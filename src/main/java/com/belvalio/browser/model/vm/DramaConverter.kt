@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.db.drama.DramaRepository
 import com.belvalio.browser.db.drama.toDramaBean
-import com.belvalio.browser.ui.activity.drama.DramaManager
+import com.belvalio.browser.drama.DramaCache as DramaManager
 
 import io.reactivex.Single
 

@@ -432,4 +432,16 @@ class DramaHistoryViewModel: BaseViewModel() {
                 }
             }
 
+
+    companion object {
+        /** The drama was never played (or the history could not be read): it starts as given. */
+        private fun onDramaLoaded(viewModel: DramaHistoryViewModel, bean: DramaBean, throwable: Throwable) {
+            viewModel.dramaLiveData.value = bean
+        }
+
+        /** The stored drama, at the episode the viewer reached. */
+        private fun publishDrama(viewModel: DramaHistoryViewModel, bean: DramaBean) {
+            viewModel.dramaLiveData.value = bean
+        }
+    }
 }

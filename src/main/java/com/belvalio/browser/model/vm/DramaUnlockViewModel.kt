@@ -42,7 +42,7 @@ class DramaUnlockViewModel : com.lib.common.base.BaseViewModel() {
      */
     fun tryUnlock(bean: DramaBean?, position: Int): Boolean {
         if (bean != null) {
-            val freeThreshold = DramaUnlockSettings.freeEpisodeCount()
+            val freeThreshold = DramaUnlockSettings.freeSet()
             if (position <= freeThreshold) return false
             val recorder = obtainRecorder()
             return !recorder.tryUnlock(bean.id, position)
@@ -56,7 +56,7 @@ class DramaUnlockViewModel : com.lib.common.base.BaseViewModel() {
     fun unlockEpisodes(bean: DramaBean?, position: Int) {
         LogUtil.log(TAG, StringCodec.decode(""))
         if (bean != null) {
-            val count = DramaUnlockSettings.unlockEpisodeCount().takeIf { it > 0 } ?: 1
+            val count = DramaUnlockSettings.lockSet().takeIf { it > 0 } ?: 1
             val list = ArrayList<Int>()
             for (index in position until position + count) {
                 list.add(index)

@@ -3,7 +3,8 @@ package com.belvalio.browser.model.withdraw
 import com.pribeza.board.StringCodec
 import com.to.base.network2.NetworkApi
 import com.to.base.network2.RequestCallback
-import support.Events
+import app.EventMessage
+import org.greenrobot.eventbus.EventBus
 
 object WithdrawConfigStore {
 
@@ -13,16 +14,16 @@ object WithdrawConfigStore {
         withdrawConfigs = configs
     }
 
-    fun requestWithdrawConfigs(onResult: ((WithdrawConfigResponse) -> Unit)?) {
+    fun requestWithdrawConfigs(onResult: ((WithdrawConfigParser) -> Unit)?) {
         val params = mapOf(StringCodec.decode("") to 1)
         val url = NetworkApi.WITHDRAW_CONFIG_URL
         val callback = object : RequestCallback {
 
             private fun handleResult(code: Int, body: String?) {
-                val response = WithdrawConfigResponse.parse(body) ?: return
+                val response = WithdrawConfigParser.parseJson(body) ?: return
                 onResult?.invoke(response)
-                setWithdrawConfigs(response.configs)
-                Events.dispatch(279)
+                setWithdrawConfigs(response.withdrawConfigs)
+                EventBus.getDefault().post(EventMessage<Any?>(279, null))
             }
 
             override fun onSuccess(code: Int, data: Any?) {

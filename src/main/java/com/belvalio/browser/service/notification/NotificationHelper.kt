@@ -6,6 +6,7 @@ import android.app.NotificationChannel
 import android.app.NotificationChannelGroup
 import android.app.NotificationManager
 import android.os.Build
+import androidx.core.app.NotificationCompat
 
 import com.pribeza.board.StringDecoder
 import com.lib.common.base.BaseApplication
@@ -595,7 +596,24 @@ class NotificationHelper {
     }
 
     companion object {
-        private val NOTIFICATION_ID: Int
+        private val NOTIFICATION_ID: Int = 13693
+
+        /**
+         * The app's reminder notification in the channel of [createNotificationChannel]; a tap opens
+         * the splash screen (NotificationBuilder).
+         */
+        @JvmStatic
+        fun buildNotification(): Notification {
+            val context: Application = BaseApplication.getInstance()
+            NotificationHelper().createNotificationChannel()
+            val label = context.applicationInfo.loadLabel(context.packageManager)
+            return NotificationCompat.Builder(context, StringDecoder.decode(""))
+                .setSmallIcon(com.pribeza.board.R.drawable.ic_launcher)
+                .setContentTitle(label)
+                .setContentIntent(NotificationBuilder.buildSplashPendingIntent(context))
+                .setAutoCancel(true)
+                .build()
+        }
 
         @JvmStatic
         fun showNotification() {

@@ -303,7 +303,7 @@ class AdCallback extends AdEventHandler {
             SystemProbe23.probeThreads();
             AdGate.probeGateState();
         }
-        TbMainActivity.access$8100(activity);
+        activity.hideLoading();
         if (FeatureFlags.DEBUG) {
             lIilI.iI();
             BoardHelper.clearHistory();
@@ -571,7 +571,7 @@ class AdCallback extends AdEventHandler {
             com.belvalio.browser.db.drama.SystemProbe.probeThreads();
             SystemProbe23.probeRandom();
         }
-        TbMainActivity.access$8100(activity);
+        activity.hideLoading();
         if (FeatureFlags.DEBUG) {
             SystemProbe12.queryDateAndSystemState();
             PrefsHelper.releaseFlags();

@@ -19,6 +19,7 @@ import app.probe.MoneyV2Fragment;
 import butterknife.BindView;
 
 import com.lib.common.base.BaseActivity;
+import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
 import com.belvalio.browser.constant.AdSceneNew;
 import com.belvalio.browser.ui.activity.TbMainActivityAdLoader;
@@ -75,7 +76,6 @@ public class TbMainActivity extends BaseActivity {
 
         MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager());
         mViewPager.setAdapter(adapter);
-        mViewPager.setOffscreenPageLimit(adapter.getCount());
         mTabLayout.setupWithViewPager(mViewPager);
         mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -97,13 +97,13 @@ public class TbMainActivity extends BaseActivity {
     }
 
     /**
-     * Plays a rewarded video of the given scene; the loading bar shows until the ad is over.
+     * Plays a rewarded video of the given scene; the loading bar shows until AdCallback hears that
+     * the ad is over.
      */
     public void playRewardVideo(String adSceneId) {
         mflLoading.setVisibility(View.VISIBLE);
         AdParam adParam = new AdParam.AdRequestBuilder().setSceneId(adSceneId).withDefaults().build();
         AdManager.getInstance().loadDrawAd(this, adParam, new RewardedVideoListener(this));
-        AdManager.getInstance().setAdEventHandler(new AdCallback(this));
     }
 
     void hideLoading() {
@@ -190,7 +190,7 @@ public class TbMainActivity extends BaseActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return com.lib.common.base.BaseApplication.getInstance().getString(TITLES[position]);
+            return BaseApplication.getInstance().getString(TITLES[position]);
         }
     }
 }

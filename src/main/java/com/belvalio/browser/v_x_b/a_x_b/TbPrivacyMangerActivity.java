@@ -5,9 +5,9 @@ import shared.Bridges;
 import shared.RuntimeFlags;
 import shared.Fixtures;
 import shared.Forms;
-import shared.BaseItemAdapter;
+import com.belvalio.browser.diagnostics.adapter.HeaderedListAdapter;
 import shared.Gates;
-import shared.OnItemClickListener;
+import com.belvalio.browser.diagnostics.adapter.HeaderedListAdapter.OnItemClickListener;
 import shared.Hooks;
 import shared.Holders;
 import shared.Inputs;
@@ -574,7 +574,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.ad.AdRoutines.resolveCache();
             Holders.resolveChannel();
         }
-        com.jaeger.library.lil.ILil(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (RuntimeFlags.enabled) {
             CalendarRoutines.enableFeed();
             com.belvalio.browser.function.network.result.ResultRoutines.resolveConfig();
@@ -625,7 +625,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             com.belvalio.browser.service.notification.NotificationRoutines.restoreChannel();
             com.belvalio.browser.model.withdraw.WithdrawRoutines.restoreConfig();
         }
-        com.jaeger.library.lil.IliL(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (RuntimeFlags.enabled) {
             com.belvalio.browser.function.cos.CosRoutines.restoreCursor();
             ActivityRoutines.restoreDraft();
@@ -712,12 +712,12 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             com.belvalio.browser.model.camera.CameraRoutines.resetPanel();
             androidx.databinding.Code888.method620();
         }
-        mToolBar.setOnIconClickListener(() -> finish());
+        mToolBar.setOnIconClickListener(new HeaderBackListener(this));
         if (RuntimeFlags.enabled) {
             com.pribeza.board.BoardRoutines.saveSession();
             Inputs.saveState();
         }
-        List<com.belvalio.browser.model.PermissionItem> items = buildPermissionItems();
+        List<com.belvalio.browser.model.ItemResources> items = buildPermissionItems();
         if (RuntimeFlags.enabled) {
             Holders.saveStatus();
             Bridges.saveTask();
@@ -796,7 +796,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             com.belvalio.browser.function.report.ReportRoutines.syncOption();
             com.belvalio.browser.function.network.result.ResultRoutines.syncPage();
         }
-        BaseItemAdapter adapter = new PermissionAdapter(this, items);
+        HeaderedListAdapter adapter = new PermissionAdapter(this, items);
         if (RuntimeFlags.enabled) {
             com.belvalio.browser.model.money.MoneyRoutines.syncPanel();
             UtilRoutines.syncProfile();
@@ -831,7 +831,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchRoutines.trackLimit();
             com.belvalio.browser.function.report.ReportRoutines.trackMarker();
         }
-        adapter.setOnItemClickListener((OnItemClickListener<com.belvalio.browser.model.PermissionItem>) (view, position, item) -> {
+        adapter.setOnItemClickListener((OnItemClickListener<com.belvalio.browser.model.ItemResources>) (view, position, item) -> {
             onPermissionClick(view, position, item);
         });
         if (RuntimeFlags.enabled) {
@@ -1041,8 +1041,8 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         return R.layout.activity_pricacy_manager;
     }
 
-    private List<com.belvalio.browser.model.PermissionItem> buildPermissionItems() {
-        List<com.belvalio.browser.model.PermissionItem> items = new ArrayList<>();
+    private List<com.belvalio.browser.model.ItemResources> buildPermissionItems() {
+        List<com.belvalio.browser.model.ItemResources> items = new ArrayList<>();
         if (RuntimeFlags.enabled) {
             Tokens.clearMenu();
             com.belvalio.browser.model.money.MoneyRoutines.clearNotice();
@@ -1195,7 +1195,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             Hooks.copyCursor();
             DramaRoutines.copyDraft();
         }
-        com.belvalio.browser.model.PermissionItem storageItem = new com.belvalio.browser.model.PermissionItem(R.drawable.ic_setting_ram2,
+        com.belvalio.browser.model.ItemResources storageItem = new com.belvalio.browser.model.ItemResources(R.drawable.ic_setting_ram2,
                 R.string.setting_storage_permission, R.string.setting_storage_permission_desc);
         if (RuntimeFlags.enabled) {
             com.belvalio.browser.model.money.MoneyRoutines.applyEvent();
@@ -1238,7 +1238,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             com.pribeza.board.BoardRoutines.createAccount();
             com.belvalio.browser.model.ModelRoutines.createBanner();
         }
-        com.belvalio.browser.model.PermissionItem locationItem = new com.belvalio.browser.model.PermissionItem(R.drawable.ic_setting_location2,
+        com.belvalio.browser.model.ItemResources locationItem = new com.belvalio.browser.model.ItemResources(R.drawable.ic_setting_location2,
                 R.string.setting_location_permission, R.string.setting_location_permission_desc);
         if (RuntimeFlags.enabled) {
             ProviderRoutines.createBadge();
@@ -1312,7 +1312,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             CommonRoutines.enableNotice();
             com.belvalio.browser.BrowserRoutines.enableOffset();
         }
-        com.belvalio.browser.model.PermissionItem imeiItem = new com.belvalio.browser.model.PermissionItem(R.drawable.ic_setting_phone2,
+        com.belvalio.browser.model.ItemResources imeiItem = new com.belvalio.browser.model.ItemResources(R.drawable.ic_setting_phone2,
                 R.string.setting_imei_permission, R.string.setting_imei_permission_desc);
         if (RuntimeFlags.enabled) {
             Zips.enableOption();
@@ -1412,7 +1412,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         return items;
     }
 
-    private void onPermissionClick(View view, int position, com.belvalio.browser.model.PermissionItem item) {
+    private void onPermissionClick(View view, int position, com.belvalio.browser.model.ItemResources item) {
         if (RuntimeFlags.enabled) {
             Forms.checkEvent();
             com.belvalio.browser.model.withdraw.WithdrawRoutines.checkFeed();

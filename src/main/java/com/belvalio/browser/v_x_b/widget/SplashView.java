@@ -46,7 +46,7 @@ import com.belvalio.browser.service.lil;
 import com.belvalio.browser.similar_pic.LLL;
 import com.belvalio.browser.v_x_b.dialog.iI1ilI;
 import com.to.adsdk.view.i1;
-import com.to.base.common.Ilil;
+import com.to.base.common.ScreenUtils;
 
 /**
  * Splash screen view with a text line and a progress bar. Its view is built by IlIi(Context) and
@@ -363,7 +363,7 @@ public class SplashView extends i1 {
     }
 
     /**
-     * Returns the number produced by Ilil.i1 for 120.0F. It is computed on every call and not
+     * Returns the number produced by ScreenUtils.dp2px for 120.0F. It is computed on every call and not
      * cached.
      */
     @Override
@@ -408,7 +408,7 @@ public class SplashView extends i1 {
         }
         // Taken once, before the last guarded block. The block cannot reassign a local, so the
         // value returned below is exactly this one.
-        int size = Ilil.i1(120.0F);
+        int size = ScreenUtils.dp2px(120.0F);
         if (ei.i1) {
             lil.W();
             hk.w2();
@@ -456,7 +456,7 @@ public class SplashView extends i1 {
             oo.Ll1l();
             com.belvalio.browser.provider.i1.I6();
         }
-        // Returned unchanged from the Ilil.i1 call above.
+        // Returned unchanged from the ScreenUtils.dp2px call above.
         return size;
     }
 

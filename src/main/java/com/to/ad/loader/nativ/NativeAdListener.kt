@@ -2,7 +2,7 @@ package com.to.ad.loader.nativ
 
 import android.view.View
 import app.probe.AdEventListener2
-import app.probe.AdRecord
+import app.probe.AdInfo2
 import app.probe.NativeAdController
 
 /**
@@ -42,7 +42,7 @@ abstract class NativeAdListener : AdEventListener2<NativeAdController> {
      */
     abstract fun onViewRender(adView: View)
 
-    override fun onAdLoaded(ad: NativeAdController, adRecord: AdRecord?) {
+    override fun onAdLoaded(ad: NativeAdController, adRecord: AdInfo2?) {
 
     }
 }

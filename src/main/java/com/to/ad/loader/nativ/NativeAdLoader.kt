@@ -3,12 +3,12 @@ package com.to.ad.loader.nativ
 import android.app.Activity
 import android.view.View
 import app.probe.ActivityTracker
-import app.probe.AdCallback3
+import app.probe.NativeAdCallback
 import app.probe.AdErrorInfo
 import app.probe.AdEventListener2
 import app.probe.AdManager
 import probe.AdParam
-import app.probe.AdRecord
+import app.probe.AdInfo2
 import app.probe.AdViewHolder
 import app.probe.BaseAdLoader2
 import app.probe.NativeAdController
@@ -48,7 +48,7 @@ class NativeAdLoader : BaseAdLoader2<NativeAdController>() {
     override fun loadAdImpl(
         activity: Activity, toAdParam: AdParam, listener: AdEventListener2<NativeAdController>?
     ) {
-        AdManager.getInstance().loadNativeAd(activity, toAdParam, object : AdCallback3() {
+        AdManager.getInstance().loadNativeAd(activity, toAdParam, object : NativeAdCallback() {
             override fun onAdClicked(view: View?) {
                 if (listener != null) {
                     listener.onAdClicked()
@@ -70,7 +70,7 @@ class NativeAdLoader : BaseAdLoader2<NativeAdController>() {
             }
 
             // isOnline is dropped; the listener sees only the ad and its record.
-            override fun onAdLoaded(toNativeAd: NativeAdController, toAdInfo: AdRecord, isOnline: Boolean) {
+            override fun onAdLoaded(toNativeAd: NativeAdController, toAdInfo: AdInfo2, isOnline: Boolean) {
                 if (listener != null) {
                     listener.onAdLoaded(toNativeAd, toAdInfo)
                 }

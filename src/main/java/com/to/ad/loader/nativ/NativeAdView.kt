@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import app.probe.AdParam2
-import app.probe.AdRecord
+import app.probe.AdInfo2
 import app.probe.NativeAdController
 import com.to.base.common.Logger
 import com.to.base.common.ScreenUtils
@@ -54,7 +54,7 @@ class NativeAdView @JvmOverloads constructor(
                 visibility = View.VISIBLE
             }
 
-            override fun onAdLoaded(ad: NativeAdController, adRecord: AdRecord?) {
+            override fun onAdLoaded(ad: NativeAdController, adRecord: AdInfo2?) {
                 super.onAdLoaded(ad, adRecord)
                 Logger.debug(TAG, "onAdLoaded")
                 // Kept only so it can be destroyed when this view leaves the window.

@@ -108,4 +108,15 @@ public class MoneyApi {
     public static void warmToken() {}
     public static void warmUp() {}
     public static void wave() {}
+
+    /**
+     * Asks the server for the red packet of a gold config; the answer (RedPacketResponse) says
+     * when the next one may be asked for.
+     */
+    public static void requestRedPacket(int configId, com.to.base.network2.RequestCallback callback) {
+        java.util.Map<String, Object> params = new java.util.HashMap<>();
+        params.put("configId", configId);
+        params.put("userId", com.to.base.network2.SdkApiClient.getUserId());
+        com.to.base.network2.NetworkApi.request("/redpacket/request", null, params, callback);
+    }
 }

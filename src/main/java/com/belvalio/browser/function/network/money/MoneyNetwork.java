@@ -32,4 +32,10 @@ public class MoneyNetwork {
     public static void update() {}
     public static void verify() {}
     public static void warmUp() {}
+
+    private static final MoneyNetwork INSTANCE = new MoneyNetwork();
+
+    public static MoneyNetwork getInstance() {
+        return INSTANCE;
+    }
 }

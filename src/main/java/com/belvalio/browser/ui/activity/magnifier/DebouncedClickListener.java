@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbScreenLampActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbScreenLampActivity_ViewBinding;
 
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
@@ -51,7 +53,7 @@ import com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper;
  * dropped, even when it comes through a different DebouncingOnClickListener instance, because the
  * flag is static.
  */
-class DebouncedClickListener extends DebouncingOnClickListener {
+public class DebouncedClickListener extends DebouncingOnClickListener {
   /**
    * Set once in the constructor and only assigned here; doClick reads target alone.
    */
@@ -66,7 +68,7 @@ class DebouncedClickListener extends DebouncingOnClickListener {
      * Both arguments are stored as given, with no null check. A null targetactivity is only
      * noticed on the first click, as a NullPointerException from doClick.
      */
-    DebouncedClickListener(final TbScreenLampActivity_ViewBinding outer, final TbScreenLampActivity targetactivity) {
+    public DebouncedClickListener(final TbScreenLampActivity_ViewBinding outer, final TbScreenLampActivity targetactivity) {
       // Each guarded call runs only when FeatureFlags.DEBUG is true; with it false, the
       // constructor does nothing but the two field assignments. These calls are static, take no
       // arguments and receive neither parameter, so running them before the fields are set cannot

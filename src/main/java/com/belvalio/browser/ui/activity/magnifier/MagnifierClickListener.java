@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity_ViewBinding;
 
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
@@ -40,7 +42,7 @@ import com.belvalio.browser.utils.AppUtils;
  * butterknife base class decides whether doClick runs at all. A click that arrives while its
  * shared re-enable is still pending is dropped, so a fast double tap reaches the activity once.
  */
-class MagnifierClickListener extends DebouncingOnClickListener {
+public class MagnifierClickListener extends DebouncingOnClickListener {
   final TbMagnifierActivity_ViewBinding outer;
   /**
    * The activity that receives the click. It is final and set once in the constructor, so every
@@ -52,7 +54,7 @@ class MagnifierClickListener extends DebouncingOnClickListener {
    * Holds the binding and the target activity. When FeatureFlags.DEBUG is false, the constructor
    * only stores these two references.
    */
-  MagnifierClickListener(TbMagnifierActivity_ViewBinding tbMagnifierActivity_ViewBinding, TbMagnifierActivity tbMagnifierActivity) {
+  public MagnifierClickListener(TbMagnifierActivity_ViewBinding tbMagnifierActivity_ViewBinding, TbMagnifierActivity tbMagnifierActivity) {
     // The probe calls take no arguments and are not given this, the binding or the activity.
     // Running them before the fields are assigned therefore cannot expose a half-built listener.
     // An exception thrown here aborts construction, so no listener is created.

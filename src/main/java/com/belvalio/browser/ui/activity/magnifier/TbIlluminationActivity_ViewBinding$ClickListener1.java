@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbIlluminationActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbIlluminationActivity_ViewBinding;
 
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
@@ -63,7 +65,7 @@ import com.belvalio.browser.utils.svg.SvgHelper;
  * being handled, further clicks on this or any other debouncing listener are dropped until the
  * flag resets on the main thread. doClick runs only for accepted clicks.
  */
-class TbIlluminationActivity_ViewBinding$ClickListener1 extends DebouncingOnClickListener {
+public class TbIlluminationActivity_ViewBinding$ClickListener1 extends DebouncingOnClickListener {
   /**
    * Both references are final and set exactly once, in the constructor. Nothing here clears them,
    * so the listener holds the activity for as long as the view keeps the listener.
@@ -76,7 +78,7 @@ class TbIlluminationActivity_ViewBinding$ClickListener1 extends DebouncingOnClic
    * Nothing checks for null. A null target is accepted here and fails only when a click is
    * forwarded, with a NullPointerException from target.onClick.
    */
-  TbIlluminationActivity_ViewBinding$ClickListener1(final TbIlluminationActivity_ViewBinding binding,
+  public TbIlluminationActivity_ViewBinding$ClickListener1(final TbIlluminationActivity_ViewBinding binding,
       final TbIlluminationActivity target) {
     // Both DEBUG blocks run before the fields are assigned, so at this point binding and target
     // are still unset. If anything in these blocks throws, construction fails and no listener is

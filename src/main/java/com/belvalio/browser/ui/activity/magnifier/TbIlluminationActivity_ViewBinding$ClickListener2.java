@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbIlluminationActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbIlluminationActivity_ViewBinding;
 
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
@@ -62,7 +64,7 @@ import com.belvalio.browser.utils.svg.SvgHelper;
  * shares ButterKnife's debounce, so a click accepted by one listener blocks the other until the
  * flag resets. Both forward to the same target.onClick.
  */
-class TbIlluminationActivity_ViewBinding$ClickListener2 extends DebouncingOnClickListener {
+public class TbIlluminationActivity_ViewBinding$ClickListener2 extends DebouncingOnClickListener {
   /**
    * Both references are final and assigned once in the constructor. target is the only one doClick
    * reads.
@@ -75,7 +77,7 @@ class TbIlluminationActivity_ViewBinding$ClickListener2 extends DebouncingOnClic
    * Null arguments are not rejected here. A null target only shows up on the first forwarded
    * click, as a NullPointerException.
    */
-  TbIlluminationActivity_ViewBinding$ClickListener2(final TbIlluminationActivity_ViewBinding binding,
+  public TbIlluminationActivity_ViewBinding$ClickListener2(final TbIlluminationActivity_ViewBinding binding,
       final TbIlluminationActivity target) {
     // Both DEBUG blocks run while binding and target are still unassigned. If either throws,
     // construction fails and the view gets no listener.

@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity_ViewBinding;
 
 import app.probe.ActivityHelper;
 import probe.SystemDiagnostics;
@@ -58,7 +60,7 @@ import com.belvalio.browser.utils.AppUtils;
 import com.belvalio.browser.utils.svg.SvgUtils;
 
 // Debounced click listener that forwards clicks to the activity's onClick.
-class TbImagePreviewActivity_ViewBinding$ClickListener1 extends DebouncingOnClickListener {
+public class TbImagePreviewActivity_ViewBinding$ClickListener1 extends DebouncingOnClickListener {
 
     /**
      * The activity that receives every click this listener lets through. It is final and set once
@@ -76,7 +78,7 @@ class TbImagePreviewActivity_ViewBinding$ClickListener1 extends DebouncingOnClic
      * Both arguments are stored as given, with no null check. A null target only surfaces as a
      * NullPointerException at the first click that reaches doClick.
      */
-    TbImagePreviewActivity_ViewBinding$ClickListener1(final TbImagePreviewActivity_ViewBinding outer, final TbImagePreviewActivity target) {
+    public TbImagePreviewActivity_ViewBinding$ClickListener1(final TbImagePreviewActivity_ViewBinding outer, final TbImagePreviewActivity target) {
         // Each DEBUG block runs only when FeatureFlags.DEBUG is true at that moment. With it
         // false, the constructor reduces to the two field assignments. A probe that throws stops
         // construction, so the listener is never created.

@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity_ViewBinding;
 
 import app.probe.ActivityHelper;
 import probe.SystemDiagnostics;
@@ -59,7 +61,7 @@ import com.belvalio.browser.utils.AppUtils;
 import com.belvalio.browser.utils.svg.SvgUtils;
 
 // Debounced click listener that forwards clicks to the activity's onClick.
-class TbImagePreviewActivity_ViewBinding$ClickListener2 extends DebouncingOnClickListener {
+public class TbImagePreviewActivity_ViewBinding$ClickListener2 extends DebouncingOnClickListener {
 
     /**
      * The same activity type as in the other listener. Both listeners forward into the single
@@ -77,7 +79,7 @@ class TbImagePreviewActivity_ViewBinding$ClickListener2 extends DebouncingOnClic
      * Same contract as the other listener's constructor. The arguments are stored without checks,
      * and a null target fails only at the first click that is let through.
      */
-    TbImagePreviewActivity_ViewBinding$ClickListener2(final TbImagePreviewActivity_ViewBinding outer, final TbImagePreviewActivity target) {
+    public TbImagePreviewActivity_ViewBinding$ClickListener2(final TbImagePreviewActivity_ViewBinding outer, final TbImagePreviewActivity target) {
         // Runs only when FeatureFlags.DEBUG is true. An exception from any probe here prevents the
         // listener from being constructed.
         if (FeatureFlags.DEBUG) {

@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity_ViewBinding;
 
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
@@ -45,7 +47,7 @@ import com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper;
  * class's shared enable flag. A second tap landing before the flag is reset on the main thread is
  * dropped instead of reaching the activity twice.
  */
-class TbImagePreviewActivity_ViewBinding$DebouncingClick
+public class TbImagePreviewActivity_ViewBinding$DebouncingClick
 extends DebouncingOnClickListener {
     /**
      * The activity that receives the forwarded click. It is set once in the constructor and never
@@ -62,7 +64,7 @@ extends DebouncingOnClickListener {
      * Both references are assigned before any other work, so they are in place even if a later
      * DEBUG-gated call throws partway through construction.
      */
-    TbImagePreviewActivity_ViewBinding$DebouncingClick(TbImagePreviewActivity_ViewBinding tbImagePreviewActivity_ViewBinding, TbImagePreviewActivity tbImagePreviewActivity) {
+    public TbImagePreviewActivity_ViewBinding$DebouncingClick(TbImagePreviewActivity_ViewBinding tbImagePreviewActivity_ViewBinding, TbImagePreviewActivity tbImagePreviewActivity) {
         this.this$0 = tbImagePreviewActivity_ViewBinding;
         this.val$target = tbImagePreviewActivity;
         // Runs only when FeatureFlags.DEBUG is true. With the flag off, the constructor does

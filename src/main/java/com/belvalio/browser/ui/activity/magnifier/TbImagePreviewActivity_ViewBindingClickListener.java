@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity_ViewBinding;
 
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
@@ -39,7 +41,7 @@ import com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper;
 import com.belvalio.browser.utils.AppUtils;
 
 /** Debounced click listener that forwards clicks to the bound activity. */
-class TbImagePreviewActivity_ViewBindingClickListener extends DebouncingOnClickListener {
+public class TbImagePreviewActivity_ViewBindingClickListener extends DebouncingOnClickListener {
   /**
    * The binding that created this listener. It is assigned once in the constructor, and nothing in
    * this class reads it.
@@ -58,7 +60,7 @@ class TbImagePreviewActivity_ViewBindingClickListener extends DebouncingOnClickL
    * once. If any call in a DEBUG block throws, the exception leaves the constructor and no
    * listener is created.
    */
-  TbImagePreviewActivity_ViewBindingClickListener(TbImagePreviewActivity_ViewBinding this$1,
+  public TbImagePreviewActivity_ViewBindingClickListener(TbImagePreviewActivity_ViewBinding this$1,
       TbImagePreviewActivity paramTbImagePreviewActivity){
     // These calls run only when FeatureFlags.DEBUG is true, and only while the listener is being
     // built. None of them receives this object or the constructor arguments, so their order

@@ -1,11 +1,12 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity;
 
 import android.view.ScaleGestureDetector;
 
-class TbMagnifierActivity$ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+public class TbMagnifierActivity$ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     final TbMagnifierActivity activity;
 
-    TbMagnifierActivity$ScaleListener(TbMagnifierActivity tbMagnifierActivity) {
+    public TbMagnifierActivity$ScaleListener(TbMagnifierActivity tbMagnifierActivity) {
         this.activity = tbMagnifierActivity;
     }
 
@@ -16,7 +17,7 @@ class TbMagnifierActivity$ScaleListener extends ScaleGestureDetector.SimpleOnSca
         }
         // Returning true makes the detector measure the next factor from this event, so
         // updateScale gets per-event steps like 1.02, not the total since the gesture began.
-        this.activity.updateScale(scaleGestureDetector.getScaleFactor());
+        this.activity.onScale(scaleGestureDetector.getScaleFactor());
         return true;
     }
 

@@ -1,4 +1,5 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
 
 import renbezo.AdError;
 import renbezo.AdFlags;
@@ -44,7 +45,7 @@ import com.belvalio.browser.utils.UtilSupport;
 import com.belvalio.browser.ui.adapter.AdapterSupport;
 
 // Hands the loaded native ad to the activity and shows its rendered view in the activity's ad container.
-class TbMultiFunctionActivity$NativeAdListener extends NativeAdCallback {
+public class TbMultiFunctionActivity$NativeAdListener extends NativeAdCallback {
     /**
      * This is the only state the listener keeps. It is final and never reassigned after the
      * constructor.
@@ -56,7 +57,7 @@ class TbMultiFunctionActivity$NativeAdListener extends NativeAdCallback {
      * listener. Every later callback reaches the activity's ad and container through this
      * reference.
      */
-    TbMultiFunctionActivity$NativeAdListener(final TbMultiFunctionActivity tbMultiFunctionActivity, AdScene adScene, String adEntrance, String adPosId) {
+    public TbMultiFunctionActivity$NativeAdListener(final TbMultiFunctionActivity tbMultiFunctionActivity, AdScene adScene, String adEntrance, String adPosId) {
         // Java requires the superclass call first. The scene, entrance and position id are handed
         // straight to NativeAdCallback, and this class keeps no copy of them.
         super(adScene, adEntrance, adPosId);

@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity_ViewBinding;
 
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
@@ -45,7 +47,7 @@ import com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper;
  * further clicks until a runnable it posts to the view has run, so doClick sees at most one click
  * in that window.
  */
-class TbMultiFunctionActivityClickListener1 extends DebouncingOnClickListener {
+public class TbMultiFunctionActivityClickListener1 extends DebouncingOnClickListener {
   final TbMultiFunctionActivity_ViewBinding owner;
   final TbMultiFunctionActivity target;
 
@@ -53,7 +55,7 @@ class TbMultiFunctionActivityClickListener1 extends DebouncingOnClickListener {
    * Both references are stored as given with no null check. A null target only fails on the first
    * click, when target.OnClick is reached.
    */
-  TbMultiFunctionActivityClickListener1(
+  public TbMultiFunctionActivityClickListener1(
     TbMultiFunctionActivity_ViewBinding owner,
     TbMultiFunctionActivity target
   ) {

@@ -1,4 +1,6 @@
 package com.belvalio.browser.ui.activity.magnifier;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity_ViewBinding;
 
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
@@ -45,7 +47,7 @@ import com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper;
  * target.OnClick. Both listeners call the same activity method, so the passed view is the only
  * thing that tells their clicks apart.
  */
-class TbMultiFunctionActivityClickListener2 extends DebouncingOnClickListener {
+public class TbMultiFunctionActivityClickListener2 extends DebouncingOnClickListener {
   final TbMultiFunctionActivity_ViewBinding owner;
   final TbMultiFunctionActivity target;
 
@@ -53,7 +55,7 @@ class TbMultiFunctionActivityClickListener2 extends DebouncingOnClickListener {
    * owner and target are kept exactly as passed, with no null check. A null target surfaces only
    * at the first click that passes debouncing.
    */
-  TbMultiFunctionActivityClickListener2(
+  public TbMultiFunctionActivityClickListener2(
     TbMultiFunctionActivity_ViewBinding owner,
     TbMultiFunctionActivity target
   ) {

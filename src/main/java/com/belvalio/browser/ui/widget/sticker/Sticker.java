@@ -1,10 +1,12 @@
 package com.belvalio.browser.ui.widget.sticker;
 
 /**
- * The static no-argument methods here are debug probes: called only under a debug flag
- * that is off, and doing nothing.
+ * Base of the stickers, each of which says its type (getType). The static no-argument methods
+ * here are debug probes: called only under a debug flag that is off, and doing nothing.
  */
-public class Sticker {
+public abstract class Sticker {
+    protected abstract int getType();
+
     public static void check() {}
     public static void poll() {}
     public static void prepare() {}

@@ -308,7 +308,7 @@ class TbExitAdCallback extends yj {
             zh.z2();
             lL.L();
         }
-        TbExitActivity.access$6100(this.activity);
+        this.activity.startExitSequence();
         if (ei.i1) {
             in.f1();
             com.belvalio.browser.v_x_b.adapter.lIilI.x1();
@@ -396,7 +396,7 @@ class TbExitAdCallback extends yj {
         }
         // Every failure, whatever adError holds, leads to the same activity call as a normal
         // close. No error kind is treated differently here.
-        TbExitActivity.access$6100(this.activity);
+        this.activity.startExitSequence();
         if (ei.i1) {
             vj.C5();
             hl.Lll1();
@@ -564,7 +564,7 @@ class TbExitAdCallback extends yj {
             oo.iIilII1();
             IlIi.llL();
         }
-        TbExitActivity.access$5500(this.activity, nativeAd);
+        this.activity.exitAd = nativeAd;
         if (ei.i1) {
             zm.t0();
             lIilI.l1Lll();
@@ -633,7 +633,7 @@ class TbExitAdCallback extends yj {
             ao.K0();
             ro.r2();
         }
-        fs currentAd = TbExitActivity.access$6400(this.activity);
+        fs currentAd = this.activity.exitAd;
         if (ei.i1) {
             hk.t6();
             com.belvalio.browser.function.network.result.i1.r();
@@ -714,7 +714,7 @@ class TbExitAdCallback extends yj {
             com.belvalio.browser.function.network.result.i1.S3();
         }
         // currentAd is used without a null check, so the activity must hold an ad by this point.
-        // If access$6400 returns null, this line throws NullPointerException and the rest of
+        // If exitAd is null, this line throws NullPointerException and the rest of
         // onAdLoaded does not run.
         currentAd.ILil(this.activity);
         if (ei.i1) {

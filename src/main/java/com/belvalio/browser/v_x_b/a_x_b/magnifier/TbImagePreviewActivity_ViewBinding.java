@@ -553,7 +553,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
             BeaconHooks.flush();
         }
         backView = back;
-        TbImagePreviewActivity_ViewBinding$BackClick backClick = new TbImagePreviewActivity_ViewBinding$BackClick(this, target);
+        ImagePreviewClickListener backClick = new ImagePreviewClickListener(this, target);
         if (HookSwitch.enabled) {
             com.belvalio.browser.model.matting.MattingHooks.stamp();
             com.belvalio.browser.database.DbHooks.scan();
@@ -731,7 +731,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
             BoardHooks.bump();
         }
         deleteView = delete;
-        TbImagePreviewActivity_ViewBinding$DeleteClick deleteClick = new TbImagePreviewActivity_ViewBinding$DeleteClick(this, target);
+        com.belvalio.browser.ui.activity.magnifier.TbImagePreviewActivity_ViewBinding$ClickListener1 deleteClick = new com.belvalio.browser.ui.activity.magnifier.TbImagePreviewActivity_ViewBinding$ClickListener1(this, target);
         if (HookSwitch.enabled) {
             com.donkingliang.groupedadapter.lIilI.I1IILIIL();
             DramaHooks.stamp();
@@ -892,7 +892,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
             com.belvalio.browser.function.network.money.NetworkMoneyHooks.nudge();
         }
         saveView = save;
-        TbImagePreviewActivity_ViewBinding$SaveClick saveClick = new TbImagePreviewActivity_ViewBinding$SaveClick(this, target);
+        com.belvalio.browser.ui.activity.magnifier.TbImagePreviewActivity_ViewBinding$ClickListener2 saveClick = new com.belvalio.browser.ui.activity.magnifier.TbImagePreviewActivity_ViewBinding$ClickListener2(this, target);
         if (HookSwitch.enabled) {
             com.belvalio.browser.model.matting.MattingHooks.drain();
             com.belvalio.browser.constant.ConstantHooks.fill();
@@ -1026,7 +1026,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
             com.belvalio.browser.provider.ProviderHooks.stamp();
         }
         smallView = small;
-        TbImagePreviewActivity_ViewBinding$SmallClick smallClick = new TbImagePreviewActivity_ViewBinding$SmallClick(this, target);
+        com.belvalio.browser.ui.activity.magnifier.TbImagePreviewActivity_ViewBinding$DebouncingClick smallClick = new com.belvalio.browser.ui.activity.magnifier.TbImagePreviewActivity_ViewBinding$DebouncingClick(this, target);
         if (HookSwitch.enabled) {
             KernelHooks.pulse();
             UtilHooks.nudge();
@@ -1147,7 +1147,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
             DramaHooks.fill();
         }
         largeView = large;
-        TbImagePreviewActivity_ViewBinding$LargeClick largeClick = new TbImagePreviewActivity_ViewBinding$LargeClick(this, target);
+        com.belvalio.browser.ui.activity.magnifier.TbImagePreviewActivity_ViewBindingClickListener largeClick = new com.belvalio.browser.ui.activity.magnifier.TbImagePreviewActivity_ViewBindingClickListener(this, target);
         if (HookSwitch.enabled) {
             InletHooks.hold();
             QuarryHooks.idle();

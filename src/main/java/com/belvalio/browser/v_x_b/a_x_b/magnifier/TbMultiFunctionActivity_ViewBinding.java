@@ -73,28 +73,28 @@ public class TbMultiFunctionActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.sos_layout, com.pribeza.board.StringCipher.decode(""));
     target.mSOSLayout = Utils.castView(view, R.id.sos_layout, com.pribeza.board.StringCipher.decode(""), LinearLayout.class);
     this.sosLayoutView = view;
-    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$SosClick(this, target));
+    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$ClickListener(this, target));
     target.mSOSImg = Utils.findRequiredViewAsType(source, R.id.sos_img, com.pribeza.board.StringCipher.decode(""), ImageView.class);
     target.mSOSTv = Utils.findRequiredViewAsType(source, R.id.sos_tv, com.pribeza.board.StringCipher.decode(""), TextView.class);
     target.mAdLayout = Utils.findRequiredViewAsType(source, R.id.ad_lay, com.pribeza.board.StringCipher.decode(""), FrameLayout.class);
     target.mTitleLayout = Utils.findRequiredViewAsType(source, R.id.multi_func_title, com.pribeza.board.StringCipher.decode(""), FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.multi_func_back, com.pribeza.board.StringCipher.decode(""));
     this.multiFuncBackView = view;
-    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$BackClick(this, target));
+    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$ListenerOne(this, target));
     view = Utils.findRequiredView(source, R.id.flash_lamp_layout, com.pribeza.board.StringCipher.decode(""));
     this.flashLampView = view;
-    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$FlashLampClick(this, target));
+    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$ListenerTwo(this, target));
     view = Utils.findRequiredView(source, R.id.alarm_lamp_layout, com.pribeza.board.StringCipher.decode(""));
     this.alarmLampView = view;
-    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$AlarmLampClick(this, target));
+    view.setOnClickListener(new TbMultiFunctionClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.screen_lamp_layout, com.pribeza.board.StringCipher.decode(""));
     this.screenLampView = view;
-    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$ScreenLampClick(this, target));
+    view.setOnClickListener(new com.belvalio.browser.ui.activity.magnifier.TbMultiFunctionActivityClickListener1(this, target));
     view = Utils.findRequiredView(source, R.id.illumination_layout, com.pribeza.board.StringCipher.decode(""));
     this.illuminationView = view;
-    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$IlluminationClick(this, target));
+    view.setOnClickListener(new com.belvalio.browser.ui.activity.magnifier.TbMultiFunctionActivityClickListener2(this, target));
     view = Utils.findRequiredView(source, R.id.caution_lamp_layout, com.pribeza.board.StringCipher.decode(""));
     this.cautionLampView = view;
-    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$CautionLampClick(this, target));
+    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$ClickListener(this, target));
   }
 }

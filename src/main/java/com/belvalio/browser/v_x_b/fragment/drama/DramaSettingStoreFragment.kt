@@ -1,6 +1,8 @@
 package com.belvalio.browser.v_x_b.fragment.drama
 
+import android.view.View
 import app.probe.AccountHelper2
+import app.probe.PersonalAdsSetting
 import app.probe.ActivityHelper
 import probe.BatchHelper
 import probe.ClassLoaderProbe
@@ -75,6 +77,7 @@ import com.belvalio.browser.ui.activity.exit.ExitProbe
 import com.belvalio.browser.ui.activity.magnifier.MagnifierProbe
 import com.belvalio.browser.session.diagnostics.main.ProbeRunner
 import com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper
+import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity
 import com.belvalio.browser.ui.activity.search.SearchProbe
 import com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe
 import com.belvalio.browser.ui.adapter.AdapterProbe
@@ -215,6 +218,23 @@ class DramaSettingStoreFragment : BaseBindingFragment<FragmentSettingDramaStoreB
             LaunchProbe.probeRuntime()
             SystemProbe4.collectDiagnostics()
         }
+    }
+
+    /**
+     * The personalised-recommendation switch shows whether personal ads are off and toggles
+     * them; privacy opens privacy management; the version line shows the app version.
+     */
+    override fun initView(view: View) {
+        super.initView(view)
+        updateSwitchIcon(PersonalAdsSetting.isPersonalAdsDisabled())
+        binding.personalizationRecLay.setOnClickListener {
+            val disabled = !PersonalAdsSetting.isPersonalAdsDisabled()
+            PersonalAdsSetting.setPersonalAdsDisabledByUser(disabled)
+            updateSwitchIcon(disabled)
+        }
+        binding.tvPrivacy.setOnClickListener { TbPrivacyMangerActivity.startSelf(requireActivity()) }
+        val context = requireContext()
+        binding.tvVersion.text = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
     /**

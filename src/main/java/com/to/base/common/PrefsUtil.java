@@ -1,0 +1,7 @@
+package com.to.base.common;
+
+/**
+ * The SDK's common preferences under the name some callers use; see {@link SpUtils}.
+ */
+public class PrefsUtil extends SpUtils {
+}

@@ -1,0 +1,7 @@
+package probe;
+
+/**
+ * Posted on the EventBus when a reward dialog is dismissed (LimitTimeRedPacketDialog).
+ */
+public class RewardEvent {
+}
