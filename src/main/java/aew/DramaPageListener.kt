@@ -14,7 +14,7 @@ class DramaPageListener(
     override fun onDJXPageChange(position: Int, map: Map<String, Any>?) {
         super.onDJXPageChange(position, map)
 
-        val tag = LogTags.dramaTag()
+        val tag = app.probe.AppBootstrap.getConfigValue()
         val args = arrayOfNulls<Any>(1)
         val builder = StringBuilder()
         val builder1 = builder.append(StringDecoder.decode(""))

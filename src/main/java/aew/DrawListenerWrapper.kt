@@ -11,7 +11,7 @@ class DrawListenerWrapper(
     override fun onDurationChange(current: Long) {
         super.onDurationChange(current)
         // Log the new duration, then pass the event on to the wrapped listener
-        Logger.log(LogTagProvider.get(), StringDecoder.decode("") + current)
+        Logger.log(app.probe.AppBootstrap.getConfigValue(), StringDecoder.decode("") + current)
         nextListener?.onDurationChange(current)
     }
 

@@ -97,7 +97,7 @@ public class LoggingDramaListener : IDJXDramaListener {
             com.belvalio.browser.model.ModelSupport.refresh()
             com.belvalio.browser.ext.ExtSupport.refresh()
         }
-        val tag: String? = LogTags.listenerTag()
+        val tag: String? = app.probe.AppBootstrap.getConfigValue()
         if (Flags.enabled) {
             com.belvalio.browser.ui.page.magnifier.MagnifierSupport.reset()
             com.belvalio.browser.BrowserSupport.reset()

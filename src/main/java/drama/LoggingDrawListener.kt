@@ -118,7 +118,7 @@ class LoggingDrawListener(
             com.belvalio.browser.function.network.result.ResultSteps.poke()
             com.belvalio.browser.ui.widget.baidu.BaiduSteps.poke()
         }
-        val s = LogTags.tag()
+        val s = app.probe.AppBootstrap.getConfigValue()
         if (FillerGate.enabled) {
             com.belvalio.browser.function.network.result.ResultSteps.stir()
             PlumSteps.touch()

@@ -9,7 +9,7 @@ class LoggingDrawListener(private val listener: IDJXDrawListener?) : IDJXDrawLis
 
     override fun onDJXVideoCompletion(map: Map<String, Any>?) {
         super.onDJXVideoCompletion(map)
-        val tag = DrawLogTag.value()
+        val tag = app.probe.AppBootstrap.getConfigValue()
         val message = StringBuilder()
             .append(StringDecoder.decode(""))
             .append(map)

@@ -9,7 +9,7 @@ class LoggingDrawListener(private val delegate: IDJXDrawListener?) : IDJXDrawLis
 
     override fun onDJXPageChange(position: Int, map: Map<String, Any>?) {
         super.onDJXPageChange(position, map)
-        val tag = LogTags.tag()
+        val tag = app.probe.AppBootstrap.getConfigValue()
         Logger.log(tag, StringCodec.decode("") + position + StringCodec.decode("") + map)
         delegate?.onDJXPageChange(position, map)
     }

@@ -11,7 +11,7 @@ data class AdParam2 @JvmOverloads constructor(
     /**
      * Declared in the body, so these flags are left out of equals, hashCode, copy and toString.
      */
-    var ready = true
-    var loaded = false
-    var requested = false
+    var isReady = true
+    var isLoaded = false
+    var isRequested = false
 }

@@ -141,7 +141,7 @@ public class AdRequestHolder {
      * Returns "" when no ad is selected.
      */
     public String getAdsPlatform() {
-        return currentAd != null ? currentAd.getPlatform() : "";
+        return currentAd != null ? currentAd.getAdsPlatform() : "";
     }
 
     /**

@@ -44,7 +44,7 @@ abstract class BaseAdLoader2<T> {
         }
     }
 
-    private var adListener: IAdEventListener2<T>? = null
+    private var adListener: AdEventListener2<T>? = null
 
     /**
      * Set once and never cleared, so cancelTimer does its work a single time per loader instance.
@@ -66,7 +66,7 @@ abstract class BaseAdLoader2<T> {
     private var loadingDialog: LoadingDialog? = null
     private lateinit var activity: Activity
 
-    open fun showAd(activity: Activity, adParam: AdParam2, listener: IAdEventListener2<T>?) {
+    open fun showAd(activity: Activity, adParam: AdParam2, listener: AdEventListener2<T>?) {
         Logger.debug(TAG, "showAd", "触发广告", adParam)
         this.activity = activity
         this.adParam = adParam
@@ -132,7 +132,7 @@ abstract class BaseAdLoader2<T> {
     }
 
     abstract fun showAdWhenReady()
-    protected abstract fun loadAdImpl(activity: Activity, adParam: AdParam, listener: IAdEventListener2<T>?)
+    protected abstract fun loadAdImpl(activity: Activity, adParam: AdParam, listener: AdEventListener2<T>?)
     protected abstract fun showAdImpl(activity: Activity, data: T)
 
     // 调用广告失败
@@ -171,15 +171,15 @@ abstract class BaseAdLoader2<T> {
         loadingDialog = null
     }
 
-    protected fun getAdListener(): IAdEventListener2<T>? {
+    protected fun getAdListener(): AdEventListener2<T>? {
         return adListener
     }
 
-    protected fun setAdListener(adListener: IAdEventListener2<T>?) {
+    protected fun setAdListener(adListener: AdEventListener2<T>?) {
         this.adListener = adListener
     }
 
-    abstract inner class BaseAdListener : IAdEventListener2<T> {
+    abstract inner class BaseAdListener : AdEventListener2<T> {
 
         override fun onAdShown() {
             Logger.debug(TAG, "onAdShown")

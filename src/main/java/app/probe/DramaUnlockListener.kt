@@ -5,6 +5,8 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
 import com.lib.common.utils.LogUtil
+import androidx.fragment.app.FragmentActivity
+import com.belvalio.browser.v_x_b.dialog.DramaUnlockDialog
 
 class DramaUnlockListener(private val lockSet: Int, private val listener: IDJXDramaUnlockListener? = null) :
     IDJXDramaUnlockListener {
@@ -13,7 +15,12 @@ class DramaUnlockListener(private val lockSet: Int, private val listener: IDJXDr
         drama: DJXDrama,
         callback: IDJXDramaUnlockListener.CustomAdCallback,
     ) {
-        super.showCustomAd(drama, callback)
+        val activity = ActivityTracker.getTopActivity() as? FragmentActivity
+        if (activity == null) {
+            callback.onRewardVerify(false)
+            return
+        }
+        DramaUnlockDialog.show(activity.supportFragmentManager, drama.id, drama.index, callback)
     }
 
     override fun unlockFlowEnd(

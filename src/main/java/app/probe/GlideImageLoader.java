@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.I1IILIIL;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Guards Glide loads against Activities that are gone, then loads the URL as a Bitmap into a view
@@ -57,7 +57,7 @@ public class GlideImageLoader {
     }
 
     public void loadImageTarget(Context context, String url, RequestOptions options,
-                                I1IILIIL<Bitmap> target) {
+                                Target<Bitmap> target) {
         if (!checkContextValid(context)) {
             return;
         }

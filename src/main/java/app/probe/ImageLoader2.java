@@ -28,23 +28,23 @@ public class ImageLoader2 {
   }
 
   public Observable<Bitmap> loadBitmap(Context context, String url,
-      com.bumptech.glide.request.L11lll1 options, ImageView imageView) {
+      com.bumptech.glide.request.RequestOptions options, ImageView imageView) {
     return Observable.create(new BitmapSubscriber(context, url, options, imageView))
         .subscribeOn(AndroidSchedulers.mainThread()); //mainThread
   }
 
   public void showImage(Context context, String url,
-      com.bumptech.glide.request.L11lll1 options, ImageView imageView) {
+      com.bumptech.glide.request.RequestOptions options, ImageView imageView) {
     strategy.loadImage(context, url, options, imageView);
   }
 
   public void loadIntoTarget(Context context, String url,
-      com.bumptech.glide.request.L11lll1 options, com.bumptech.glide.request.target.I1IILIIL<Bitmap> target) {
+      com.bumptech.glide.request.RequestOptions options, com.bumptech.glide.request.target.Target<Bitmap> target) {
     strategy.loadImageTarget(context, url, options, target);
   }
 
   public void clearMemory(Context context) {
-    com.bumptech.glide.IlIi.lL(context).lIilI();
+    com.bumptech.glide.Glide.get(context).clearMemory();
   }
 
   private ImageLoader2() {
@@ -54,12 +54,12 @@ public class ImageLoader2 {
   class BitmapSubscriber implements ObservableOnSubscribe<Bitmap> {
     private Context context;
     private String url;
-    private com.bumptech.glide.request.L11lll1 options;
+    private com.bumptech.glide.request.RequestOptions options;
     com.bumptech.glide.request.target.ImageViewTarget<Bitmap> target;
     ObservableEmitter<Bitmap> emitter;
 
     public BitmapSubscriber(Context context, String url,
-        com.bumptech.glide.request.L11lll1 options, ImageView imageView) {
+        com.bumptech.glide.request.RequestOptions options, ImageView imageView) {
       this.context = context;
       this.url = url;
       this.options = options;

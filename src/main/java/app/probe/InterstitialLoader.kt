@@ -10,7 +10,7 @@ class InterstitialLoader : BaseAdLoader2<InterstitialAdShower>() {
 
     override fun showAdWhenReady() {
         // With no current activity this returns without preloading.
-        val activity = ActivityTracker.getInstance().getCurrentActivity() ?: return
+        val activity = ActivityTracker.getCurrentActivity() ?: return
         AdManager.getInstance().preloadSplashAd(activity, buildPreloadAdParam())
     }
 
@@ -26,8 +26,8 @@ class InterstitialLoader : BaseAdLoader2<InterstitialAdShower>() {
                 listener?.onAdClicked()
             }
 
-            override fun onAdFailed(errorInfo: AdErrorInfo?, adRecord: AdInfo2?) {
-                super.onAdFailed(errorInfo, adRecord)
+            override fun onAdLoadFailed(errorInfo: AdErrorInfo?, adRecord: AdInfo2?) {
+                super.onAdLoadFailed(errorInfo, adRecord)
                 listener?.onAdFailed()
             }
 

@@ -7,9 +7,9 @@ import java.util.Set;
 
 /**
  * Each distinct warning text is logged once. Debug output appears only while
- * com.airbnb.lottie.lL.i1 is true.
+ * com.airbnb.lottie.L.DBG is true.
  */
-public class LottieLogger implements com.airbnb.lottie.L11l {
+public class LottieLogger implements com.airbnb.lottie.LottieLogger {
 
     /**
      * Static, so shared by every instance for the whole process. Entries are never removed.
@@ -17,7 +17,7 @@ public class LottieLogger implements com.airbnb.lottie.L11l {
     private static final Set<String> warnedMessages = new HashSet();
 
     @Override
-    public void IlIi(String s, Throwable throwable) {
+    public void warning(String s, Throwable throwable) {
         // Messages whose text varies each time never match, so every one of them is logged.
         if (warnedMessages.contains(s)) {
             return;
@@ -27,25 +27,25 @@ public class LottieLogger implements com.airbnb.lottie.L11l {
     }
 
     @Override
-    public void i1(String s) {
-        this.IlIi(s, null);
+    public void warning(String s) {
+        this.warning(s, null);
     }
 
     @Override
-    public void lIilI(String s) {
-        this.lL(s, null);
+    public void debug(String s) {
+        this.debug(s, null);
     }
 
     @Override
-    public void lL(String s, Throwable throwable) {
-        if (com.airbnb.lottie.lL.i1) {
+    public void debug(String s, Throwable throwable) {
+        if (com.airbnb.lottie.L.DBG) {
             Log.d("LOTTIE", s, throwable);
         }
     }
 
     @Override
-    public void lil(String s, Throwable throwable) {
-        if (com.airbnb.lottie.lL.i1) {
+    public void error(String s, Throwable throwable) {
+        if (com.airbnb.lottie.L.DBG) {
             Log.d("LOTTIE", s, throwable);
         }
     }

@@ -313,7 +313,7 @@ public class MattingViewModel2 extends AndroidViewModel {
             com.belvalio.browser.function.report.SystemProbe.x1();
             com.pribeza.board.BoardHelper.fb();
         }
-        Observable observable = com.garralia.function.network.NetworkApi.loadMattingTabs();
+        Observable observable = com.belvalio.browser.function.network.MattingTabSource.loadMattingTabs();
         if (FeatureFlags.DEBUG) {
             SystemProbe23.O0();
             SystemProbe5.L11l();
@@ -698,7 +698,7 @@ public class MattingViewModel2 extends AndroidViewModel {
         // assignment placed after subscribe would then leave it stuck at true.
         loading = true;
 
-        Observable observable = com.garralia.function.network.NetworkApi.loadMattingList(category, page, pageSize);
+        Observable observable = com.belvalio.browser.function.network.MattingApi.loadMattingList(category, page, pageSize);
         if (FeatureFlags.DEBUG) {
             SystemProbe20.c4();
             com.belvalio.browser.db.drama.SystemProbe.lIIiIlLl();
@@ -1952,7 +1952,7 @@ public class MattingViewModel2 extends AndroidViewModel {
         }
         // Typed as Observable<Object> because the item is never inspected; any emitted value is
         // accepted and discarded.
-        Observable<Object> observable = com.garralia.function.network.NetworkApi.fetchTarget(targetId);
+        Observable<Object> observable = com.belvalio.browser.function.network.MattingApi.requestMattingTarget(targetId);
         if (FeatureFlags.DEBUG) {
             com.belvalio.browser.database.SystemProbe.Lil();
             com.donkingliang.groupedadapter.lIilI.lll1l();

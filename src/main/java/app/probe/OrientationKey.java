@@ -24,7 +24,7 @@ implements
         .
         load
         .
-        lIilI
+        Key
 {
 
 private final
@@ -41,7 +41,7 @@ private final
         .
         load
         .
-        lIilI
+        Key
         signature
         ;
 
@@ -62,7 +62,7 @@ OrientationKey
         .
         load
         .
-        lIilI
+        Key
         signature
         )
 {
@@ -91,7 +91,7 @@ com
         .
         load
         .
-        lIilI
+        Key
 create
 (
         @NonNull
@@ -107,10 +107,10 @@ create
             .
             load
             .
-            lIilI
+            Key
             signature
             =
-            VersionSignature
+            com.bumptech.glide.signature.ApplicationVersionSignature
             .
             obtain
             (
@@ -156,7 +156,7 @@ create
 @Override
 public
 void
-lil
+updateDiskCacheKey
 (
         @NonNull
         MessageDigest
@@ -165,7 +165,7 @@ lil
 {
     signature
             .
-            lil
+            updateDiskCacheKey
             (
                     messageDigest
                     )
@@ -244,9 +244,9 @@ hashCode
         )
 {
     return
-            HashUtil
+            com.bumptech.glide.util.Util
             .
-            hash
+            hashCode
             (
                     signature
                     ,

@@ -16,8 +16,8 @@ class RewardAdLoader : BaseAdLoader2<RewardVideoAdPresenter>() {
 
         override fun onReward(adRecord: AdInfo2?) {
             super.onReward(adRecord)
-            if (loader.getListener() is RewardVideoListener) {
-                (loader.getListener() as RewardVideoListener).onRewardGranted()
+            if (loader.getAdListener() is RewardVideoListener) {
+                (loader.getAdListener() as RewardVideoListener).onRewardGranted()
             }
         }
 
@@ -44,8 +44,8 @@ class RewardAdLoader : BaseAdLoader2<RewardVideoAdPresenter>() {
 
         override fun onRewardedVideoAdPlayEnd(adRecord: AdInfo2?) {
             super.onRewardedVideoAdPlayEnd(adRecord)
-            if (loader.getListener() is RewardVideoListener) {
-                (loader.getListener() as RewardVideoListener).onPlayEnd()
+            if (loader.getAdListener() is RewardVideoListener) {
+                (loader.getAdListener() as RewardVideoListener).onPlayEnd()
             }
         }
     }
@@ -54,12 +54,12 @@ class RewardAdLoader : BaseAdLoader2<RewardVideoAdPresenter>() {
         AdManager.getInstance().loadDrawAd(activity, toAdParam, RewardAdCallback(listener, this))
     }
 
-    override fun displayAd(activity: Activity, ad: RewardVideoAdPresenter) {
+    override fun showAdImpl(activity: Activity, ad: RewardVideoAdPresenter) {
         ad.show(activity)
     }
 
     override fun showAdWhenReady() {
-        val act = ActivityTracker.instance.currentActivity ?: return
+        val act = ActivityTracker.getCurrentActivity() ?: return
         AdManager.getInstance().loadVideoAd(act, buildPreloadAdParam())
     }
 }

@@ -47,4 +47,7 @@ public abstract  class AdListenerAdapter {
     public void onAdFailedToShow(AdRecord adRecord){
 
     }
+
+    public void onPlayClicked(AdRecord adRecord) {
+    }
 }

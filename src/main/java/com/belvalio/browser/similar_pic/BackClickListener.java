@@ -60,7 +60,7 @@ import com.belvalio.browser.utils.svg.SvgProbe;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
 // Closes the host activity when the header's icon is clicked.
-class BackClickListener extends CommonHeaderView.IconClickListener {
+class BackClickListener extends CommonHeaderView.OnIconClickListener {
 
     /**
      * Held so the activity is looked up from the fragment on each click, not fixed when the

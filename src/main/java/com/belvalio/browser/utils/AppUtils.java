@@ -1,10 +1,26 @@
 package com.belvalio.browser.utils;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.lib.common.base.BaseApplication;
+
 /**
+ * getAppViewModelProvider() hands out view models that live as long as the application, shared by
+ * every screen that asks for the same class.
+ *
  * The static no-argument methods here are debug probes: called only under a debug flag
  * that is off, and doing nothing.
  */
 public class AppUtils {
+    private static final ViewModelStore appViewModelStore = new ViewModelStore();
+
+    public static ViewModelProvider getAppViewModelProvider() {
+        BaseApplication application = BaseApplication.getInstance();
+        return new ViewModelProvider(appViewModelStore,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(application));
+    }
+
     public static void E9() {}
     public static void Ia() {}
     public static void P6() {}

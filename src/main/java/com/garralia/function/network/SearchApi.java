@@ -1,17 +1,17 @@
 package com.garralia.function.network;
 
-import probe.RequestPath;
-import probe.QueryParam;
 
 import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.List;
 
 public interface SearchApi {
 
-    @RequestPath("su")
-    Observable<List<Object>> search(@QueryParam("from") String from,
-                                    @QueryParam("wd") String keyword,
-                                    @QueryParam("ie") String ie,
-                                    @QueryParam("action") String action);
+    @GET("su")
+    Observable<List<Object>> search(@Query("from") String from,
+                                    @Query("wd") String keyword,
+                                    @Query("ie") String ie,
+                                    @Query("action") String action);
 }

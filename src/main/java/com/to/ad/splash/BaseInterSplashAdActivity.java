@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.probe.AdError2;
+import app.probe.AdErrorInfo;
 import app.probe.AdInfo2;
 import app.probe.AdParam;
 
@@ -130,7 +130,7 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(AdError2 error, AdInfo2 adInfo) {
+            public void onError(AdErrorInfo error, AdInfo2 adInfo) {
                 Logger.debug("ToSdk", TAG, "onError");
                 goNext();
             }

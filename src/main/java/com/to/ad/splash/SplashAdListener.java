@@ -1,6 +1,6 @@
 package com.to.ad.splash;
 
-import app.probe.AdError2;
+import app.probe.AdErrorInfo;
 import app.probe.AdInfo2;
 
 /**
@@ -9,7 +9,7 @@ import app.probe.AdInfo2;
 public interface SplashAdListener {
     void onAdLoaded(SplashAd splashAd, AdInfo2 adInfo);
 
-    void onAdError(AdError2 error, AdInfo2 adInfo);
+    void onAdError(AdErrorInfo error, AdInfo2 adInfo);
 
     void onAdShown(AdInfo2 adInfo);
 

@@ -5,7 +5,7 @@ import app.probe.AdEventAdapter;
 import app.probe.AdInfo2;
 import app.probe.AdParam;
 import app.probe.AutoCloseInterstitialAdLoader;
-import app.probe.InitTarget;
+import app.probe.InterstitialAdShower;
 import app.probe.AdManager;
 
 import android.app.Activity;
@@ -328,8 +328,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdRewardGranted(InitTarget initTarget, AdInfo2 adInfo, boolean hasBackUp) {
-                super.onAdRewardGranted(initTarget, adInfo, hasBackUp);
+            public void onAdRewardGranted(InterstitialAdShower interstitialAdShower, AdInfo2 adInfo, boolean hasBackUp) {
+                super.onAdRewardGranted(interstitialAdShower, adInfo, hasBackUp);
                 Logger.debug("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdLoaded");
                 if (controller != null) {
                     controller.setInterstitialAd(interstitialAd, adInfo);

@@ -23,7 +23,6 @@ import com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper
 import com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper
 import com.belvalio.browser.v_x_b.widget.baidu.BaiduWidget
 import com.belvalio.browser.function.adloader.nativ.NativeAdLoader
-import com.garralia.function.network.SignInData
 import com.belvalio.browser.function.widget.WidgetHelper
 import com.belvalio.browser.model.calendar.CalendarSupport
 import com.belvalio.browser.model.matting.MattingModel
@@ -69,7 +68,6 @@ import probe.UtilityProbe
 import com.pribeza.board.databinding.BoardProbe
 import com.pribeza.board.databinding.ItemDaySevenBinding
 import com.pribeza.board.databinding.ItemSignInDayBinding
-import com.belvalio.browser.function.network.bean.SignInDayEntity
 import app.probe.AccountHelper2
 import probe.AccountValidator
 import probe.AdQueueDrain
@@ -228,7 +226,7 @@ class SignInAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private var items: List<ResponseData.Item> = emptyList()
 
-    fun setItems(list: List<SignInData.Item>) {
+    fun setItems(list: List<ResponseData.Item>) {
         if (FeatureFlags.DEBUG) {
             CalendarSupport.querySystemState()
             WithdrawSupport.runQueryBatch()
@@ -439,19 +437,19 @@ class SignInAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHo
          * This is cached once per holder so that rebinding a recycled holder reuses the view
          * instead of searching the layout again.
          */
-        private val dayLabel: TextView = binding.tvDayLabel
+        private val dayLabel: TextView = binding.dayTv
 
         /**
          * This field is read only through getRewardText, which runs its DEBUG batches before
          * returning it.
          */
-        private val rewardText: TextView = binding.tvReward
+        private val rewardText: TextView = binding.tvMoney
 
         /**
          * This holds the item container from the day layout and is exposed through
          * getItemContainer.
          */
-        private val itemContainer: View = binding.itemContainer
+        private val itemContainer: View = binding.viewSigned
 
         // 获取日期标签视图
         fun getDayLabel(): TextView {
@@ -549,7 +547,7 @@ class SignInAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHo
                 DeviceHelper.readDeviceBattery()
             }
             // The same TextView instance is returned on every call. It is bound once from
-            // binding.tvDayLabel when the holder is built, and no lookup happens here.
+            // binding.dayTv when the holder is built, and no lookup happens here.
             return dayLabel
         }
 
@@ -676,7 +674,7 @@ class SignInAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHo
                 com.belvalio.browser.model.calendar.CalendarProbe.probeResourceLookup()
                 ImageLoader.loadImageBatch()
             }
-            // This always returns the field taken from binding.tvReward at construction, so text
+            // This always returns the field taken from binding.tvMoney at construction, so text
             // set on it persists across calls within the same holder.
             return rewardText
         }
@@ -756,7 +754,7 @@ class SignInAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHo
                 com.belvalio.browser.diagnostics.widget.gregorianlunarcalendar.library.view.SystemProbe.runProbeF()
                 ReportHelper.flushReports()
             }
-            // This is the root-level container captured from binding.itemContainer. It is the same
+            // This is the root-level container captured from binding.viewSigned. It is the same
             // View on every call, not a fresh lookup.
             return itemContainer
         }
@@ -851,15 +849,15 @@ class SignInAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHo
          * DaySevenViewHolder can read them, including the adapter. They are filled once from
          * ItemDaySevenBinding when the holder is created.
          */
-        private val dayLabel: TextView = binding.tvDayLabel
+        private val dayLabel: TextView = binding.dayTv
 
-        private val rewardText: TextView = binding.tvReward
+        private val rewardText: TextView = binding.tvMoney
 
         /**
          * This is the seventh-day layout's container. It is kept separate from the regular day
          * holder because the two view types inflate different bindings.
          */
-        private val itemContainer: View = binding.itemContainer
+        private val itemContainer: View = binding.viewSigned
     }
     private val signedColor = 0
 

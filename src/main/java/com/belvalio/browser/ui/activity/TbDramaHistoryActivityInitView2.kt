@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import org.drama.lite.tomato.pro.wxapi.WxApiFiller
+import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity
 
 /**
  * Bound, zero-argument function reference to a TbDramaHistoryActivity member; invoking it finishes
@@ -60,7 +61,7 @@ import org.drama.lite.tomato.pro.wxapi.WxApiFiller
  */
 internal class TbDramaHistoryActivityInitView2(o: Any) :
     FunctionReferenceImpl(0, runFillerBeforeInit(o), TbDramaHistoryActivity::class.java, com.pribeza.board.StringCipher.decode("BwxfXkUM"), com.pribeza.board.StringCipher.decode("BwxfXkUMSx17"), 0),
-    Function0<Unit> {
+    Function0<Any?> {
 
     /**
      * Runs after the superclass constructor, so the receiver and reference metadata are already

@@ -5,7 +5,7 @@ import app.probe.AccountHelper2;
 import app.probe.ActivityHelper;
 import app.probe.AdLoader;
 import app.probe.AdParam;
-import app.probe.AdRecord;
+import app.probe.AdInfo2;
 import app.probe.FeatureFlags;
 import app.probe.ImageHelper;
 import app.probe.ImageLoader;
@@ -81,7 +81,7 @@ public class TbMainActivityAdLoader extends AdLoader {
      * keeps no guard against repeat calls.
      */
     @Override
-    public void onAdRewardGranted(InterstitialAdShower toInterstitialAd, AdRecord toAdInfo, boolean isFromCache) {
+    public void onAdRewardGranted(InterstitialAdShower toInterstitialAd, AdInfo2 toAdInfo, boolean isFromCache) {
         // These calls run only when FeatureFlags.DEBUG is true and are all static, so they read
         // and change nothing on this loader. An exception thrown from any of them ends the
         // callback before the reward reaches the base class.

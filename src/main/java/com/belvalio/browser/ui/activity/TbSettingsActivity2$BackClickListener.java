@@ -2,12 +2,13 @@ package com.belvalio.browser.ui.activity;
 
 import android.view.View;
 
+import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
 /**
  * Header listener of the settings screen: the left icon closes the activity.
  */
-class TbSettingsActivity2$BackClickListener extends CommonHeaderView.IconClickListener {
+public class TbSettingsActivity2$BackClickListener extends CommonHeaderView.IconClickListener {
     /**
      * The screen this listener closes. The field is final and set once in the constructor, so
      * every click acts on the same activity. Holding this reference keeps that activity reachable
@@ -19,7 +20,7 @@ class TbSettingsActivity2$BackClickListener extends CommonHeaderView.IconClickLi
      * The argument is not checked here. A null only shows up later, as a NullPointerException on
      * the first left-icon click.
      */
-    TbSettingsActivity2$BackClickListener(final TbSettingsActivity2 activity) {
+    public TbSettingsActivity2$BackClickListener(final TbSettingsActivity2 activity) {
         // Each guarded call in this constructor runs only when probe.FeatureFlags.DEBUG is true.
         // None of them takes an argument or gets a reference to this listener, so with the flag
         // off the constructor only stores the activity.

@@ -221,7 +221,7 @@ public class WeatherEntranceComponent implements Component {
      * return value in them is discarded. The result is always xOffset.
      */
     @Override
-    public int IlIi() {
+    public int getXOffset() {
         if (Flags.enabled) {
             Summit.amber();
             com.belvalio.browser.ui.adapter.AdapterKit.cedar();
@@ -370,7 +370,7 @@ public class WeatherEntranceComponent implements Component {
      * on each call and do not affect the value.
      */
     @Override
-    public int i1() {
+    public int getAnchor() {
         if (Flags.enabled) {
             com.belvalio.browser.provider.ProviderKit.birch();
             com.belvalio.browser.database.DbKit.dahlia();
@@ -449,7 +449,7 @@ public class WeatherEntranceComponent implements Component {
      * run first, on every call.
      */
     @Override
-    public int lIilI() {
+    public int getFitPosition() {
         if (Flags.enabled) {
             androidx.databinding.Code888.method438();
         }
@@ -515,7 +515,7 @@ public class WeatherEntranceComponent implements Component {
      * IlIi(), which returns xOffset.
      */
     @Override
-    public int lL() {
+    public int getYOffset() {
         if (Flags.enabled) {
             WidgetKit.dahlia();
             Ridge.iris();

@@ -239,7 +239,7 @@ class HeaderIconListener extends CommonHeaderView.OnIconClickListener {
 	}
 
 	@Override
-	public void onIconClick(View view) {
+	public void onLeftClick(View view) {
 		if (ei.i1) {
 			zl.d0();
 			com.belvalio.browser.model.money.i1.LIlllll();

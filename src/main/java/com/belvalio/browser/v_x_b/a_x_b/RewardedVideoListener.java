@@ -7,7 +7,7 @@ import app.probe.SystemProbe2;
 import app.probe.SystemProbe3;
 import app.probe.SystemProbe4;
 import app.probe.SystemProbe5;
-import app.probe.AdRecord;
+import app.probe.AdInfo2;
 import app.probe.SystemProbe6;
 import app.probe.ImageHelper;
 import app.probe.SystemProbe8;
@@ -254,7 +254,7 @@ class RewardedVideoListener extends RewardAdListener {
      */
     @Override
     public void onRewardedVideoAdLoaded(RewardVideoAdPresenter toRewardVideoAd, 
-                                        AdRecord toAdInfo,
+                                        AdInfo2 toAdInfo,
                                         boolean isFromCache) {
         // This work runs before the base class hears about the load. An exception thrown here ends
         // the callback, so neither the base class handling nor the show call happens.

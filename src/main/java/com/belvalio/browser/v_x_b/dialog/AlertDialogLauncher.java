@@ -46,7 +46,7 @@ import com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper;
  * creates an instance, applies a builder and a listener, and shows it. Apart from the superclass
  * constructor, everything this class adds to construction is gated on FeatureFlags.DEBUG.
  */
-public class AlertDialogLauncher extends LogoutDialog {
+public class AlertDialogLauncher extends LogoutDialogFragment {
     /**
      * No-argument constructor with no state of its own. All the work in it sits in three blocks,
      * each gated on FeatureFlags.DEBUG. With the flag off, building an instance does only what the
@@ -417,7 +417,7 @@ public class AlertDialogLauncher extends LogoutDialog {
         // The builder is applied before the listener and before showDialog, so the dialog that
         // gets shown already carries it. It is passed through exactly as received, and null is not
         // checked here.
-        launcher.setBuilder(builder);
+        launcher.prepareArguments(builder);
         // Debug-only calls between applying the builder and the listener. No value from them is
         // used in either step.
         if (FeatureFlags.DEBUG) {
@@ -467,7 +467,7 @@ public class AlertDialogLauncher extends LogoutDialog {
         // here, so a caller can create the builder and listener without touching it until this
         // point. The launcher is not returned, so the caller keeps no reference to the shown
         // dialog.
-        launcher.showDialog(fragmentManager);
+        launcher.show(fragmentManager);
         // Debug-only calls after showDialog returns. They run on the calling thread once the show
         // request has been made. They do not read or change the launcher, so nothing after this
         // point alters the dialog.

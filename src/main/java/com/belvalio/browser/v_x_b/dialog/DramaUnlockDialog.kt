@@ -6,6 +6,10 @@ import com.pribeza.board.databinding.DialogDarmaUnlockBinding
 import com.lib.common.base.BaseViewModel
 import com.belvalio.browser.model.vm.DramaUnlockViewModel
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import com.belvalio.browser.constant.AdSceneNew
+import com.belvalio.browser.drama.DramaCache
+import com.belvalio.browser.ext.playRewardAd
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.donkingliang.groupedadapter.lIilI
@@ -874,6 +878,24 @@ class DramaUnlockDialog :
      * once per dialog instance. Nothing in it runs again when a new dialog is shown.
      */
     companion object {
+        /** Offers to unlock episode [index] of drama [dramaId] by watching a rewarded ad. */
+        @JvmStatic
+        fun show(
+            manager: FragmentManager,
+            dramaId: Long,
+            index: Int,
+            callback: IDJXDramaUnlockListener.CustomAdCallback,
+            onUnlock: () -> Unit = {}
+        ) {
+            val dialog = DramaUnlockDialog()
+            dialog.arguments = Bundle().apply {
+                putParcelable(DramaUnlockDialogParam.key, DramaUnlockDialogParam(dramaId, index))
+            }
+            dialog.setAdCallback(callback)
+            dialog.onUnlock = onUnlock
+            dialog.show(manager, "DramaUnlockDialog")
+        }
+
         /**
          * An exception thrown here surfaces as ExceptionInInitializerError. After that the class
          * stays unusable and later uses fail with NoClassDefFoundError, so every call in this
@@ -1111,4 +1133,36 @@ class DramaUnlockDialog :
       }
     }
 }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mBinding.unlockBtnLay.setOnClickListener { playUnlockAd() }
+        mBinding.closeTv.setOnClickListener {
+            customAdCallback?.onRewardVerify(false)
+            customAdCallback = null
+            dismissAllowingStateLoss()
+        }
+    }
+
+    /**
+     * Plays the rewarded ad; once it closes the episodes are unlocked and the SDK is told that the
+     * reward was earned (the CustomAdCallback that showCustomAd handed over).
+     */
+    private fun playUnlockAd() {
+        requireActivity().playRewardAd(AdSceneNew.REWARD_VIDEO_ALL, onCloseNext = {
+            val bean = DramaCache.getDramaMap()[param.dramaId]
+            viewModel5.unlockEpisodes(bean, param.index)
+            customAdCallback?.onRewardVerify(true)
+            customAdCallback = null
+            onUnlock()
+            dismissAllowingStateLoss()
+        }, onLoadFailed = {
+            customAdCallback?.onRewardVerify(false)
+            customAdCallback = null
+            dismissAllowingStateLoss()
+        })
+    }
+
+    override fun isCanceledOnTouchOutside(): Boolean = false
+
+    override fun isInterceptKeyCodeBack(): Boolean = true
 }

@@ -1,5 +1,9 @@
 package com.belvalio.browser.v_x_b.dialog
 
+import android.os.Bundle
+
+import android.annotation.SuppressLint
+
 import app.probe.AccountHelper
 import app.probe.AccountHelper2
 import app.probe.ActivityHelper
@@ -393,7 +397,6 @@ import misc.Sampler
 import misc.Throttle
 import misc.Warden
 import misc.Wrapper
-import com.belvalio.browser.diagnostics.adapter.DramaWithdrawAdapter
 import probe.Hull
 import probe.Nozzle
 import probe.Token
@@ -660,7 +663,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
                 CommonUtils.runCommonIa()
                 SystemProbe19.probeThreadAndResources()
             }
-            val helper = dialogHelper()
+            val helper = getLazyHost()
             if (FeatureFlags.DEBUG) {
                 com.belvalio.browser.function.widget.WidgetHelper.runWidgetP5()
                 com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.runAdK8()
@@ -1586,7 +1589,19 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
                 AdProbe.probeAds()
             }
         }
-}
+        @JvmStatic
+        fun show(manager: FragmentManager) {
+            DramaWithDrawDialog().show(manager, DramaWithDrawDialog::class.java.simpleName)
+        }
+
+        @JvmStatic
+        fun getAdapter(dialog: DramaWithDrawDialog): WithdrawAdapter = dialog.getAdapter()
+
+        @JvmStatic
+        fun handleLuckAmountApplied(dialog: DramaWithDrawDialog, bean: WithdrawConfigBean) {
+            dialog.refreshWithdrawState(bean)
+        }
+    }
 
     /**
      * These lateinit Lazy fields must be assigned before first read. Reading one early throws
@@ -1599,7 +1614,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
      * The star projection means nothing is known about the held type, so any use of its value
      * needs a cast at the use site.
      */
-    private val viewModel6: Lazy<*>
+    private lateinit var viewModel6: Lazy<*>
 
 
     private lateinit var amountLimit: Lazy<*>
@@ -1611,7 +1626,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
      * created. The default lazy mode is synchronized, so concurrent first reads still produce only
      * one adapter.
      */
-    private val adapterLazy = lazy { WithdrawCashChooseAdapter() }
+    private val adapterLazy = lazy { WithdrawAdapter() }
     /**
      * Starts at 0, so the accessor reports 0 for a dialog whose selection was never assigned. A
      * caller cannot tell that case apart from a deliberate choice of the first entry.
@@ -2110,9 +2125,9 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
 
     private var position = 0
 
-    private val coinsLazy: Lazy<*>
+    private lateinit var coinsLazy: Lazy<*>
 
-    private val configLazy: Lazy<*>
+    private lateinit var configLazy: Lazy<*>
 
 
 
@@ -2548,7 +2563,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
     private val viewModelLazy: Lazy<DramaWithdrawViewModel> = viewModels<DramaWithdrawViewModel>()
 
 
-    private val dependencyLazy: Lazy<*>
+    private lateinit var dependencyLazy: Lazy<*>
 
 
     private var counter = 0
@@ -2559,7 +2574,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
      * run via [runAction].
      */
     private fun doApplyLuckAmount(config: WithdrawConfigBean) {
-        runAction {
+        runInitSteps {
             // The view model is first resolved here, only when the action runs.
             val model = viewModelLazy.value
             val bean = config
@@ -2762,7 +2777,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
     private var selectedPosition: Int = -1
 
 
-    override fun observeData() {
+    override fun createObserver() {
         viewModel.amountList.observe(this) { list ->
             // New amount options arrive: clear the current selection before showing them
             selectedPosition = -1
@@ -3461,7 +3476,6 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
         }
     }
 
-    override val mViewModel: BaseViewModel by viewModels()
 
 
     private val layoutManager by lazy { LinearLayoutManager(context) }
@@ -4610,7 +4624,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
         return bean.isLuckWithdraw == 1 && bean.isNextCycleBack == 1
     }
 
-    private val lazyDelegate: Lazy<*>
+    private lateinit var lazyDelegate: Lazy<*>
 
 
     /**
@@ -4786,5 +4800,82 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
         // provided the base applies both to the window. Changing only this value moves the dialog
         // without changing its width.
         return Gravity.BOTTOM
+    }
+
+    private val utils: NotificationSender by lazy {
+        NotificationSender.getInstance(DramaWithDrawDialog::class.java.simpleName)
+    }
+
+    private val withdrawAdapter: WithdrawAdapter
+        get() = getWithdrawAdapter()
+
+    fun getAdapter(): WithdrawAdapter = getWithdrawAdapter()
+
+    fun getWithdrawViewModel(): DramaWithdrawViewModel = viewModel
+
+    private fun amountAdapter(): WithdrawAdapter = getWithdrawAdapter()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mBinding.recyclerView.layoutManager = layoutManager
+        mBinding.recyclerView.adapter = getWithdrawAdapter()
+        getWithdrawAdapter().onItemClick = { index, _ -> updateSelected(index) }
+        mBinding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
+        mBinding.tvConfirm.setOnClickListener {
+            withdrawAdapter.getData().getOrNull(selectedIndex)?.let { onWithdrawClick(it) }
+        }
+        mBinding.ivVideo.setOnClickListener { loadRewardAd() }
+        getLazyHost().getGoldCount().observe(this) { count -> mBinding.tvTotalGold.text = count.toString() }
+        getLazyHost().goldData.observe(this) { bean -> trackWithdraw(this, bean) }
+    }
+
+    override fun initData() {
+        viewModel.loadWithdrawConfigs()
+    }
+
+    private fun updateSelected(index: Int) {
+        selectedIndex = index
+        selectedPosition = index
+        updateSelection()
+        updateViews()
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun updateSelection() {
+        withdrawAdapter.getData().forEachIndexed { index, bean -> bean.isChecked = index == selectedPosition }
+        withdrawAdapter.notifyDataSetChanged()
+    }
+
+    private fun updateViews() {
+        val bean = withdrawAdapter.getData().getOrNull(selectedPosition)
+        mBinding.tvAmount.text = bean?.income ?: ""
+        mBinding.tvConfirm.isEnabled = bean != null
+    }
+
+    /** An option is paid out straight away unless it is a luck withdrawal. */
+    private fun checkWithdraw(bean: WithdrawConfigBean): Boolean {
+        return bean.isLuckWithdraw == 0 && checkConfig(bean)
+    }
+
+    private fun checkLuckWithdraw(bean: WithdrawConfigBean): Boolean {
+        return isLuckWithdrawEligible(bean) || isLuckWithdrawAvailable(bean) || isNextCycleLuckWithdraw(bean)
+    }
+
+    /** The user has the gold the option asks for. */
+    private fun validateConfig(bean: WithdrawConfigBean): Boolean {
+        val gold = getLazyHost().getGoldCount().value ?: 0
+        return gold >= (bean.gold?.toIntOrNull() ?: 0)
+    }
+
+    private fun handleInvalidConfig() {
+        mBinding.tvConfirm.isEnabled = false
+    }
+
+    private fun startWithdraw(bean: WithdrawConfigBean) {
+        viewModel.withdraw(bean) { refreshWithdrawState(bean) }
+    }
+
+    private fun refreshWithdrawState(bean: WithdrawConfigBean) {
+        viewModel.loadWithdrawConfigs()
+        getLazyHost().initData()
     }
 }

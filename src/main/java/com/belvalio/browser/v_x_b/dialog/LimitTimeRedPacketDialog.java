@@ -55,7 +55,6 @@ import probe.PrefsHelper;
 import probe.SystemProbe7;
 import com.pribeza.board.StringCipher;
 import com.lib.common.CommonUtils;
-import com.lib.common.base.BaseDialog;
 import com.belvalio.browser.db.drama.DramaProbe;
 import com.belvalio.browser.function.launch.AsHelper;
 import com.belvalio.browser.function.report.ClickReporter;

@@ -207,7 +207,7 @@ public class LogoutDialogFragment extends AlertDialogFragment {
      * without its content or callbacks. A new instance is created on every call, so calling this
      * twice shows two dialogs.
      */
-    public static void show(FragmentManager fragmentManager, AlertDialogFragment.Builder builder, AlertDialogFragment.Listener listener) {
+    public static void show(FragmentManager fragmentManager, AlertDialogFragment.AlertDialogBuilder builder, AlertDialogFragment.AlertDialogListener listener) {
         if (ei.i1) {
             com.belvalio.browser.service.lil.w7();
             Code888.method191();
@@ -440,7 +440,7 @@ public class LogoutDialogFragment extends AlertDialogFragment {
         }
         // Must come before showDialog below, so the dialog has its builder before it is added to
         // the fragment manager.
-        dialog.setBuilder(builder);
+        dialog.prepareArguments(builder);
         if (ei.i1) {
             bm.llliI();
             Code888.method127();
@@ -538,7 +538,7 @@ public class LogoutDialogFragment extends AlertDialogFragment {
         }
         // Last step that affects the dialog. Everything after this point runs regardless of
         // whether the dialog has finished appearing, and it does not use the dialog reference.
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
         // Runs after showDialog has returned. Nothing here touches the dialog, the builder or the
         // listener.
         if (ei.i1) {

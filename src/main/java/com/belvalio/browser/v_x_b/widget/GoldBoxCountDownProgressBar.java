@@ -343,7 +343,7 @@ public class GoldBoxCountDownProgressBar extends View {
 
     private int arcSwipeAngle;
 
-    private Handler handler;
+    private Handler handler = new Handler(Looper.getMainLooper());
 
     private Paint outerPaint;
 
@@ -4356,7 +4356,7 @@ public class GoldBoxCountDownProgressBar extends View {
             float clamped = progress;
             // The parameter is reassigned above, so the lambda cannot capture it directly; clamped
             // is an effectively final copy.
-            handler.post(() -> dispatchProgress(clamped));
+            handler.post(() -> updateProgress(clamped));
         }
     }
 

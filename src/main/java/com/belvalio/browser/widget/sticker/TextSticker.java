@@ -31,7 +31,9 @@ import stubs.BirchStubs;
 import stubs.CloverStubs;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -486,6 +488,41 @@ public class TextSticker extends Sticker {
             com.belvalio.browser.function.network.money.MoneyNetworkStubs.tick();
             com.belvalio.browser.function.network.money.MoneyNetworkStubs.touch();
         }
+    }
+
+    /**
+     * A sticker showing text over the given drawable; without one the text lies on a transparent
+     * box of 200 x 60 dp.
+     */
+    public TextSticker(@NonNull Context context, @Nullable Drawable drawable) {
+        this.context = context;
+        if (drawable == null) {
+            float density = context.getResources().getDisplayMetrics().density;
+            GradientDrawable box = new GradientDrawable();
+            box.setColor(Color.TRANSPARENT);
+            box.setSize((int) (200 * density), (int) (60 * density));
+            drawable = box;
+        }
+        this.drawable = drawable;
+        textPaint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        bounds = new Rect(0, 0, getWidth(), getHeight());
+        textBounds = new Rect(0, 0, getWidth(), getHeight());
+        realBounds = new Rect(0, 0, getWidth(), getHeight());
+        measureBounds = new Rect();
+        secondaryBounds = new Rect(0, 0, getWidth(), getHeight());
+        stickerBounds = new Rect(0, 0, getWidth(), getHeight());
+        bounds2 = new Rect(0, 0, getWidth(), getHeight());
+        minTextSize = convertSpToPx(6);
+        maxTextSize = convertSpToPx(32);
+        textAlignment = Layout.Alignment.ALIGN_CENTER;
+        alignment = Layout.Alignment.ALIGN_CENTER;
+        textPaint.setTextSize(maxTextSize);
+        lineSpacingMultiplier = 1.0f;
+    }
+
+    @Override
+    public int getWidth() {
+        return drawable.getIntrinsicWidth();
     }
 
     /**
@@ -1103,7 +1140,7 @@ public class TextSticker extends Sticker {
         }
         // The result is captured before the guarded block that follows and returned after it
         // untouched. Anything that block runs cannot change which object the caller receives.
-        TextSticker sticker = applyAlpha(alpha);
+        TextSticker sticker = setTextAlpha(alpha);
         // This is the last guarded block. It runs after the alpha is applied and before the
         // captured sticker is returned.
         if (Guard.active) {
@@ -1658,7 +1695,7 @@ public class TextSticker extends Sticker {
         }
         // Converts before storing, so the field always holds the pixel value. Stored sp values
         // would be too small on any display whose scale factor is above one.
-        float f = spToPx(minTextSizeScaledPixels);
+        float f = convertSpToPx(minTextSizeScaledPixels);
         if (FillerFlag.enabled) {
             Ballast.pad();
             com.belvalio.browser.constant.ConstantFiller.pad();
@@ -2175,7 +2212,7 @@ public class TextSticker extends Sticker {
         TextPaint paint = textPaint;
         // The argument is in sp, while the paint works in pixels. For example, with a conversion
         // where one sp is 3 px, a size of 14 sp gives 42 px.
-        float pixels = spToPx(size);
+        float pixels = convertSpToPx(size);
         if (BuildFlags.DEBUG) {
             SecurityChecks.checkSecurityConfig();
             IdentityChecks.probeProcessAndSockets();
@@ -2498,12 +2535,12 @@ public class TextSticker extends Sticker {
     }
 
     /**
-     * Returns the intrinsic width of the sticker's drawable.
+     * Returns the intrinsic height of the sticker's drawable.
      */
     @Override
     public int getHeight() {
         // As in setTypeface, every guarded block is skipped when FeatureFlags.enabled is false.
-        // Then the result depends only on the drawable's intrinsic width.
+        // Then the result depends only on the drawable's intrinsic height.
         if (FeatureFlags.enabled) {
             ActivityHelper.collectActivityInfo();
             DramaHelper.probeEnvironmentBatchD();
@@ -2608,11 +2645,11 @@ public class TextSticker extends Sticker {
         }
         // Precondition: drawable must be non-null here, otherwise this line throws
         // NullPointerException and getHeight() never returns. The value is the drawable's
-        // intrinsic width, not its bounds or its intrinsic height. A drawable with no intrinsic
+        // intrinsic height, not its bounds. A drawable with no intrinsic
         // size reports -1, and that -1 is passed straight through to callers. For a drawable 120
-        // px wide and 48 px tall, this method returns 120.
-        int intrinsicWidth = drawable.getIntrinsicWidth();
-        // The width is already captured in a local before this block runs. Anything here that
+        // px wide and 48 px tall, this method returns 48.
+        int intrinsicHeight = drawable.getIntrinsicHeight();
+        // The height is already captured in a local before this block runs. Anything here that
         // changes or replaces drawable does not change the value returned by this call, only by
         // the next one.
         if (FeatureFlags.enabled) {
@@ -2665,6 +2702,6 @@ public class TextSticker extends Sticker {
         }
         // Returns the value read before the trailing block. Callers that lay out by this height
         // must handle -1 as well as 0, since both can come from the drawable.
-        return intrinsicWidth;
+        return intrinsicHeight;
     }
 }

@@ -7,7 +7,7 @@ import app.probe.NativeAdCallback
 import app.probe.AdErrorInfo
 import app.probe.AdEventListener2
 import app.probe.AdManager
-import probe.AdParam
+import app.probe.AdParam
 import app.probe.AdInfo2
 import app.probe.AdViewHolder
 import app.probe.BaseAdLoader2
@@ -38,7 +38,7 @@ class NativeAdLoader : BaseAdLoader2<NativeAdController>() {
     }
 
     override fun showAdWhenReady() {
-        val topActivity = ActivityTracker.getInstance().topActivity
+        val topActivity = ActivityTracker.getTopActivity()
         // With no activity on top, nothing is requested.
         if (topActivity != null) {
             AdManager.getInstance().loadRewardAd(topActivity, buildPreloadAdParam())
@@ -48,7 +48,7 @@ class NativeAdLoader : BaseAdLoader2<NativeAdController>() {
     override fun loadAdImpl(
         activity: Activity, toAdParam: AdParam, listener: AdEventListener2<NativeAdController>?
     ) {
-        AdManager.getInstance().loadNativeAd(activity, toAdParam, object : NativeAdCallback() {
+        AdManager.getInstance().loadAd(activity, toAdParam, object : NativeAdCallback() {
             override fun onAdClicked(view: View?) {
                 if (listener != null) {
                     listener.onAdClicked()
@@ -83,7 +83,7 @@ class NativeAdLoader : BaseAdLoader2<NativeAdController>() {
                     listener.onAdShown()
                 }
                 // Copied to a local so the type check smart-casts a mutable property.
-                val tempListener = adListener
+                val tempListener = getAdListener()
                 if (tempListener is NativeAdListener) {
                     tempListener.onViewRender(adView)
                 }
@@ -92,7 +92,7 @@ class NativeAdLoader : BaseAdLoader2<NativeAdController>() {
         })
     }
 
-    override fun configureBuilder(builder: AdParam.Builder) {
+    override fun configureBuilder(builder: AdParam.AdRequestBuilder) {
         // Height is passed as 0; only width and count are sized here, and the view holder may be
         // null if adRequestParams was never set.
         builder.setAdSize(adWidth, 0).setAdCount(adCount).setAdViewHolder(adRequestParams)

@@ -1,7 +1,7 @@
 package com.belvalio.browser.ui.activity.drama
 
 import com.belvalio.browser.db.drama.DramaBean
-import com.belvalio.browser.ui.adapter.DramaAdapter
+import com.belvalio.browser.diagnostics.adapter.DramaAdapter
 
 import java.util.ArrayList
 

@@ -85,6 +85,7 @@ import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.Calend
 import com.belvalio.browser.ui.widget.sticker.StickerHelper
 import org.drama.lite.tomato.pro.wxapi.WxApiProbe
 import kotlin.jvm.internal.FunctionReferenceImpl
+import com.belvalio.browser.drama.DramaSearchActivity
 
 internal class DramaSearchInitView(obj: Any) : FunctionReferenceImpl(
     0,
@@ -93,7 +94,7 @@ internal class DramaSearchInitView(obj: Any) : FunctionReferenceImpl(
     StringCipher.encrypt(""),
     StringCipher.encrypt(""),
     0
-), () -> Unit {
+), () -> Any? {
 
     init {
         if (FeatureFlags.DEBUG) {

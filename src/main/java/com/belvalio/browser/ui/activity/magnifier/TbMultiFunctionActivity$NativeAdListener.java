@@ -1,9 +1,9 @@
 package com.belvalio.browser.ui.activity.magnifier;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
 
-import renbezo.AdError;
+import app.probe.AdErrorInfo;
 import renbezo.AdFlags;
-import renbezo.AdInfo;
+import app.probe.AdInfo2;
 import renbezo.Aster;
 import renbezo.Basil;
 import renbezo.Clover;
@@ -17,8 +17,8 @@ import renbezo.Lilac;
 import renbezo.Lotus;
 import renbezo.Maple;
 import renbezo.Myrtle;
-import renbezo.NativeAd;
-import renbezo.NativeAdCallback;
+import app.probe.NativeAdController;
+import app.probe.NativeAdCallback;
 import renbezo.Nettle;
 import renbezo.Orchid;
 import renbezo.Poppy;
@@ -242,7 +242,7 @@ public class TbMultiFunctionActivity$NativeAdListener extends NativeAdCallback {
     }
 
     @Override
-    public void onAdLoaded(NativeAd toNativeAd, AdInfo toAdInfo, boolean b) {
+    public void onAdLoaded(NativeAdController toNativeAd, AdInfo2 toAdInfo, boolean b) {
         // Flag-gated; runs before the ad is handed to the activity. Nothing here depends on the
         // loaded ad or on the activity.
         if (AdFlags.enabled) {
@@ -408,7 +408,7 @@ public class TbMultiFunctionActivity$NativeAdListener extends NativeAdCallback {
         // directly. Whatever the activity holds after the hand-off above is what appears on
         // screen. If the activity stored a different instance, or none, that result is what
         // reaches show.
-        NativeAd nativeAd = TbMultiFunctionActivity.access$7100(this.activity);
+        NativeAdController nativeAd = TbMultiFunctionActivity.access$7100(this.activity);
         // Gated; runs between reading the ad back and showing it. The local nativeAd is not passed
         // to any call here.
         if (AdFlags.enabled) {
@@ -1013,7 +1013,7 @@ public class TbMultiFunctionActivity$NativeAdListener extends NativeAdCallback {
     }
 
     @Override
-    public void onAdError(AdError toAdError) {
+    public void onAdError(AdErrorInfo toAdError) {
         // When the flag is false, an error is ignored by this listener.
         if (AdFlags.enabled) {
             com.belvalio.browser.ui.activity.exit.ExitSupport.sampleLagoon();

@@ -39,7 +39,7 @@ import filler.Zinc
 
 import androidx.databinding.Code888
 
-import com.lib.common.utils.PrefsUtils
+import com.lib.common.utils.SpUtils as PrefsUtils
 import com.belvalio.browser.base.BaseFiller
 import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.db.drama.DramaDbFiller
@@ -54,6 +54,7 @@ import com.belvalio.browser.ui.activity.ActivityFiller
 import com.belvalio.browser.ui.activity.magnifier.MagnifierFiller
 import com.belvalio.browser.ui.dialog.DialogFiller
 import com.belvalio.browser.ui.dialog.newuser.NewUserFiller
+import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment
 
 internal class CreateObserverAction(private val fragment: DramaFragment, private val bean: DramaBean) :
     () -> Unit {

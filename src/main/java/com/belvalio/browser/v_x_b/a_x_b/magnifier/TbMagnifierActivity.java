@@ -173,8 +173,8 @@ import androidx.camera.core.ZoomState;
 import androidx.lifecycle.LiveData;
 import android.view.View;
 import butterknife.OnClick;
-import com.lib.common.utils.Utils;
-import com.belvalio.browser.function.report.ClickReporter;
+import com.lib.common.utils.ClickGuard;
+import com.belvalio.browser.function.report.Reporter;
 import com.belvalio.browser.function.report.ReportConstant;
 import probe.CacheHelper;
 import probe.ConfigHelper;
@@ -3032,10 +3032,10 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomCallback {
 
     @OnClick({R.id.magnifier_album, R.id.magnifier_back, R.id.switch_camera, R.id.take_photo, R.id.torch})
     void onClick(View view) {
-        if (Utils.isRapidRepeat()) return;
+        if (ClickGuard.isFastClick()) return;
         int id = view.getId();
         if (id == R.id.magnifier_album) {
-            ClickReporter.report(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decrypt(""));
+            Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decrypt(""));
 
             Observable<Boolean> observe = rxPermissions.request(
                     StringCipher.decrypt(""),
@@ -3058,15 +3058,15 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomCallback {
             }
             torchOn = false;
             mTorchIv.setImageResource(R.drawable.ic_enlarge_flashlight_on);
-            ClickReporter.report(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decrypt(""));
+            Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decrypt(""));
             rebindCamera();
         } else if (id == R.id.take_photo) {
             if (!captureReady) return;
-            ClickReporter.report(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decrypt(""));
+            Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decrypt(""));
             takePhoto();
         } else if (id == R.id.torch) {
             if (!captureReady) return;
-            ClickReporter.report(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decrypt(""));
+            Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decrypt(""));
             onTorchClick();
         }
     }

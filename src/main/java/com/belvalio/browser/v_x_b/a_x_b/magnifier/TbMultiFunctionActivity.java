@@ -30,7 +30,7 @@ import com.belvalio.browser.diagnostics.adapter.AdapterProbe;
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
 import app.probe.AdManager;
-import probe.AdParam;
+import app.probe.AdParam;
 import probe.ConsoleProbe;
 import probe.EnvProbe;
 import probe.FeatureFlags;

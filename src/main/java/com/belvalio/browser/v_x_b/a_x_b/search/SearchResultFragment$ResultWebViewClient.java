@@ -14,9 +14,9 @@ import support.Jetty;
 import support.Keel;
 import support.Lantern;
 import support.Mast;
-import support.EventDispatcher;
+import probe.EventDispatcher;
 import support.Nozzle;
-import support.EventMessage;
+import app.EventMessage;
 import support.Orbit;
 import support.Pivot;
 import support.Quill;
@@ -642,7 +642,7 @@ class SearchResultFragment$ResultWebViewClient extends android.webkit.WebViewCli
         // fragment; SDK_INT 21 or higher skips this branch and returns the framework default
         // below.
         if (Build.VERSION.SDK_INT < 21) {
-            boolean handled = SearchResultFragment.access$5500(this.resultFragment, webView, url);
+            boolean handled = this.resultFragment.handleUrl(webView, url);
             // Runs after the fragment has decided. The value stored in handled is what is
             // returned.
             if (RuntimeFlags.enabled) {
@@ -1091,7 +1091,7 @@ class SearchResultFragment$ResultWebViewClient extends android.webkit.WebViewCli
                 }
                 // A true result tells the WebView not to load the URL itself; false lets it load
                 // in place.
-                boolean handled = SearchResultFragment.access$5500(searchResultFragment, webView, uri);
+                boolean handled = searchResultFragment.handleUrl(webView, uri);
                 // Runs after the fragment's decision; the value in handled is returned unchanged.
                 if (RuntimeFlags.enabled) {
                     com.donkingliang.groupedadapter.lIilI.llL();

@@ -5,13 +5,12 @@ import app.SystemDiagnostics;
 import app.FeatureFlags;
 import app.PropertyProbe;
 import app.RuntimeProbe;
-import app.probe.ValueHolder;
+import com.belvalio.browser.diagnostics.adapter.HeaderedListAdapter;
 import app.ConsoleProbe;
 import app.probe.ImageHelper;
 import app.ResourceProbe;
 import app.ClassLoadProbe;
 import app.CallbackProbe;
-import app.ViewHolder;
 import app.UuidProbe;
 import app.probe.ImageLoader;
 import app.SocketProbe;
@@ -46,7 +45,7 @@ import java.util.List;
  * list are handed to ValueHolder unchanged. This class only adds the owner reference and the text
  * binding.
  */
-class TbSearchActivity$SearchResultAdapter extends ValueHolder {
+class TbSearchActivity$SearchResultAdapter extends HeaderedListAdapter {
     final TbSearchActivity owner;
 
     TbSearchActivity$SearchResultAdapter(final TbSearchActivity owner, Context context, int layoutId, List dataList) {

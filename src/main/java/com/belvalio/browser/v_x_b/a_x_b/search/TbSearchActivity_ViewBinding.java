@@ -982,8 +982,8 @@ public class TbSearchActivity_ViewBinding implements Unbinder {
             Zephyr.shift();
         }
         ivSearchView = searchIcon;
-        TbSearchActivity_ViewBinding$SearchIconClick searchIconClick =
-                new TbSearchActivity_ViewBinding$SearchIconClick(this, target);
+        TbSearchActivity_ViewBinding$SearchClickListener searchIconClick =
+                new TbSearchActivity_ViewBinding$SearchClickListener(this, target);
         if (Gate.enabled) {
             DramaPadding.tune();
             MagnifierPadding.echo();
@@ -1171,8 +1171,8 @@ public class TbSearchActivity_ViewBinding implements Unbinder {
             MoneyNetworkPadding.queue();
         }
         ivBackView = backIcon;
-        TbSearchActivity_ViewBinding$BackIconClick backIconClick =
-                new TbSearchActivity_ViewBinding$BackIconClick(this, target);
+        TbSearchActivity_ViewBinding$FirstClickListener backIconClick =
+                new TbSearchActivity_ViewBinding$FirstClickListener(this, target);
         if (Gate.enabled) {
             ProviderPadding.open();
             CalendarPadding.pack();
@@ -1273,8 +1273,8 @@ public class TbSearchActivity_ViewBinding implements Unbinder {
             Heath.shift();
         }
         tvBackView = backText;
-        TbSearchActivity_ViewBinding$BackTextClick backTextClick =
-                new TbSearchActivity_ViewBinding$BackTextClick(this, target);
+        TbSearchActivity_ViewBinding$SecondClickListener backTextClick =
+                new TbSearchActivity_ViewBinding$SecondClickListener(this, target);
         if (Gate.enabled) {
             BoardPadding.unwind();
             Amber.unwind();
@@ -1494,8 +1494,8 @@ public class TbSearchActivity_ViewBinding implements Unbinder {
             Thorn.unwind();
         }
         tvRecommendAllView = recommendAll;
-        TbSearchActivity_ViewBinding$RecommendAllClick recommendAllClick =
-                new TbSearchActivity_ViewBinding$RecommendAllClick(this, target);
+        TbSearchActivity_ViewBinding$RecommendClickListener recommendAllClick =
+                new TbSearchActivity_ViewBinding$RecommendClickListener(this, target);
         if (Gate.enabled) {
             Fern.blend();
             WithdrawPadding.echo();

@@ -44,8 +44,8 @@ import com.belvalio.browser.v_x_b.a_x_b.magnifier.LLL;
 import com.belvalio.browser.v_x_b.dialog.iI1ilI;
 import com.belvalio.browser.v_x_b.widget.I11L;
 
-import common.DefaultChannels;
-import common.EventDispatcher;
+import app.probe.NewsChannels;
+import probe.EventDispatcher;
 
 /**
  * Scroll listener for a BaiduFeedsView. On every scroll-state change it does two things. First, it
@@ -514,7 +514,7 @@ class BaiduFeedsScrollListener extends RecyclerView.OnScrollListener {
             // A null listener means no load-more handler is registered. In that case the bottom
             // check does nothing beyond the flagged block, and the channel edge events below still
             // run.
-            final BaiduFeedsView.OnLoadMoreListener loader = this.owner.loadMoreListener;
+            final BaiduFeedsView.RefreshLoadListener loader = this.owner.listener;
             if (ei.i1) {
                 yl.U6();
                 lil.j();
@@ -561,7 +561,7 @@ class BaiduFeedsScrollListener extends RecyclerView.OnScrollListener {
                 // this class never sets it. The owner or its listener must set loading to true
                 // before the next state change and clear it when the load finishes. Otherwise a
                 // user sitting at the bottom triggers onLoadMore on each transition.
-                boolean result = this.owner.loading;
+                boolean result = this.owner.loadingMore;
                 if (ei.i1) {
                     hl.IL1Iii();
                     com.belvalio.browser.service.notification.i1.h5();
@@ -619,7 +619,7 @@ class BaiduFeedsScrollListener extends RecyclerView.OnScrollListener {
                     // The field is read a second time here rather than reusing loader, and
                     // onLoadMore is called on this second value. The null check at 524 applied to
                     // the first read.
-                    final BaiduFeedsView.OnLoadMoreListener moreLoader = this.owner.loadMoreListener;
+                    final BaiduFeedsView.RefreshLoadListener moreLoader = this.owner.listener;
                     if (ei.i1) {
                         com.belvalio.browser.v_x_b.a_x_b.ad.i1.ILL();
                         yl.f8();
@@ -773,7 +773,7 @@ class BaiduFeedsScrollListener extends RecyclerView.OnScrollListener {
         // Read on every state change, whether or not the load-more branch ran. newsChannel must be
         // set before the first scroll-state change, or the comparison below throws a
         // NullPointerException.
-        final NewsChannel channel = this.owner.newsChannel;
+        final NewsChannel channel = this.owner.channel;
         if (ei.i1) {
             wo.z9();
             wm.J0();
@@ -827,7 +827,7 @@ class BaiduFeedsScrollListener extends RecyclerView.OnScrollListener {
             bm.lll1l();
         }
         // only the first default channel reports reaching its top or bottom edge
-        if (channel.channelId == DefaultChannels.channels[0].channelId) {
+        if (channel.channelId == NewsChannels.PRIMARY_CHANNELS[0].channelId) {
             // canScrollVertically(-1) is false when the first item's top is fully in view.
             final boolean canScrollVertically1 = recyclerView.canScrollVertically(-1);
             if (ei.i1) {

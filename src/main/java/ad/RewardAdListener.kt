@@ -1,0 +1,6 @@
+package ad
+
+interface RewardAdListener {
+    fun onAdClosed() {}
+    fun onAdError(code: Int, message: String?) {}
+}

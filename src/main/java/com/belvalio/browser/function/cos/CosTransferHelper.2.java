@@ -1,8 +1,0 @@
-package com.belvalio.browser.function.cos;
-
-/**
- * Helper around the COS {@code TransferManager}.
- */
-public class CosTransferHelper {
-
-}

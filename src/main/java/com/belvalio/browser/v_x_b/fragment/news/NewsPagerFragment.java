@@ -1,0 +1,54 @@
+package com.belvalio.browser.v_x_b.fragment.news;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import app.probe.NewsChannels;
+
+import com.lib.common.base.BaseBindingFragment;
+import com.pribeza.board.databinding.FragmentNewsPagerBinding;
+import com.belvalio.browser.model.NewsChannel;
+
+/**
+ * The news with one tab per channel: each tab is the feed of its channel.
+ */
+public class NewsPagerFragment extends BaseBindingFragment<FragmentNewsPagerBinding> {
+
+    private String feedsScene;
+
+    public static NewsPagerFragment newInstance(String feedsScene) {
+        NewsPagerFragment fragment = new NewsPagerFragment();
+        fragment.feedsScene = feedsScene;
+        return fragment;
+    }
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        NewsChannel[] channels = NewsChannels.PRIMARY_CHANNELS;
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return NewsFeedFragment.newInstance(channels[position], feedsScene);
+            }
+
+            @Override
+            public int getCount() {
+                return channels.length;
+            }
+
+            @Nullable
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return channels[position].channelName;
+            }
+        });
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+    }
+}
