@@ -1,10 +1,21 @@
 package app.probe;
 
+import org.json.JSONObject;
+
 /**
  * The static no-argument methods here are debug probes: called only under a debug flag
  * that is off, and doing nothing.
  */
 public class AdConfig {
+
+    /**
+     * Takes the ad part of the remote config (shake, rerouted reward slots, paid state) into
+     * AppConfig.
+     */
+    public static void loadConfig(JSONObject config) {
+        AppConfig.applyAdConfig(config);
+    }
+
     public static void applyAdConfig() {}
     public static void checkAdsConfig() {}
     public static void checkCalendar() {}

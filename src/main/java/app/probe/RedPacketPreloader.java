@@ -15,7 +15,7 @@ public class RedPacketPreloader {
             return;
         }
         final String placementId="b0643b954602";
-        LinkedList<AdConfig> adConfigs = AdConfigRepository.getInstance().getAdConfigs(placementId);
+        LinkedList<AdConfig> adConfigs = AdConfigManager.getInstance().getAdConfigs(placementId);
         if (adConfigs == null || adConfigs.isEmpty()) {
             return;
         }

@@ -5,14 +5,14 @@ import base.Beacon;
 import base.FeatureFlags;
 import base.Compass;
 import base.Dial;
-import base.CommonAdapter;
+import com.belvalio.browser.diagnostics.adapter.HeaderedListAdapter;
+import com.belvalio.browser.v_x_b.widget.NewsHeaderView;
 import base.Ember;
 import base.Flint;
 import base.Gauge;
 import base.Harbor;
 import base.Ingot;
 import base.Jetty;
-import base.ViewHolder;
 import base.Kettle;
 import base.Lantern;
 import base.Mortar;
@@ -55,7 +55,7 @@ import java.util.List;
  * news_tab_text_size. Calls made only under FeatureFlags.enabled are interleaved between the
  * binding steps.
  */
-class NewsHeaderAdapter extends CommonAdapter {
+class NewsHeaderAdapter extends HeaderedListAdapter {
     /**
      * Assigned after the superclass constructor returns. bind reads it for resource lookup, so it
      * must not be null.
@@ -317,7 +317,7 @@ class NewsHeaderAdapter extends CommonAdapter {
         // ClassCastException only after the flagged block above has already run.
         TextView contentView = (TextView) view;
         // A null name is passed to setText as it stands.
-        contentView.setText(header.name);
+        contentView.setText(header.channelName);
         if (FeatureFlags.enabled) {
             Ingot.probe();
             com.belvalio.browser.constant.Keyring.sync();

@@ -28,6 +28,7 @@ import support.Vault;
 import support.Warden;
 import support.Workshop;
 
+import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -463,4 +464,19 @@ public class NewsVideoFragment extends com.lib.common.base.BaseFragment implemen
         }
         return fragment;
     }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_empty;
+    }
+
+    static NewsVideoFragment create(boolean isMultiTabs, boolean isExternal, boolean isMain) {
+        NewsVideoFragment fragment = new NewsVideoFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_MULTI_TABS, isMultiTabs);
+        args.putBoolean(ARG_EXTERNAL, isExternal);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
 }

@@ -227,7 +227,7 @@ public class TbExitActivity extends BaseActivity {
             CalendarUtils.queryTimeAndLocale();
             com.belvalio.browser.service.notification.SystemProbe.probeSystemOne2();
             SystemProbe2.inspectSystemState();
-            SystemProbe.probeSystemResources2();
+            com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeSystemResources2();
             com.belvalio.browser.model.money.SystemProbe.probeNumberState();
             ReportHelper.prepare();
             SystemProbe23.invokeClassLoaderProbe();
@@ -2442,7 +2442,7 @@ public class TbExitActivity extends BaseActivity {
             SystemProbe5.probeSystemEnvironment();
             probe.SystemDiagnostics.collectMathRounding();
             ActivityHelper.checkActivityStack();
-            SystemProbe.probeFrameState();
+            com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeFrameState();
             com.belvalio.browser.provider.ProviderHelper.checkProviderState();
             ViewUtils.checkViewState();
             BoardHelper.probeLayoutState();
@@ -2453,7 +2453,7 @@ public class TbExitActivity extends BaseActivity {
             com.belvalio.browser.model.money.SystemProbe.runMathChecks2();
             SystemProbe17.probeDatesAndThreads();
             com.garralia.function.network.SystemProbe.sampleRuntimeStatus();
-            SystemProbe.runClockChecks();
+            com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runClockChecks();
             com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.checkAdState();
             com.belvalio.browser.db.drama.SystemProbe.probeSystemEnvironment4();
             SystemProbe23.probeClassLoader();
@@ -2505,7 +2505,7 @@ public class TbExitActivity extends BaseActivity {
         }
         activity.startActivity(intent);
         if (FeatureFlags.DEBUG) {
-            SystemProbe.probeIntentState();
+            com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeIntentState();
             com.pribeza.board.databinding.BindingProbe.probeMixedSystemState5();
             com.belvalio.browser.function.network.money.SystemProbe.checkRuntimeState();
             com.garralia.function.network.SystemProbe.probeNetworkFlags();

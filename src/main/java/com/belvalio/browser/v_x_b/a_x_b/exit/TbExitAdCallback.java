@@ -5,12 +5,12 @@ import app.probe.bm;
 import app.probe.ei;
 import app.probe.fj;
 import app.probe.fo;
-import app.probe.fs;
+import app.probe.NativeAdController;
 import app.probe.gk;
-import app.probe.gq;
+import app.probe.AdErrorInfo;
 import app.probe.hk;
 import app.probe.hl;
-import app.probe.hq;
+import app.probe.AdInfo2;
 import app.probe.in;
 import app.probe.jo;
 import app.probe.kj;
@@ -22,7 +22,7 @@ import app.probe.th;
 import app.probe.vj;
 import app.probe.wj;
 import app.probe.wm;
-import app.probe.yj;
+import app.probe.NativeAdCallback;
 import app.probe.yl;
 import app.probe.zh;
 import app.probe.zl;
@@ -48,7 +48,7 @@ import com.belvalio.browser.utils.L11l;
  * guarded by ei.i1 is skipped when that flag is false. The effect on the activity comes only from
  * the unguarded statements, and the order of those statements is what matters.
  */
-class TbExitAdCallback extends yj {
+class TbExitAdCallback extends NativeAdCallback {
     /**
      * A strong reference: the activity stays reachable for as long as this callback is held.
      */
@@ -59,7 +59,7 @@ class TbExitAdCallback extends yj {
      * them.
      */
     TbExitAdCallback(TbExitActivity tbExitActivity, AdScene adScene, String adEntrance, String adPosId) {
-        super(adScene, adEntrance, adPosId);
+        super();
         // The activity is stored before any callback can fire, so every handler below can use it.
         this.activity = tbExitActivity;
         if (ei.i1) {
@@ -338,7 +338,7 @@ class TbExitAdCallback extends yj {
     }
 
     @Override
-    public void onAdError(gq adError) {
+    public void onAdError(AdErrorInfo adError) {
         if (ei.i1) {
             com.belvalio.browser.utils.svg.i1.t0();
             lil.iIlLiL();
@@ -456,7 +456,7 @@ class TbExitAdCallback extends yj {
      * read. Reordering these steps changes which ad ILil runs on.
      */
     @Override
-    public void onAdLoaded(fs nativeAd, hq adInfo, boolean flag) {
+    public void onAdLoaded(NativeAdController nativeAd, AdInfo2 adInfo, boolean flag) {
         if (ei.i1) {
             qj.w8();
             com.belvalio.browser.model.weather.Code888.method23();
@@ -633,7 +633,7 @@ class TbExitAdCallback extends yj {
             ao.K0();
             ro.r2();
         }
-        fs currentAd = this.activity.exitAd;
+        NativeAdController currentAd = this.activity.exitAd;
         if (ei.i1) {
             hk.t6();
             com.belvalio.browser.function.network.result.i1.r();
@@ -716,7 +716,7 @@ class TbExitAdCallback extends yj {
         // currentAd is used without a null check, so the activity must hold an ad by this point.
         // If exitAd is null, this line throws NullPointerException and the rest of
         // onAdLoaded does not run.
-        currentAd.ILil(this.activity);
+        currentAd.show(this.activity);
         if (ei.i1) {
             com.belvalio.browser.db.lIilI.s();
             in.T3();
@@ -812,7 +812,6 @@ class TbExitAdCallback extends yj {
         // The base class handles the rendered view first, and only then is it adjusted and
         // attached here. Running the adjustments before this call would change the view before the
         // base class sees it.
-        super.onViewRender(view);
         if (ei.i1) {
             lo.y2();
             ro.O8();

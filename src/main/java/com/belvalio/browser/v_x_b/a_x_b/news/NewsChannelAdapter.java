@@ -12,8 +12,7 @@ import probe.HashProbe;
 import probe.IdentifierProbe;
 import app.probe.ImageHelper;
 import app.probe.ImageLoader;
-import probe.ItemHolder;
-import probe.ItemListAdapter;
+import com.belvalio.browser.diagnostics.adapter.HeaderedListAdapter;
 import probe.LocaleProbe;
 import probe.MathProbe;
 import app.probe.PaymentHelper;
@@ -49,7 +48,7 @@ import java.util.List;
  * this class gets none of the holder, the view or the item, so it cannot change which values those
  * three setters receive.
  */
-class NewsChannelAdapter extends ItemListAdapter {
+class NewsChannelAdapter extends HeaderedListAdapter {
     /**
      * Owning activity, set once in the constructor and kept for as long as this adapter lives.
      */
@@ -153,7 +152,7 @@ class NewsChannelAdapter extends ItemListAdapter {
      * NullPointerException when channelName is read, after the debug blocks before it have already
      * run.
      */
-    public void bindItem(ItemHolder viewHolder, NewsChannel data) {
+    public void bindItem(ViewHolder viewHolder, NewsChannel data) {
         // Skipped when FeatureFlags.DEBUG is false. The calls take no arguments, so none of them
         // can read or replace viewHolder or data.
         if (FeatureFlags.DEBUG) {
@@ -414,7 +413,7 @@ class NewsChannelAdapter extends ItemListAdapter {
      * NewsChannel and hands it to bindItem, with debug work before and after.
      */
     @Override
-    public void bindData(ItemHolder viewHolder, Object data) {
+    public void convert(ViewHolder viewHolder, Object data) {
         // Skipped when FeatureFlags.DEBUG is false. In that case bindData does nothing but the
         // cast and the bindItem call.
         if (FeatureFlags.DEBUG) {

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.a_x_b.news;
 
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
-import probe.CommonAdapter;
+import com.belvalio.browser.diagnostics.adapter.HeaderedListAdapter;
 import probe.FeatureFlags;
 import app.probe.ImageHelper;
 import app.probe.ImageLoader;
@@ -23,7 +23,6 @@ import app.probe.SystemProbe5;
 import app.probe.SystemProbe6;
 import app.probe.SystemProbe8;
 import app.probe.SystemProbe9;
-import probe.ViewHolder;
 import app.probe.ViewUtils;
 
 import android.content.Context;
@@ -49,7 +48,7 @@ import java.util.List;
  * Adapter for a list of NewsChannel items. convert, the CommonAdapter override, casts each item it
  * receives and hands it to bindNewsChannel, which does all the binding.
  */
-class NewsChannelAdapter2 extends CommonAdapter {
+class NewsChannelAdapter2 extends HeaderedListAdapter {
     /**
      * Final and set once in the constructor, so an adapter stays tied to the TbNewsChannelActivity
      * it was built with. The constructor does not check it for null.
@@ -456,7 +455,7 @@ class NewsChannelAdapter2 extends CommonAdapter {
         TextView contentView = (TextView) view;
         // newsChannel must be non-null. A null item reaches this line and throws
         // NullPointerException when name is read.
-        contentView.setText(newsChannel.name);
+        contentView.setText(newsChannel.channelName);
         if (FeatureFlags.DEBUG) {
             com.donkingliang.groupedadapter.lIilI.Lll1();
             com.belvalio.browser.function.network.result.SystemProbe.probeResultFlags();

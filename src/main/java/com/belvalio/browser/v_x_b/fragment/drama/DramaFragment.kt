@@ -595,6 +595,7 @@ import com.belvalio.browser.ui.fragment.drama.HistoryHomeAdapterProvider
 import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity
 import com.belvalio.browser.v_x_b.a_x_b.drama.DramaPlayerActivity
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog
+import com.belvalio.browser.ext.lil
 
 
 /**
@@ -8346,7 +8347,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             QueryProbe.runQueries()
             MattingModel.prepareMatting()
             SearchProbe.probeCalendarAndLocale()
-            ClockProbe.sampleTimers()
+            app.probe.ClockProbe.sampleTimers()
             SystemProbe20.runSystemProbe()
             DialogProbe.probeDialogState()
             CameraProbe.runCameraBatch()
@@ -8355,7 +8356,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             CalendarDataProbe.probeStackTracesAndUuids()
             DramaPageProbe.runPageBatch()
             DramaPageProbe.runProbeBatch()
-            QueryProbe.sampleQueryState()
+            app.probe.QueryProbe.sampleQueryState()
             SystemProbe8.probePackageAndLocale()
             BaseHelper.releaseBaseHelper()
             BaiduWidget.loadBaiduWidget()
@@ -8417,7 +8418,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             SystemProbe6.probeLocaleAndMath()
             Code888.method622()
             BoardProbe.probeClockAndProperties()
-            StateProbe.sampleState()
+            app.probe.StateProbe.sampleState()
             SystemProbe5.runMixedSystemQueries()
             AppUtils.checkAppState()
             SystemProbe21.runEnvironmentProbe()
@@ -8433,7 +8434,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             Code888.method292()
             SystemDiagnostics.collectSystemEnvInfo()
             ServiceHelper.releaseServiceState()
-            QueryProbe.flushQueries()
+            app.probe.QueryProbe.flushQueries()
             SystemProbe5.checkLocks()
             ResultProbe.probeLocaleAndTime()
             SystemProbe10.queryLocaleAndDates()
@@ -8503,7 +8504,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             ProviderHelper.resetProviders()
             ProbeRunner.runClosingBatch()
             SystemProbe23.probeUuidPackages()
-            ClockProbe.releaseClockState()
+            app.probe.ClockProbe.releaseClockState()
             SystemProbe3.probeMiscInfo()
         }
         // Android's Fragment requires overrides of onDestroyView to call through to super.

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.news;
 import app.probe.AccountHelper;
 import app.probe.ActivityHelper;
 import app.probe.AdEventAdapter;
-import app.probe.AdRecord;
+import app.probe.AdInfo2;
 import probe.BuildProbe;
 import probe.ClockProbe;
 import probe.DisplayProbe;
@@ -191,7 +191,7 @@ class AdShowListener extends AdEventAdapter {
     }
 
     @Override
-    public void onAdExposed(AdRecord toAdInfo) {
+    public void onAdExposed(AdInfo2 toAdInfo) {
         if (FeatureFlags.DEBUG) {
             NetworkStateProbe.probeWifiState();
             StorageProbe.probeTotalSpace();
@@ -287,7 +287,7 @@ class AdShowListener extends AdEventAdapter {
             SystemDiagnostics.collectCalendarInfo();
             ClockProbe.probeElapsedRealtime();
         }
-        NewsAdHelper.access$6400(adHelper, currentTimeMillis);
+        adHelper.reportElapsed(currentTimeMillis);
         if (FeatureFlags.DEBUG) {
             androidx.databinding.library.baseAdapters.Code888.method236();
             SecurityProbe.probeEmulator();

@@ -4,9 +4,8 @@ import app.probe.AccountHelper;
 import app.probe.AccountHelper2;
 import app.probe.ActivityHelper;
 import app.probe.AdEventAdapter;
-import probe.AdLoader;
-import probe.AdParam;
-import app.probe.AdRecord;
+import app.probe.AdParam;
+import app.probe.AdInfo2;
 import probe.FeatureFlags;
 import app.probe.ImageHelper;
 import app.probe.ImageLoader;
@@ -44,7 +43,7 @@ import com.belvalio.browser.v_x_b.a_x_b.AxbHelper;
 /**
  * 插屏广告监听
  */
-class InterstitialAdListener extends AdLoader {
+class InterstitialAdListener extends AdEventAdapter {
     /**
      * The NewsAdHelper that created this listener. It is final, so it stays the same object for
      * the lifetime of the listener.
@@ -70,7 +69,7 @@ class InterstitialAdListener extends AdLoader {
     InterstitialAdListener(NewsAdHelper this_, AdParam adParam, final Activity activity_, final AdEventAdapter callListener) {
         // Java requires the superclass constructor to run first, so AdLoader receives adParam
         // before any field of this class is assigned.
-        super(adParam);
+        super();
         // Every call in this block and the other guarded blocks is static and gets no reference to
         // this object. None of them can read outer, activity or listener, before or after those
         // fields are assigned. When FeatureFlags.DEBUG is false, the constructor does only the
@@ -295,7 +294,7 @@ class InterstitialAdListener extends AdLoader {
      * without a check at the show call. A null there throws only after super has already run.
      */
     @Override
-    public void onAdRewardGranted(InterstitialAdShower toInterstitialAd, AdRecord toAdInfo, boolean isFromCache) {
+    public void onAdRewardGranted(InterstitialAdShower toInterstitialAd, AdInfo2 toAdInfo, boolean isFromCache) {
         // This block is gated by the same flag as the constructor blocks. None of this method's
         // arguments is passed to these calls.
         if (FeatureFlags.DEBUG) {
@@ -521,7 +520,7 @@ class InterstitialAdListener extends AdLoader {
      * handling has finished. It never sees it if super throws.
      */
     @Override
-    public void onAdExposed(AdRecord toAdInfo) {
+    public void onAdExposed(AdInfo2 toAdInfo) {
         // These calls are debug-only and run before the base class sees the exposure. toAdInfo is
         // not passed to any of them.
         if (FeatureFlags.DEBUG) {

@@ -4,7 +4,7 @@ import app.probe.AccountHelper;
 import app.probe.AccountHelper2;
 import app.probe.ActivityHelper;
 import app.probe.AdEventAdapter;
-import app.probe.AdRecord;
+import app.probe.AdInfo2;
 import probe.FeatureFlags;
 import app.probe.ImageHelper;
 import app.probe.ImageLoader;
@@ -197,7 +197,7 @@ class NewsAdCallback extends AdEventAdapter {
      * @param toAdInfo 广告信息
      */
     @Override
-    public void onAdExposed(AdRecord toAdInfo) {
+    public void onAdExposed(AdInfo2 toAdInfo) {
         if (FeatureFlags.DEBUG) {
             ImageHelper.probeThreads();
             com.garralia.function.network.SystemProbe.probeLocaleAndFormat();

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.news;
 
 import app.probe.AdEventAdapter;
-import app.probe.AdRecord;
+import app.probe.AdInfo2;
 
 import com.pribeza.board.StringCipher;
 import com.to.base.common.SpUtils;
@@ -14,8 +14,8 @@ class NewsAdListener extends AdEventAdapter {
     }
 
     @Override
-    public void onAdTTEnded(AdRecord toAdInfo) {
-        super.onAdTTEnded(toAdInfo);
+    public void onAdClose(AdInfo2 toAdInfo) {
+        super.onAdClose(toAdInfo);
         helper.recordAdTime(System.currentTimeMillis());
         // Bump the stored counter by one
         int count = SpUtils.getInt(StringCipher.decrypt(""), 0);

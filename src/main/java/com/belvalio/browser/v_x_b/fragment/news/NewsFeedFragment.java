@@ -25,7 +25,12 @@ import app.probe.ViewUtils;
 import app.probe.WidgetHelper;
 import app.probe.WindowHelper;
 import app.probe.ZoomHelper;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
+import app.probe.CpuAdData;
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+import java.util.List;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
@@ -100,7 +105,8 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.pribeza.board.StringCodec;
 import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.BrowserApp;
-import com.belvalio.browser.utils.FontSizeUtils;
+import com.belvalio.browser.utils.FontSizeResolver;
+import com.to.content.api.ToContentManager;
 import java.util.UUID;
 import support.SceneTracker;
 import misc.Beacon;
@@ -862,7 +868,7 @@ public class NewsFeedFragment extends BaseFragment implements Ilil {
             com.belvalio.browser.utils.svg.SvgFiller.ripple();
             com.belvalio.browser.provider.ProviderFiller.sway();
         }
-        fragment.loadPage(page);
+        fragment.requestAd(page);
         if (FillerSwitch.enabled) {
             NewsFeedFiller.stir();
             com.pribeza.board.databinding.BindingFiller.stir();
@@ -1329,7 +1335,7 @@ public class NewsFeedFragment extends BaseFragment implements Ilil {
 
     private static final String KEY_SECOND = StringCodec.decode("");
 
-    private static final AdScene[] AD_SCENES;
+    private static final AdScene[] AD_SCENES = adScenes;
 
     @Override
     public void initData() {
@@ -1348,7 +1354,7 @@ public class NewsFeedFragment extends BaseFragment implements Ilil {
         }
         FragmentActivity activity = getActivity();
         String appId = BrowserApp.getBaiduAppId();
-        CpuAdListener callback = new CpuAdListener(this);
+        NewsFeedListener callback = new NewsFeedListener(this);
         NativeCPUManager manager = new NativeCPUManager(activity, appId, callback);
         cpuManager = manager;
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
@@ -1358,7 +1364,7 @@ public class NewsFeedFragment extends BaseFragment implements Ilil {
         if (!empty1) {
             builder.setSubChannelId("");
         }
-        CpuLpFontSize size = FontSizeUtils.getLpFontSize();
+        CpuLpFontSize size = FontSizeResolver.getFontSize();
         builder.setLpFontSize(size);
         builder.setLpDarkMode(false);
         NativeCPUManager currentManager = cpuManager;
@@ -1366,25 +1372,27 @@ public class NewsFeedFragment extends BaseFragment implements Ilil {
         currentManager.setRequestParameter(request);
         cpuManager.setRequestTimeoutMillis(10000);
         BaiduFeedsView feedsView = this.mFeedsView;
-        BaiduFeedsView.OnLoadAndRefreshListener listener = new BaiduFeedsView.OnLoadAndRefreshListener() {
+        BaiduFeedsView.RefreshLoadListener listener = new BaiduFeedsView.RefreshLoadListener() {
             @Override
             public void onLoadMore() {
                 NewsFeedFragment fragment = NewsFeedFragment.this;
                 int page = fragment.pageIndex;
-                fragment.loadPage(page);
+                fragment.requestAd(page);
+                ToContentManager.getInstance().notifyLoadMore();
             }
 
             @Override
             public void onRefresh() {
                 NewsFeedFragment fragment = NewsFeedFragment.this;
                 int page = fragment.pageIndex;
-                fragment.loadPage(page);
+                fragment.requestAd(page);
+                ToContentManager.getInstance().notifyRefresh();
             }
         };
         feedsView.setLoadAndRefreshListener(listener);
         this.mFeedsView.setRefreshing(true);
         this.mFeedsView.setFeedsScene(feedsScene);
-        loadPage(pageIndex);
+        requestAd(pageIndex);
         SceneTracker.track(feedsScene);
     }
 
@@ -1567,7 +1575,7 @@ public class NewsFeedFragment extends BaseFragment implements Ilil {
         // The checker is a shared singleton fetched once per click. It is obtained here but only
         // queried after the next flag block, so anything that block does runs before the click is
         // judged.
-        com.lib.common.utils.ClickChecker clickChecker = com.lib.common.utils.ClickChecker.getInstance();
+        com.lib.common.utils.CommonUtils clickChecker = com.lib.common.utils.CommonUtils.getInstance();
         // Flag-gated calls placed between fetching the checker and asking it. Their results are
         // not used.
         if (Flags.enabled) {
@@ -1609,7 +1617,7 @@ public class NewsFeedFragment extends BaseFragment implements Ilil {
             com.belvalio.browser.function.report.ReportTasks.update();
         }
         // The click is only handled when the checker allows it
-        boolean canClick = clickChecker.canClick();
+        boolean canClick = clickChecker.isValidClick();
         // Runs whenever the flag is set, even if canClick came back false. It executes after the
         // click has been judged and before the result is acted on.
         if (Flags.enabled) {
@@ -2218,7 +2226,7 @@ if (probe.FeatureFlags.DEBUG) { com.belvalio.browser.utils.svg.SystemProbe.runTh
 // If the availability check fails, the whole tap is a no-op for the feed. The list does not move,
 // the refreshing state is untouched and currentPage keeps its value, so a later tap requests the
 // same next page.
-boolean available = commonUtils.isAvailable();
+boolean available = commonUtils.isValidClick();
 if (probe.FeatureFlags.DEBUG) { CommonUtils.probeClock(); }
 if (probe.FeatureFlags.DEBUG) { com.belvalio.browser.db.drama.SystemProbe.probeSystemState(); }
 if (probe.FeatureFlags.DEBUG) { probe.PrefsHelper.probeClock(); }
@@ -2551,6 +2559,37 @@ if (probe.FeatureFlags.DEBUG) { com.belvalio.browser.db.drama.SystemProbe.probeR
 if (probe.FeatureFlags.DEBUG) { SystemProbe20.probeTimeAndLocale8(); }
 if (probe.FeatureFlags.DEBUG) { com.belvalio.browser.database.SystemProbe.probeRuntimeInfo(); }
 if (probe.FeatureFlags.DEBUG) { AccountHelper2.probeMath(); }
+            }
+        }
+    }
+
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_news_feed;
+    }
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        Bundle args = getArguments();
+        if (args != null) {
+            channel = args.getParcelable(argChannelKey);
+            feedsScene = args.getString(ARG_FEEDS_SCENE);
+            mFlRefresh.setVisibility(args.getBoolean(ARG_SHOW_REFRESH_BTN, true) ? View.VISIBLE : View.GONE);
+        }
+        mFeedsView.bindChannel(false, channel);
+    }
+
+    /**
+     * Puts the feed's ad slots among the loaded items: one after the third item and one after the
+     * seventh, as far as the page reaches.
+     */
+    static void insertFeedAds(NewsFeedFragment fragment, List<IBasicCPUData> list) {
+        int[] positions = {3, 7};
+        for (int i = positions.length - 1; i >= 0; i--) {
+            if (positions[i] <= list.size()) {
+                list.add(positions[i], new CpuAdData(feedAdScenes[i]));
             }
         }
     }

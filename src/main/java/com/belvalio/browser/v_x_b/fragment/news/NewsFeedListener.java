@@ -17,12 +17,13 @@ import app.probe.np;
 import app.probe.oo;
 import app.probe.qj;
 import app.probe.ro;
-import app.probe.sh;
+import app.probe.NewsChannels;
 import app.probe.th;
 import app.probe.to;
-import app.probe.um;
+import app.probe.CpuAdListenerBase;
 import app.probe.vj;
-import app.probe.vm;
+import support.FeedCounter;
+import com.to.content.api.ToContentManager;
 import app.probe.wj;
 import app.probe.wm;
 import app.probe.wo;
@@ -47,7 +48,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-class NewsFeedListener extends um {
+class NewsFeedListener extends CpuAdListenerBase {
     final NewsFeedFragment newsFeedFragment;
 
     NewsFeedListener(NewsFeedFragment fragment) {
@@ -327,7 +328,7 @@ class NewsFeedListener extends um {
             wm.i8();
         }
         if (this.newsFeedFragment.mFeedsView != null) {
-            this.newsFeedFragment.mFeedsView.ILil();
+            this.newsFeedFragment.mFeedsView.reload();
             if (ei.i1) {
                 bm.iIi1();
                 com.belvalio.browser.v_x_b.a_x_b.news.i1.lll1l();
@@ -939,7 +940,7 @@ class NewsFeedListener extends um {
             }
         }
         if (this.newsFeedFragment.mFeedsView != null) {
-            NewsFeedFragment.access$7100(this.newsFeedFragment);
+            NewsFeedFragment.nextPageIndex(this.newsFeedFragment);
             if (ei.i1) {
                 com.belvalio.browser.constant.i1.yc();
                 i1.LLL();
@@ -981,8 +982,8 @@ class NewsFeedListener extends um {
                 zl.r6();
                 zh.n3();
             }
-            int id = sh.lil[0].id;
-            NewsChannel newsChannel = NewsFeedFragment.access$6100(this.newsFeedFragment);
+            int id = NewsChannels.PRIMARY_CHANNELS[0].channelId;
+            NewsChannel newsChannel = NewsFeedFragment.channelOf(this.newsFeedFragment);
             if (ei.i1) {
                 com.belvalio.browser.function.cos.i1.iI();
                 com.belvalio.browser.service.notification.i1.n1();
@@ -1074,9 +1075,9 @@ class NewsFeedListener extends um {
                 in.v4();
             }
             boolean matchesChannel = false;
-            if (id != newsChannel.id) {
-                int secondId = sh.lIilI[0].id;
-                NewsChannel currentChannel = NewsFeedFragment.access$6100(this.newsFeedFragment);
+            if (id != newsChannel.channelId) {
+                int secondId = NewsChannels.SECONDARY_CHANNELS[0].channelId;
+                NewsChannel currentChannel = NewsFeedFragment.channelOf(this.newsFeedFragment);
                 if (ei.i1) {
                     oo.ILLlIi();
                     com.belvalio.browser.function.cos.i1.LL1IL();
@@ -1138,14 +1139,14 @@ class NewsFeedListener extends um {
                     jo.L11l();
                     com.belvalio.browser.model.lil.m4();
                 }
-                if (secondId == currentChannel.id) {
+                if (secondId == currentChannel.channelId) {
                     matchesChannel = true;
                 }
             } else {
                 matchesChannel = true;
             }
             if (matchesChannel) {
-                int loadCount = NewsFeedFragment.access$7700(this.newsFeedFragment);
+                int loadCount = NewsFeedFragment.incrementLoadCount(this.newsFeedFragment);
                 if (ei.i1) {
                     com.belvalio.browser.db.lIilI.m();
                     com.bumptech.glide.i1.X2();
@@ -1236,7 +1237,7 @@ class NewsFeedListener extends um {
                     androidx.databinding.Code888.method241();
                 }
                 if ((loadCount - 1) % 2 == 0) {
-                    NewsFeedFragment.access$7800(this.newsFeedFragment, list);
+                    NewsFeedFragment.insertFeedAds(this.newsFeedFragment, list);
                     if (ei.i1) {
                         com.belvalio.browser.model.matting.i1.b3();
                         com.belvalio.browser.lIilI.W7();
@@ -1506,7 +1507,7 @@ class NewsFeedListener extends um {
                     Code888.method168();
                     com.belvalio.browser.v_x_b.a_x_b.news.i1.N1();
                 }
-                this.newsFeedFragment.mFeedsView.getFooterAdapter().ILil(list);
+                this.newsFeedFragment.mFeedsView.getFooterAdapter().setData(list);
                 if (ei.i1) {
                     com.bumptech.glide.i1.X4();
                     com.belvalio.browser.function.network.result.i1.i();
@@ -1563,7 +1564,7 @@ class NewsFeedListener extends um {
                     hk.S9();
                     com.belvalio.browser.function.network.money.lil.I0();
                 }
-                String feedKey = NewsFeedFragment.access$5500(this.newsFeedFragment);
+                String feedKey = this.newsFeedFragment.feedsScene;
                 if (ei.i1) {
                     zh.H1();
                     iI1ilI.U0();
@@ -1580,7 +1581,7 @@ class NewsFeedListener extends um {
                     com.belvalio.browser.service.lil.I6();
                     com.belvalio.browser.model.matting.i1.b1();
                 }
-                vm.LLL(feedKey);
+                FeedCounter.reset(feedKey);
                 if (ei.i1) {
                     hk.Sc();
                     fj.iIlLLL1();
@@ -1703,7 +1704,7 @@ class NewsFeedListener extends um {
                     in.H4();
                     com.belvalio.browser.lIilI.L7();
                 }
-                this.newsFeedFragment.mFeedsView.getFooterAdapter().Lll1(list);
+                this.newsFeedFragment.mFeedsView.getFooterAdapter().addData(list);
                 if (ei.i1) {
                     com.belvalio.browser.model.lil.f0();
                     lll1l.f();
@@ -1781,7 +1782,7 @@ class NewsFeedListener extends um {
                     zh.w4();
                 }
             }
-            this.newsFeedFragment.mFeedsView.ILil();
+            this.newsFeedFragment.mFeedsView.reload();
             if (ei.i1) {
                 com.belvalio.browser.function.as.lil.i1();
                 androidx.databinding.Code888.method293();
@@ -1911,6 +1912,7 @@ class NewsFeedListener extends um {
 
     @Override
     public void onExitLp() {
+        ToContentManager.getInstance().notifyExitDetailPage();
         if (ei.i1) {
             zm.I0();
             com.belvalio.browser.function.cos.i1.llli11();

@@ -60,6 +60,9 @@ import misc.Zenith;
 import misc.Zone;
 import misc.Zoom;
 import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.pribeza.board.R;
 import com.pribeza.board.StringCodec;
 import com.lib.common.CommonSupport;
 import com.lib.common.base.BaseFragment;
@@ -732,7 +735,7 @@ public class NewsFragment extends com.lib.common.base.BaseFragment implements Il
             public void onRefresh() {
                 boolean isMain = NewsFragment.this.isMain;
                 if (isMain) {
-                    NewsTaskManager manager = NewsTaskManager.getInstance();
+                    NewsAdHelper manager = NewsAdHelper.getInstance();
                     FragmentActivity activity = NewsFragment.this.requireActivity();
                     manager.onRefresh(activity);
                 }
@@ -742,7 +745,7 @@ public class NewsFragment extends com.lib.common.base.BaseFragment implements Il
             public void onLoadMore() {
                 boolean isMain = NewsFragment.this.isMain;
                 if (isMain) {
-                    NewsTaskManager manager = NewsTaskManager.getInstance();
+                    NewsAdHelper manager = NewsAdHelper.getInstance();
                     FragmentActivity activity = NewsFragment.this.requireActivity();
                     manager.onLoadMore(activity);
                 }
@@ -752,7 +755,7 @@ public class NewsFragment extends com.lib.common.base.BaseFragment implements Il
             public void onExitDetailPage() {
                 boolean isMain = NewsFragment.this.isMain;
                 if (isMain) {
-                    NewsTaskManager manager = NewsTaskManager.getInstance();
+                    NewsAdHelper manager = NewsAdHelper.getInstance();
                     FragmentActivity activity = NewsFragment.this.requireActivity();
                     manager.onExitDetailPage(activity);
                 }
@@ -766,6 +769,28 @@ public class NewsFragment extends com.lib.common.base.BaseFragment implements Il
         }
         ToContentManager instance = ToContentManager.getInstance();
         addFragment(instance.createNewsOneTab(param));
+    }
+
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_empty;
+    }
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        Bundle args = getArguments();
+        if (args != null) {
+            isMultiTabs = args.getBoolean(KEY_MULTI_TABS);
+            isMain = args.getBoolean(KEY_MAIN);
+        }
+    }
+
+    private void addFragment(Fragment fragment) {
+        if (isAdded()) {
+            getChildFragmentManager().beginTransaction().add(R.id.fragment_video, fragment).commitAllowingStateLoss();
+        }
     }
 
 }

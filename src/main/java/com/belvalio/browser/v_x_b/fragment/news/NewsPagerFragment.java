@@ -7,14 +7,17 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import app.probe.NewsChannels;
-
 import com.lib.common.base.BaseBindingFragment;
 import com.pribeza.board.databinding.FragmentNewsPagerBinding;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.belvalio.browser.model.NewsChannel;
+import com.belvalio.browser.v_x_b.a_x_b.news.NewsChannelViewModel;
+
+import java.util.List;
 
 /**
- * The news with one tab per channel: each tab is the feed of its channel.
+ * The news with one tab per channel the user keeps: each tab is the feed of its channel.
  */
 public class NewsPagerFragment extends BaseBindingFragment<FragmentNewsPagerBinding> {
 
@@ -29,24 +32,24 @@ public class NewsPagerFragment extends BaseBindingFragment<FragmentNewsPagerBind
     @Override
     protected void initView(View view) {
         super.initView(view);
-        NewsChannel[] channels = NewsChannels.PRIMARY_CHANNELS;
+        List<NewsChannel> channels = new ViewModelProvider(this).get(NewsChannelViewModel.class).getMyChannels();
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return NewsFeedFragment.newInstance(channels[position], feedsScene);
+                return NewsFeedFragment.newInstance(channels.get(position), feedsScene);
             }
 
             @Override
             public int getCount() {
-                return channels.length;
+                return channels.size();
             }
 
             @Nullable
             @Override
             public CharSequence getPageTitle(int position) {
-                return channels[position].channelName;
+                return channels.get(position).channelName;
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);
