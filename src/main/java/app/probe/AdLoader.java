@@ -4,7 +4,15 @@ package app.probe;
  * The static no-argument methods here are debug probes: called only under a debug flag
  * that is off, and doing nothing.
  */
-public class AdLoader {
+public class AdLoader extends AdInitListener {
+
+    /**
+     * Interstitial listener of the request adParam; on close it preloads the next ad of that slot.
+     */
+    public AdLoader(AdParam adParam) {
+        super(adParam);
+    }
+
     public static void checkFileState() {}
     public static void checkLoader() {}
     public static void checkLoaderState() {}

@@ -1,5 +1,11 @@
 package app.probe;
 
+import com.to.base.common.SpHelper;
+import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.SdkApiClient;
+import com.to.tosdk.JsonCallback;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -13,6 +19,87 @@ public class AppConfig {
     private static AdConfig3 shakeConfig;
     private static ResultBackConfig funcResultBackAdConfig;
     private static boolean payEnabled;
+    private static boolean doubleSplashEnabled;
+    private static AdConfig2 doubleSplashConfig;
+
+    // The app's receiver of the SDK config, and the state of its request: while it loads, one
+    // caller waiting for the ad chance is kept and answered when it ends.
+    private static JsonCallback jsonCallback;
+    public static boolean loading;
+    public static ConfigCallback pendingCallback;
+
+    public interface ConfigLoadListener {
+        void onLoaded(SdkConfig2 config);
+
+        void onError();
+    }
+
+    public interface ConfigCallback {
+        void onSuccess(String chanceStr);
+
+        void onFailure(int statusCode, String errMsg);
+    }
+
+    public static void init(JsonCallback callback) {
+        jsonCallback = callback;
+    }
+
+    /**
+     * Requests the SDK config of configKey; the JSON goes to the callback given to init, the ad
+     * chance to the SDK's ad config preferences.
+     */
+    public static void loadConfig(final String configKey, final ConfigLoadListener listener) {
+        loading = true;
+        SdkApiClient.getConfig(configKey, new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                JSONObject json;
+                try {
+                    json = new JSONObject(data);
+                } catch (JSONException e) {
+                    onFailure(SdkApiClient.CODE_PARSE_ERROR, String.valueOf(e.getMessage()));
+                    return;
+                }
+                loading = false;
+                String chance = json.optString("adChance");
+                SpHelper.getSpByName("to_sdk_sp_name_ad_config").putString("sp_key_ad_chance", chance);
+                if (jsonCallback != null) {
+                    jsonCallback.onJson(json);
+                }
+                ConfigCallback pending = pendingCallback;
+                pendingCallback = null;
+                if (pending != null) {
+                    pending.onSuccess(chance);
+                }
+                SdkConfig2 config = new SdkConfig2();
+                config.configKey = configKey;
+                config.appId = SdkApiClient.appId;
+                listener.onLoaded(config);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                loading = false;
+                ConfigCallback pending = pendingCallback;
+                pendingCallback = null;
+                if (pending != null) {
+                    pending.onFailure(code, msg);
+                }
+                listener.onError();
+            }
+        });
+    }
+
+    /**
+     * Switch of the second (double) splash ad.
+     */
+    public static boolean isFeedbackEnabled() {
+        return doubleSplashEnabled;
+    }
+
+    public static AdConfig2 getDoubleSplashConfig() {
+        return doubleSplashConfig;
+    }
 
     public static AdConfig3 getShakeConfig() {
         return shakeConfig;
@@ -39,6 +126,8 @@ public class AppConfig {
         shakeConfig = AdConfig3.parse(config.optString("shakeConfig"));
         funcResultBackAdConfig = ResultBackConfig.parse(config.optString("funcResultBackAdConfig"));
         payEnabled = config.optInt("isPay") == 1;
+        doubleSplashEnabled = config.optInt("doubleSplashSw") == 1;
+        doubleSplashConfig = AdConfig2.parse(config.optString("doubleSplashConfig"));
         SdkSettings.rewardTipMode = config.optInt("rewardTipMode");
     }
 }

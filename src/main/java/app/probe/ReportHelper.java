@@ -1,10 +1,34 @@
 package app.probe;
 
+import com.belvalio.browser.function.report.ClickReporter;
+import com.belvalio.browser.function.report.ReportConstant;
+
 /**
  * The static no-argument methods here are debug probes: called only under a debug flag
  * that is off, and doing nothing.
  */
 public class ReportHelper {
+    /**
+     * Reports a click on the element named enName of the given page.
+     */
+    public static void report(ReportConstant page, String enName) {
+        ClickReporter.reportPageElement(page, enName);
+    }
+
+    /**
+     * Reports that the given page was shown.
+     */
+    public static void report(ReportConstant page) {
+        ClickReporter.reportPageView(page);
+    }
+
+    /**
+     * Reports an event of the given page.
+     */
+    public static void onEvent(ReportConstant page) {
+        ClickReporter.reportPageEvent(page);
+    }
+
     public static void A1() {}
     public static void B6() {}
     public static void Ia() {}

@@ -5,8 +5,9 @@ import android.app.Application;
 import com.to.base.common.Logger;
 import com.to.tosdk.AdConfig;
 
+import org.json.JSONObject;
+
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -29,7 +30,7 @@ public class SensorsTracker {
         Logger.info(TAG, "init", appKey, port, isAgreeWithRecommend, debug);
     }
 
-    public void trackEvent(String eventName, Map<String, Object> properties) {
+    public void trackEvent(String eventName, JSONObject properties) {
         Logger.info(TAG, "trackEvent", eventName, properties);
     }
 
