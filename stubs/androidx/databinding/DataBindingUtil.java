@@ -52,6 +52,12 @@ public class DataBindingUtil {
     return (T) ViewDataBinding.getBinding(view);
   }
 
+  /** Inflates the layout and returns its binding, with the default component. */
+  public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+  }
+
   static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent component) {
     boolean intoParent = parent != null && attachToParent;

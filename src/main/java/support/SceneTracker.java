@@ -5,6 +5,8 @@ import com.lib.sensors.SensorsTracker;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 /**
  * Reports that a feed of the given scene was opened.
  */
@@ -13,6 +15,6 @@ public class SceneTracker {
     public static void track(String scene) {
         Map<String, Object> properties = new HashMap<>();
         properties.put("scene", scene);
-        SensorsTracker.getInstance().trackEvent("feeds_scene_show", properties);
+        SensorsTracker.getInstance().trackEvent("feeds_scene_show", new JSONObject(properties));
     }
 }

@@ -4,7 +4,7 @@ package app.probe
  * Events of one ad as the Kotlin loaders (BaseAdLoader2 and its subclasses) report them; every
  * event is optional.
  */
-interface AdEventListener2<T> {
+interface AdEventListener2<in T> {
     fun onAdLoaded(data: T, info: AdInfo2?) {}
     fun onAdFailed() {}
     fun onAdError() {}

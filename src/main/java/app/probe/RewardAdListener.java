@@ -9,9 +9,11 @@ public abstract class RewardAdListener {
     }
 
     public void onRewardedVideoAdLoaded(RewardVideoAdPresenter ad, AdInfo2 adInfo, boolean isFromCache) {
+        onLoaded(ad, adInfo);
     }
 
     public void onRewardedVideoAdFailed(AdErrorInfo error, AdInfo2 adInfo) {
+        onAdFailed();
     }
 
     public void onAdShown(AdInfo2 adInfo) {
@@ -30,8 +32,27 @@ public abstract class RewardAdListener {
     }
 
     public void onReward(AdInfo2 adInfo) {
+        onReward();
     }
 
     public void onRewardedVideoAdClosed(AdInfo2 adInfo) {
+        onAdClosed();
+    }
+
+    // The same events without the record, as the dialogs' listeners take them
+    public void onLoaded(Object ad, AdInfo2 adInfo) {
+        onAdLoaded((RewardVideoAdPresenter) ad, adInfo);
+    }
+
+    public void onAdLoaded(RewardVideoAdPresenter ad, AdInfo2 adInfo) {
+    }
+
+    public void onAdFailed() {
+    }
+
+    public void onReward() {
+    }
+
+    public void onAdClosed() {
     }
 }

@@ -4,6 +4,11 @@ import android.app.Activity
 
 class RewardAdLoader : BaseAdLoader2<RewardVideoAdPresenter>() {
 
+    companion object {
+        // The listener of a loader, for the reward callbacks outside this class
+        fun listenerOf(loader: RewardAdLoader): AdEventListener2<RewardVideoAdPresenter>? = loader.getAdListener()
+    }
+
     private class RewardAdCallback(
         private val listener: AdEventListener2<RewardVideoAdPresenter>?,
         private val loader: RewardAdLoader

@@ -1,7 +1,7 @@
 package com.to.withdraw;
 
 import app.probe.AdErrorInfo;
-import app.probe.AdRecord;
+import app.probe.AdInfo2;
 import app.probe.RewardVideoAdPresenter;
 
 /**
@@ -10,7 +10,7 @@ import app.probe.RewardVideoAdPresenter;
  */
 public abstract  class AdListenerAdapter {
 
-    public void onAdExposure(AdRecord adRecord){
+    public void onAdExposure(AdInfo2 adRecord){
 
     }
     public void onStart(){
@@ -20,34 +20,34 @@ public abstract  class AdListenerAdapter {
     public abstract void onProgressUpdate(float totalDuration, float duration);
 
     public abstract void onError(String code);
-    public void onAdShown(AdRecord adRecord){
+    public void onAdShown(AdInfo2 adRecord){
 
     }
-    public void onAdClicked(AdRecord adRecord) {
+    public void onAdClicked(AdInfo2 adRecord) {
 
     }
-    public void onAdRequestFailed(AdRecord adRecord, AdErrorInfo errorInfo) {
+    public void onAdRequestFailed(AdInfo2 adRecord, AdErrorInfo errorInfo) {
 
     }
-    public void onVideoStateChanged(RewardVideoAdPresenter presenter, AdRecord adRecord, boolean isCompleted) {
+    public void onVideoStateChanged(RewardVideoAdPresenter presenter, AdInfo2 adRecord, boolean isCompleted) {
 
     }
-    public void onAdDismissed(AdRecord adRecord){
+    public void onAdDismissed(AdInfo2 adRecord){
 
     }
-    public void onAdRewarded(AdRecord adRecord){
+    public void onAdRewarded(AdInfo2 adRecord){
 
     }
-    public void onAdClosed(AdRecord adRecord){
+    public void onAdClosed(AdInfo2 adRecord){
 
     }
-    public void onAdPreload(AdErrorInfo errorInfo,AdRecord adRecord){
+    public void onAdPreload(AdErrorInfo errorInfo,AdInfo2 adRecord){
 
     }
-    public void onAdFailedToShow(AdRecord adRecord){
+    public void onAdFailedToShow(AdInfo2 adRecord){
 
     }
 
-    public void onPlayClicked(AdRecord adRecord) {
+    public void onPlayClicked(AdInfo2 adRecord) {
     }
 }

@@ -2,6 +2,7 @@ package com.belvalio.browser.ext
 
 import android.view.View
 import com.google.android.material.appbar.AppBarLayout
+import com.lib.common.utils.ClickGuard
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -44,4 +45,13 @@ fun Float.formatDecimal(): String = BigDecimal(toString()).setScale(2, RoundingM
 /** Calls [listener] with the layout and its vertical offset whenever the app bar moves. */
 fun AppBarLayout.lil(listener: (AppBarLayout, Int) -> Unit) {
     addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, offset -> listener(layout, offset) })
+}
+
+/** Runs [action] on a tap, dropping a tap that follows the last one too soon. */
+fun View.onDebouncedClick(action: (View) -> Unit) {
+    setOnClickListener { view ->
+        if (!ClickGuard.isFastClick()) {
+            action(view)
+        }
+    }
 }

@@ -391,6 +391,20 @@ public class DeviceUtils {
     }
 
     /**
+     * EMUI takes several permissions in one request on Android 10.
+     */
+    public static boolean isBatchRequestRom() {
+        return com.lib.common.utils.RomUtils.isEmui();
+    }
+
+    /**
+     * Google's own devices run stock Android, which takes several permissions in one request.
+     */
+    public static boolean isBatchRequestDevice() {
+        return "google".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    /**
      * A null or non-numeric input returns 0, so 0 cannot be told apart from a real "0".
      */
     public static int parseIntSafe(String value) {

@@ -4,7 +4,7 @@ import app.probe.AccountManager;
 import app.probe.AdErrorInfo;
 import app.probe.AdManager;
 import app.probe.AdParam;
-import app.probe.AdRecord;
+import app.probe.AdInfo2;
 import app.probe.AppConfig;
 import app.probe.RewardAdListener;
 import app.probe.RewardVideoAdPresenter;
@@ -142,28 +142,28 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
         // since it may be cleared partway through.
         AdManager.getInstance().loadDrawAd(getActivity(), adParam, new RewardAdListener() {
             @Override
-            public void onRewardedVideoAdPlayClicked(AdRecord presenter) {
+            public void onRewardedVideoAdPlayClicked(AdInfo2 presenter) {
                 if (ToWithdrawManager.cashRewardCallback != null) {
                     ToWithdrawManager.cashRewardCallback.onPlayClicked(presenter);
                 }
             }
 
             @Override
-            public void onRewardedVideoAdPlayStart(AdRecord presenter) {
+            public void onRewardedVideoAdPlayStart(AdInfo2 presenter) {
                 if (ToWithdrawManager.cashRewardCallback != null) {
                     ToWithdrawManager.cashRewardCallback.onAdClicked(presenter);
                 }
             }
 
             @Override
-            public void onRewardedVideoAdFailed(AdErrorInfo adErrorInfo, AdRecord presenter) {
+            public void onRewardedVideoAdFailed(AdErrorInfo adErrorInfo, AdInfo2 presenter) {
                 if (ToWithdrawManager.cashRewardCallback != null) {
                     ToWithdrawManager.cashRewardCallback.onAdPreload(adErrorInfo, presenter);
                 }
             }
 
             @Override
-            public void onAdShown(AdRecord presenter) {
+            public void onAdShown(AdInfo2 presenter) {
                 if (ToWithdrawManager.cashRewardCallback != null) {
                     ToWithdrawManager.cashRewardCallback.onAdDismissed(presenter);
                 }
@@ -172,7 +172,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
             }
 
             @Override
-            public void onRewardedVideoAdLoaded(RewardVideoAdPresenter nativePresenter, AdRecord presenter, boolean fromCache) {
+            public void onRewardedVideoAdLoaded(RewardVideoAdPresenter nativePresenter, AdInfo2 presenter, boolean fromCache) {
                 // adReady stays true after playback; adRequested is what prevents a second show.
                 adReady = true;
                 rewardedAd = nativePresenter;
@@ -182,7 +182,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
             }
 
             @Override
-            public void onRewardedVideoAdPlayEnd(AdRecord presenter) {
+            public void onRewardedVideoAdPlayEnd(AdInfo2 presenter) {
                 if (ToWithdrawManager.cashRewardCallback != null) {
                     ToWithdrawManager.cashRewardCallback.onAdRewarded(presenter);
                 }
@@ -192,7 +192,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
             }
 
             @Override
-            public void onReward(AdRecord presenter) {
+            public void onReward(AdInfo2 presenter) {
                 requestReward();
                 if (ToWithdrawManager.cashRewardCallback != null) {
                     ToWithdrawManager.cashRewardCallback.onAdFailedToShow(presenter);
@@ -200,7 +200,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
             }
 
             @Override
-            public void onRewardedVideoAdClosed(AdRecord adInfo) {
+            public void onRewardedVideoAdClosed(AdInfo2 adInfo) {
                 videoClosed = true;
                 if (ToWithdrawManager.cashRewardCallback != null) {
                     ToWithdrawManager.cashRewardCallback.onAdClosed(adInfo);
@@ -223,7 +223,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
             }
 
             @Override
-            public void onRewardedVideoAdPlayFailed(AdRecord presenter, AdErrorInfo adErrorInfo) {
+            public void onRewardedVideoAdPlayFailed(AdInfo2 presenter, AdErrorInfo adErrorInfo) {
                 if (ToWithdrawManager.cashRewardCallback != null) {
                     ToWithdrawManager.cashRewardCallback.onAdRequestFailed(presenter, adErrorInfo);
                 }

@@ -14,6 +14,10 @@ import com.pribeza.board.databinding.ItemDramaWithdrawBinding
 class WithdrawAdapter() : RecyclerView.Adapter<WithdrawAdapter.Holder>() {
     constructor(context: Context) : this()
 
+    constructor(list: List<WithdrawConfigBean>) : this() {
+        data.addAll(list)
+    }
+
     private val data = mutableListOf<WithdrawConfigBean>()
     var onItemClick: ((Int, WithdrawConfigBean) -> Unit)? = null
 

@@ -8,7 +8,9 @@ import com.pribeza.board.StringDecoder
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.LogUtils
 import com.belvalio.browser.db.drama.DramaBean
-import com.belvalio.browser.db.drama.DramaConverter
+import com.belvalio.browser.db.drama.DramaBeanMapper
+import com.garralia.function.drama.DramaSwitch
+import com.lib.common.utils.SpUtils
 import config.LaunchConfig
 import app.probe.AccountHelper
 import app.probe.ActivityHelper
@@ -161,11 +163,11 @@ class DramaFirstViewModel : BaseViewModel() {
                     val dramaIds = arrayListOf(dramaId)
                     val callback = object : IDJXService.IDJXDramaCallback {
                         override fun onError(code: Int, msg: String?) {
-                            dramaResult().setValue(null)
+                            getPrimaryDrama().setValue(null)
                         }
 
                         override fun onSuccess(dataList: List<DJXDrama>?, extra: Map<String, Any>?) {
-                            val data: MutableLiveData<DramaBean> = dramaResult()
+                            val data: MutableLiveData<DramaBean> = getPrimaryDrama()
                             var bean: DramaBean? = null
                             val drama: DJXDrama? = if (dataList != null && dataList.size > 0) {
                                 dataList[0]
@@ -176,7 +178,7 @@ class DramaFirstViewModel : BaseViewModel() {
                                 if (index > 0) {
                                     drama.index = index
                                 }
-                                bean = DramaConverter.toDramaBean(drama)
+                                bean = DramaBeanMapper.toDramaBean(drama)
                             }
                             data.setValue(bean)
                         }
@@ -197,6 +199,13 @@ class DramaFirstViewModel : BaseViewModel() {
 
 
     private var dataLoaded = false
+
+    private val mSpUtils: SpUtils by lazy(DramaFirstViewModelMSpUtils2)
+
+    private fun getSpUtils(): SpUtils = mSpUtils
+
+    /** The first drama is published only while the drama SDK is up. */
+    private fun tryLoadFromConfig(): Boolean = DramaSwitch.isEnabled()
 
     fun loadDrama(bean: DramaBean) {
         if (FeatureFlags.DEBUG) {
@@ -381,7 +390,7 @@ class DramaFirstViewModel : BaseViewModel() {
                 LocaleProbe.probeThreads()
                 NewsHelper.probeDates()
             }
-            val canReport = sp.isAllowed(StringCipher.encrypt(""), true)
+            val canReport = sp.getBoolean(StringCipher.encrypt(""), true)
             if(FeatureFlags.DEBUG){
                 DateProbe.probeThreadAndStrings()
                 com.donkingliang.groupedadapter.lIilI.Ll1l()

@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.pribeza.board.StringCodec
 import com.belvalio.browser.function.report.ReportConstant
 import app.probe.ReportHelper
-import com.belvalio.browser.model.vm.DramaHistoryViewModel
+import com.belvalio.browser.model.vm.DramaViewModel
+import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
@@ -22,8 +23,8 @@ class ConfirmDeleteAction(private val activity: TbDramaHistoryActivity) : Lambda
 
         TbDramaHistoryActivity.deleteSelected(activity)
 
-        val viewModel = activity.getViewModel()
-        val data: MutableLiveData<Boolean> = (viewModel as DramaHistoryViewModel).getEditMode()
+        val viewModel = activity.viewModel
+        val data: MutableLiveData<Boolean> = (viewModel as DramaViewModel).getEditMode()
         // Leave edit mode once the deletion has been confirmed
         data.value = false
     }

@@ -8,7 +8,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 /**
  * Header listener of the settings screen: the left icon closes the activity.
  */
-public class TbSettingsActivity2$BackClickListener extends CommonHeaderView.IconClickListener {
+public class TbSettingsActivity2$BackClickListener extends CommonHeaderView.OnIconClickListener {
     /**
      * The screen this listener closes. The field is final and set once in the constructor, so
      * every click acts on the same activity. Holding this reference keeps that activity reachable

@@ -50,7 +50,7 @@ import com.belvalio.browser.ui.activity.ad.AdSupport
 import com.belvalio.browser.ui.activity.drama.DramaActivitySupport
 import com.belvalio.browser.ui.activity.ActivitySupport
 import com.belvalio.browser.ui.activity.magnifier.MagnifierSupport
-import com.belvalio.browser.ui.adapter.WithdrawConfigAdapter
+import com.belvalio.browser.diagnostics.adapter.WithdrawAdapter as WithdrawConfigAdapter
 import com.belvalio.browser.ui.widget.WidgetSupport
 
 import java.util.ArrayList

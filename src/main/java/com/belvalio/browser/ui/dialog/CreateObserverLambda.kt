@@ -40,7 +40,8 @@ import androidx.databinding.library.baseAdapters.Code888
 
 import com.pribeza.board.StringCodec
 import com.lib.common.CommonHooks
-import com.lib.common.utils.FlagStore
+import com.lib.common.utils.NotificationSender
+import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog
 import com.belvalio.browser.db.drama.DramaDbHooks
 import com.belvalio.browser.ext.ExtHooks
 import com.belvalio.browser.function.network.money.MoneyApiHooks
@@ -423,7 +424,7 @@ internal class CreateObserverLambda(private val dialog: DramaWithDrawDialog) : L
             Zephyr.prepare()
             UtilHooks.update()
         }
-        val helper : FlagStore = DramaWithDrawDialog.flagStoreOf(dialog)
+        val helper : NotificationSender = DramaWithDrawDialog.initDialogComponents(dialog)
         if (Switches.enabled) {
             Ballast.refresh()
             com.belvalio.browser.function.report.ReportHooks.update()
@@ -458,7 +459,7 @@ internal class CreateObserverLambda(private val dialog: DramaWithDrawDialog) : L
             com.belvalio.browser.function.network.result.ResultHooks.sync()
             androidx.databinding.Code888.method538()
         }
-        helper.setFlag(StringCodec.decode(""), true)
+        helper.putBoolean2(StringCodec.decode(""), true)
         if (Switches.enabled) {
             Rigging.refresh()
             com.belvalio.browser.ui.fragment.news.NewsFragmentHooks.check()

@@ -8,7 +8,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
  * Left-icon handler for the web view screen's header; it reads the activity's web view at each
  * tap.
  */
-class BackClickListener extends CommonHeaderView.IconClickListener {
+class BackClickListener extends CommonHeaderView.OnIconClickListener {
 
     final TbWebViewActivity activity;
 

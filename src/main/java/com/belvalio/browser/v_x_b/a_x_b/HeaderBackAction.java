@@ -46,7 +46,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 /**
  * description：返回
  */
-class HeaderBackAction extends CommonHeaderView.IconClickListener {
+class HeaderBackAction extends CommonHeaderView.OnIconClickListener {
 
     /**
      * Set once in the constructor and never reassigned, so every click on this handler closes the

@@ -67,7 +67,7 @@ import com.belvalio.browser.utils.svg.SvgProbe;
 /**
  * 标题栏后退监听
  */
-class HeaderBackListener extends CommonHeaderView.IconClickListener {
+class HeaderBackListener extends CommonHeaderView.OnIconClickListener {
     {
         // Instance initializers run in source order after the superclass constructor and before
         // the constructor body, so when this block runs the activity field is still null. Nothing

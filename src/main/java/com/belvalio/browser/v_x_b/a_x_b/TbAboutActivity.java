@@ -54,7 +54,7 @@ public class TbAboutActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         HeaderViewUtils.setup(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftClick(android.view.View view) {
                 finish();

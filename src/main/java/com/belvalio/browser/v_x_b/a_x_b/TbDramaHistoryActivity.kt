@@ -6,6 +6,7 @@ import com.belvalio.browser.base.BaseVmDbActivity
 import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.diagnostics.adapter.DramaHistoryAdapter
 import com.belvalio.browser.model.vm.DramaViewModel
+import com.belvalio.browser.ui.activity.ConfirmDeleteAction
 import com.belvalio.browser.ui.activity.TbDramaHistoryActivityInitView2
 import com.belvalio.browser.v_x_b.a_x_b.drama.DramaPlayerActivity
 import com.pribeza.board.R
@@ -55,14 +56,19 @@ class TbDramaHistoryActivity : BaseVmDbActivity<DramaViewModel, ActivityDramaHis
         }
 
         fun onDeleteClick() {
-            val selected = mAdapter.getSelected()
-            if (selected.isEmpty()) {
+            if (mAdapter.getSelected().isEmpty()) {
                 return
             }
-            viewModel.deleteHistories(selected)?.subscribe({
-                ConfirmDelete.invoke()
-                viewModel.getEditMode().value = false
-            }, {})
+            ConfirmDeleteAction(this@TbDramaHistoryActivity).invoke()
+        }
+    }
+
+    companion object {
+        /** Deletes the checked dramas from the history. */
+        @JvmStatic
+        fun deleteSelected(activity: TbDramaHistoryActivity) {
+            val selected = activity.mAdapter.getSelected()
+            activity.viewModel.deleteHistories(selected)?.subscribe({ ConfirmDelete.invoke() }, {})
         }
     }
 }

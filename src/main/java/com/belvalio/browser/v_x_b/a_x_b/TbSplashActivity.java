@@ -85,7 +85,9 @@ public class TbSplashActivity extends BaseInterSplashAdActivity {
         boolean leaving = !isFinishing();
         super.goNext();
         if (leaving) {
-            startActivity(new Intent(this, TbMainActivity.class));
+            // by name: the main screen pulls in every tab, and the notification (which opens this
+            // splash) is a probe host of nearly every screen
+            startActivity(new Intent().setClassName(this, "com.belvalio.browser.v_x_b.a_x_b.TbMainActivity"));
         }
     }
 }

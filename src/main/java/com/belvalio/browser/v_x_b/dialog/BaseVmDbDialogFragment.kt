@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModel
@@ -37,12 +38,22 @@ abstract class BaseVmDbDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> 
 
     fun getBinding(): DB = mBinding
 
+    /** The root view of the content. */
+    val mRootView: View get() = mBinding.root
+
+    /** The layout of the content; 0 takes the layout of the binding class [DB]. */
+    open val layoutId: Int get() = 0
+
+    /** The binding variable that gets the view model; 0 for none. */
+    open val bindingVariable: Int get() = 0
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mBinding = BindingUtils.inflate(this, inflater, container, false)
+        mBinding = if (layoutId != 0) DataBindingUtil.inflate(inflater, layoutId, container, false)
+        else BindingUtils.inflate(this, inflater, container, false)
         mBinding.setLifecycleOwner(viewLifecycleOwner)
         return mBinding.root
     }
@@ -50,6 +61,7 @@ abstract class BaseVmDbDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewModel = createViewModel()
+        if (bindingVariable != 0) mBinding.setVariable(bindingVariable, mViewModel)
         initView(savedInstanceState)
         createObserver()
         initData()

@@ -78,7 +78,6 @@ import app.probe.zk
 import app.probe.zl
 import app.probe.zm
 import com.lib.common.IlIi
-import com.lib.common.base.I11L
 import com.belvalio.browser.ext.I1IILIIL
 import com.belvalio.browser.function.network.money.lil
 import com.belvalio.browser.lIilI
@@ -92,7 +91,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import android.annotation.SuppressLint
 import android.content.Context
+import android.os.Bundle
 import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import app.probe.ActivityTracker
 import app.probe.AccountHelper
 import app.probe.ActivityHelper
 import probe.ArithmeticProbe
@@ -178,6 +180,15 @@ class DramaNotificationDialog :
 
     companion object {
         private val contentArgKey = StringCipher.encrypt("")
+
+        /** Shows the dialog with [content] over the activity on top. */
+        @JvmStatic
+        fun show(content: String?) {
+            val activity = ActivityTracker.getTopActivity() as? FragmentActivity ?: return
+            val dialog = DramaNotificationDialog()
+            dialog.arguments = Bundle().apply { putString(contentArgKey, content) }
+            dialog.show(activity.supportFragmentManager, contentArgKey)
+        }
 
         //仅在开关打开时执行的调用
         init {
@@ -358,7 +369,7 @@ class DramaNotificationDialog :
 
 
 
-        private val names: Array<String>
+        private lateinit var names: Array<String>
 
         /**
          * This runs once, on the main thread, when the timer from preloadData fires. The dialog is
@@ -880,7 +891,7 @@ class DramaNotificationDialog :
     private var timerDisposable: Disposable? = null
 
 
-    private val slots: Array<Int>
+    private lateinit var slots: Array<Int>
 
 
     /**
@@ -1155,7 +1166,7 @@ class DramaNotificationDialog :
         mRootView.layoutParams = lp
     }
 
-    override fun setGravity(): Int {
+    override fun getGravity(): Int {
         return Gravity.BOTTOM
     }
 
@@ -1172,7 +1183,7 @@ class DramaNotificationDialog :
             .map { HtmlUtils.formHtml(it) }
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
-                mBinding.textNotice.text = it
+                mBinding.tvTips.text = it
             }
     }
 

@@ -7,7 +7,8 @@ import com.belvalio.browser.diagnostics.adapter.DramaRecommendAdapter
 import app.probe.AccountHelper
 import app.probe.AccountHelper2
 import app.probe.ActivityHelper
-import app.probe.DataAdapter
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.probe.DeviceHelper
 import app.probe.FeatureFlags
 import app.probe.ImageHelper
@@ -334,7 +335,7 @@ class DramaRecommendDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaRe
 	 * only when FeatureFlags.DEBUG is true, and none of them is given the adapter or the list.
 	 * With the flag off, this method is just getAdapter followed by setData.
 	 */
-	override fun initTasks() {
+	override fun initView(savedInstanceState: Bundle?) {
 		// Runs before the adapter is fetched and is skipped entirely when FeatureFlags.DEBUG is
 		// false.
 		if (FeatureFlags.DEBUG) {
@@ -438,7 +439,7 @@ class DramaRecommendDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaRe
 			ViewUtils.invalidate()
 		}
 		// getAdapter is called once here, and this same reference receives the data below.
-		val adapter: DataAdapter = getAdapter()
+		val adapter: DramaRecommendAdapter = mAdapter
 		// Sits between fetching the adapter and filling it. None of its calls is passed adapter or
 		// dramaList.
 		if (FeatureFlags.DEBUG) {
@@ -475,7 +476,9 @@ class DramaRecommendDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaRe
 		}
 		// Passes dramaList as it stands at this moment. That includes null if setDramaList was
 		// never called or was given null.
-		adapter.setData(dramaList)
+		adapter.setList(dramaList)
+		mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+		mBinding.recyclerView.adapter = adapter
 		// Runs after the data is set and is skipped when FeatureFlags.DEBUG is false.
 		if (FeatureFlags.DEBUG) {
 			com.belvalio.browser.model.vm.ViewModelHelper.clear()

@@ -1,5 +1,7 @@
 package com.belvalio.browser.v_x_b.dialog
 
+import com.belvalio.browser.ui.dialog.AdapterInitializer
+
 import android.os.Bundle
 
 import android.annotation.SuppressLint
@@ -195,7 +197,6 @@ import com.belvalio.browser.function.network.money.MoneyNetworkProbe
 import com.belvalio.browser.ui.screen.drama.DramaScreenProbe
 import com.belvalio.browser.ui.screen.ScreenHelper
 import com.belvalio.browser.ui.screen.magnifier.MagnifierHelper
-import com.lib.common.utils.DialogUtils
 import probe.AdCloser
 import probe.AdConfig
 import probe.AdLoader
@@ -343,7 +344,6 @@ import com.belvalio.browser.ui.widget.ViewWidgetHelper
 import com.belvalio.browser.utils.svg.SvgHelper
 import org.drama.lite.tomato.pro.wxapi.WxApiChecks
 import com.pribeza.board.BoardSupport
-import com.lib.common.utils.AppLog
 import com.belvalio.browser.BrowserSupport
 import com.belvalio.browser.base.BaseSupport
 import com.belvalio.browser.constant.ConstantTable
@@ -2137,7 +2137,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
      * time still get one adapter. If the WithdrawAdapter constructor throws, nothing is cached and
      * the next read tries again.
      */
-    private val withdrawAdapterLazy: Lazy<WithdrawAdapter> = lazy { WithdrawAdapter() }
+    private val withdrawAdapterLazy: Lazy<WithdrawAdapter> = lazy { AdapterInitializer.createAdapter() }
 
     /**
      * Returns the lazily created [WithdrawAdapter].
@@ -4113,7 +4113,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
             DbSupport.refresh()
             NewsPages.prepare()
         }
-        AppLog.print(StringDecoder.decode(""), StringDecoder.decode(""))
+        LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""))
         if (Flags.enabled) {
             CalendarData.refresh()
             DramaPages.refresh()

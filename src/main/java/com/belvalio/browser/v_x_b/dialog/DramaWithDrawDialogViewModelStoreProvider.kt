@@ -13,7 +13,7 @@ class DramaWithDrawDialogViewModelStoreProvider(private val fragment: Fragment) 
 
     // The dialog shares its view models with the hosting activity.
     private fun createViewModelStore(): ViewModelStore {
-        val viewModelStore: ViewModelStore = fragment.requireActivity().getViewModelStore()
+        val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
         return viewModelStore
     }
 }

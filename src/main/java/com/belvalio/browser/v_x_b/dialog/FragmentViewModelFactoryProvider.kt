@@ -12,7 +12,7 @@ class FragmentViewModelFactoryProvider(private val fragment: Fragment) :
 
     override operator fun invoke(): ViewModelProvider.Factory {
         val activity = fragment.requireActivity()
-        val factory = activity.getDefaultViewModelProviderFactory()
+        val factory = activity.defaultViewModelProviderFactory
         return factory
     }
 }

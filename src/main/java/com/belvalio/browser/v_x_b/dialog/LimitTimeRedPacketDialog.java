@@ -124,7 +124,7 @@ import probe.Workshop;
 import probe.Yard;
 import probe.Zodiac;
 import com.belvalio.browser.db.drama.DramaStore;
-import com.belvalio.browser.function.adloader.nativ.NativeAdView;
+import com.to.ad.loader.nativ.NativeAdView;
 import com.belvalio.browser.function.launch.AsRuntime;
 import com.garralia.function.network.NetworkCore;
 import com.belvalio.browser.model.weather.WeatherRegistry;

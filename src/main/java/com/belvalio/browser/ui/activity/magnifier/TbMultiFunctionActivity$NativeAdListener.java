@@ -18,7 +18,7 @@ import renbezo.Lotus;
 import renbezo.Maple;
 import renbezo.Myrtle;
 import app.probe.NativeAdController;
-import app.probe.NativeAdCallback;
+import app.probe.AdSlotView;
 import renbezo.Nettle;
 import renbezo.Orchid;
 import renbezo.Poppy;
@@ -45,7 +45,7 @@ import com.belvalio.browser.utils.UtilSupport;
 import com.belvalio.browser.ui.adapter.AdapterSupport;
 
 // Hands the loaded native ad to the activity and shows its rendered view in the activity's ad container.
-public class TbMultiFunctionActivity$NativeAdListener extends NativeAdCallback {
+public class TbMultiFunctionActivity$NativeAdListener extends AdSlotView {
     /**
      * This is the only state the listener keeps. It is final and never reassigned after the
      * constructor.
@@ -59,7 +59,7 @@ public class TbMultiFunctionActivity$NativeAdListener extends NativeAdCallback {
      */
     public TbMultiFunctionActivity$NativeAdListener(final TbMultiFunctionActivity tbMultiFunctionActivity, AdScene adScene, String adEntrance, String adPosId) {
         // Java requires the superclass call first. The scene, entrance and position id are handed
-        // straight to NativeAdCallback, and this class keeps no copy of them.
+        // straight to AdSlotView, and this class keeps no copy of them.
         super(adScene, adEntrance, adPosId);
         // Every block like this runs only while AdFlags.enabled is true. Each block tests the flag
         // again on its own, so two blocks in the same method can differ if the flag changes

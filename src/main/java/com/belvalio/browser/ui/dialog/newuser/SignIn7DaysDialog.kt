@@ -2,7 +2,7 @@ package com.belvalio.browser.ui.dialog.newuser
 
 import core.AdElement
 import core.AdListener
-import core.AdLoader
+import app.probe.NativeAdController
 
 import kotlin.jvm.internal.Ref
 import android.view.View
@@ -35,15 +35,15 @@ class SignIn7DaysDialog : BaseBindingDialog<DialogSignIn7daysBinding>() {
         private val dialog: SignIn7DaysDialog
     ) :
         AdListener() {
-        override fun onAdLoaded(loader: AdLoader, element: AdElement?) {
+        override fun onAdLoaded(loader: NativeAdController, element: AdElement?) {
             super.onAdLoaded(loader, element)
             elementRef.element = element
         }
 
         override fun onLoaded(obj: Any?, element: AdElement?) {
-            // The cast throws ClassCastException unless obj is an AdLoader, and forwarding keeps
-            // the element stored in one place.
-            onAdLoaded(obj as AdLoader, element)
+            // The cast throws ClassCastException unless obj is a NativeAdController, and forwarding
+            // keeps the element stored in one place.
+            onAdLoaded(obj as NativeAdController, element)
         }
 
         override fun onAdError() {

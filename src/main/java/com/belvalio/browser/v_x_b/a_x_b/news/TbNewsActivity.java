@@ -37,7 +37,7 @@ public class TbNewsActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         HeaderViewUtils.setup(this, mCommonHeaderView);
-        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
+        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftClick(View view) {
                 finish();

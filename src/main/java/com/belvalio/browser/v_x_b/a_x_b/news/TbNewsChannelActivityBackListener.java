@@ -36,7 +36,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 /**
  * 新闻频道点击返回监听
  */
-class TbNewsChannelActivityBackListener extends CommonHeaderView.IconClickListener {
+class TbNewsChannelActivityBackListener extends CommonHeaderView.OnIconClickListener {
     /**
      * Set once in the constructor and never reassigned; onLeftClick finishes this activity, so the
      * listener must be built with the activity whose header it serves.

@@ -103,7 +103,6 @@ import app.probe.zl
 import app.probe.zm
 import com.donkingliang.groupedadapter.lIilI
 import com.lib.common.IlIi
-import com.lib.common.base.I11L
 import com.belvalio.browser.db.drama.lIllii
 import com.belvalio.browser.ext.I1IILIIL
 import com.belvalio.browser.model.vm.DramaUnlockViewModel

@@ -4,6 +4,7 @@ import com.pribeza.board.StringCodec
 import com.pribeza.board.databinding.DialogDramaNewVideoBinding
 import com.lib.common.base.BaseViewModel
 import com.lib.common.CommonUtils
+import com.lib.common.utils.SpUtils
 import com.belvalio.browser.v_x_b.dialog.BaseVmDbDialogFragment
 import com.to.base.common.DensityUtil
 import kotlin.Lazy
@@ -61,7 +62,7 @@ import com.belvalio.browser.ui.activity.similar_pic.SimilarPicHelper
 import com.belvalio.browser.ui.dialog.DialogHelper
 
 class NewDramaVideoDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaNewVideoBinding>() {
-    private val lazyVm: Lazy<CommonUtils>
+    private lateinit var lazyVm: Lazy<CommonUtils>
 
 
     private var flag = false
@@ -358,9 +359,22 @@ class NewDramaVideoDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaNew
                 ThreadUtils.runCompute()
             }
         }
+
+        /** Adds a new dialog under a tag of its id, kept on the back stack when asked. */
+        private fun showDialog(manager: FragmentManager, id: Int, addToBackStack: Boolean) {
+            val transaction = manager.beginTransaction().add(NewDramaVideoDialog(), TAG + id)
+            if (addToBackStack) {
+                transaction.addToBackStack(TAG)
+            }
+            transaction.commitAllowingStateLoss()
+        }
 }
 
     private var ready = false
+
+    private val mSpUtil: SpUtils by lazy(MSpUtilInitializer)
+
+    private fun getSpUtils(): SpUtils = mSpUtil
 
 
     override fun createObserver() {
@@ -370,7 +384,7 @@ class NewDramaVideoDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaNew
         layoutRoot.onDebouncedClick {
             ready = true
             dismissAllowingStateLoss()
-            getSpUtils().put(StringDecoder.decode(""), 2)
+            getSpUtils().putInt(StringDecoder.decode(""), 2)
             EventBus.getDefault().post(NewDramaRewardEvent())
             Reporter.report(ReportConstant.DRAMA_NEW_REWARD_DIALOG, StringDecoder.decode(""))
         }

@@ -9,7 +9,6 @@ import misc.Flags
 import misc.Compass
 import misc.Conduit
 import misc.Crate
-import misc.DramaHelper
 import misc.Depot
 import misc.Dock
 import misc.Engine
@@ -317,6 +316,7 @@ import com.belvalio.browser.utils.UtilTasks
 import com.belvalio.browser.utils.svg.SvgTasks
 import org.drama.lite.tomato.pro.wxapi.WxTasks
 import shared.BuildValues
+import support.LimitTimeHelper
 import shared.Clock
 import shared.Dispatcher
 import shared.Fence
@@ -371,7 +371,7 @@ import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.v_x_b.dialog.DramaFirstDialog
 import com.belvalio.browser.utils.ImageUtils
 import com.belvalio.browser.model.vm.DramaFirstViewModel
-import com.belvalio.browser.v_x_b.dialog.DramaDialog
+import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaFirstDialog as DramaDialog
 import app.probe.ActivityHelper
 import com.belvalio.browser.v_x_b.dialog.newuser.NewUserHelper
 import com.belvalio.browser.v_x_b.widget.WidgetViewHelper
@@ -552,7 +552,6 @@ import core.AdRequest
 import core.InterstitialAd
 import core.InterstitialAdLoader
 import core.NewUserAdEvent
-import core.NewUserViewModel
 import com.belvalio.browser.v_x_b.dialog.DramaNotificationDialog
 import common.DramaNotificationEvent
 import common.OldLimitDismissEvent
@@ -815,7 +814,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             // The lookup sits between the second and third blocks. Everything in the first two
             // blocks has already run when dramaHelper() is called, and nothing in the third block
             // has. Moving this line changes which calls precede it.
-            val drama = fragment.dramaHelper()
+            val drama = fragment.dramaHelper.value as DramaHelper
             // These calls run after the helper exists but before it is returned. An exception
             // thrown here means the caller never receives the helper, even though dramaHelper()
             // has already been called.
@@ -2023,6 +2022,46 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             textView.text = titles[position]
             tab.customView = view
         }
+        /** The catalogue arrived: its first drama is offered once as the first drama. */
+        private fun onDramaListChanged(fragment: DramaFragment, list: List<DramaBean>?) {
+            val first = list?.firstOrNull() ?: return
+            fragment.firstViewModel.loadDrama(first)
+        }
+
+        /** The user's gold shows in the top amount. */
+        private fun onGoldCountChanged(fragment: DramaFragment, count: Int?) {
+            fragment.binding.tvCash2.text = (count ?: 0).toString()
+        }
+
+        /** A gold config arrived: the fragment takes it up. */
+        private fun onGoldConfigChanged(fragment: DramaFragment, config: AppGoldConfig?) {
+            if (config != null) {
+                fragment.setupDrama(config)
+            }
+        }
+
+        /** The first drama is offered in its dialog. */
+        private fun onFirstDramaChanged(fragment: DramaFragment, bean: DramaBean?) {
+            fragment.onDramaBeanChanged(bean)
+        }
+
+        /** A config request that went through refreshes the gold state. */
+        private fun onRequestStateChanged(fragment: DramaFragment, state: Boolean?) {
+            if (state == true) {
+                fragment.refreshGoldState()
+            }
+        }
+
+        /** The server's message of a failed request is logged. */
+        private fun onRequestDetailChanged(fragment: DramaFragment, detail: String?) {
+            LogUtils.log(StringDecoder.decode(""), detail)
+        }
+
+        /** The amount last withdrawn shows under the top amount. */
+        private fun onWithdrawAmountChanged(fragment: DramaFragment, amount: String?) {
+            fragment.binding.tvTitle2.text = amount
+        }
+
         // Shows the first-run drama dialog with the configured gold granularity while the fragment is attached.
         @JvmStatic
         private fun showNewDramaFirstDialog(fragment: DramaFragment, config: AppGoldConfig.ConfigBean) {
@@ -2526,13 +2565,13 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
      * Read only through getPacketViewModel(), never directly, so every access goes through the
      * same path and the same debug checks.
      */
-    private val firstViewModelLazy: Lazy<DramaPacketViewModel>
+    private val firstViewModelLazy: Lazy<DramaPacketViewModel> = lazy { ViewModelProvider(this)[DramaPacketViewModel::class.java] }
 
     /**
      * Read only through getDramaConfig(); by the Lazy contract, once created the value stays the
      * same for the rest of the fragment's life.
      */
-    private val goldConfigLazy: Lazy<GoldViewModel>
+    private val goldConfigLazy: Lazy<GoldViewModel> = lazy { ViewModelProvider(requireActivity())[GoldViewModel::class.java] }
 
     /** Returns the lazily created [DramaPacketViewModel]. */
     private fun getPacketViewModel(): DramaPacketViewModel {
@@ -3133,7 +3172,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
                 return
             }
         }
-        val repository = goldRepository
+        val repository = getDramaConfig()
         if (shared.Flags.enabled) {
             shared.Forge.reset()
             NativeAdTasks.flush()
@@ -3141,7 +3180,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             CosTasks.prepare()
             DramaDbTasks.flush()
         }
-        val data = repository.goldConfig()
+        val data = repository.getGoldConfig()
         if (shared.Flags.enabled) {
             DramaActivityTasks.refresh()
             NewsTasks.refresh()
@@ -3195,7 +3234,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             DramaDbTasks.check()
             Lamp.flush()
         }
-        data.observe(this, Observer<AppGoldConfig> { config -> onGoldConfigChanged(config) })
+        data.observe(this, Observer<AppGoldConfig> { config -> onGoldConfigChanged(this, config) })
         if (shared.Flags.enabled) {
             ConstantTasks.sync()
             com.donkingliang.groupedadapter.lIilI.L11lll1()
@@ -3266,7 +3305,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             ImageUtils.getScaledHeight(context, coverImage, imageWidth) { imageHeight ->
                 spUtils.putBoolean(StringDecoder.decode(""), false)
                 DramaFirstDialog.show(parentFragmentManager, bean, imageHeight) {
-                    firstViewModel.onFirstDialogClosed(bean)
+                    firstViewModel.loadDrama(bean)
                 }
             }
         }
@@ -3291,6 +3330,38 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
      * initGoldConfig rather than applyGoldConfig.
      */
     private var goldInitialized = false
+
+    /** The packet badge and the withdraw progress follow the gold state. */
+    private fun refreshGoldState() {
+        refreshHongbaoNum()
+        runStartupTasks()
+    }
+
+    /** The fragment's own preferences file. */
+    private fun getDramaConfigValue(): NotificationSender =
+        NotificationSender.getInstance(DramaFragment::class.java.simpleName)
+
+    /** Plays the given drama, if there is one. */
+    private fun prepareDrama(bean: DramaBean?) {
+        if (bean != null) {
+            openDrama(this, bean)
+        }
+    }
+
+    /** A later config refreshes the gold state. */
+    private fun applyGoldConfig(config: AppGoldConfig, bean: AppGoldConfig.ConfigBean?) {
+        refreshGoldState()
+    }
+
+    /** The first config marks the gold state set up, then applies it. */
+    private fun initGoldConfig(config: AppGoldConfig) {
+        goldInitialized = true
+        applyGoldConfig(config, null)
+    }
+
+    private val limitTimeHelper by lazy { LimitTimeHelper() }
+
+    private fun limitHelper(): LimitTimeHelper = limitTimeHelper
 
     // Handles a received gold config: once initialized it goes through applyGoldConfig, otherwise through initGoldConfig.
     private fun setupDrama(config: AppGoldConfig) {
@@ -3656,8 +3727,8 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
 
     // Shows the packet count on the hongbao badge, hiding the badge when there is none.
     private fun refreshHongbaoNum() {
-        val model: DramaPacketViewModel = dramaPacketViewModel()
-        val count = model.packetCount()
+        val model: DramaPacketViewModel = packetViewModel
+        val count = model.refreshRestCount()
         val tag = StringDecoder.decode("")
         val message = StringDecoder.decode("") + count
         Logger.log(tag, message)
@@ -5961,24 +6032,24 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
 
     private var refreshing = false
 
-    private val primaryHelper: Lazy<*>
+    private lateinit var primaryHelper: Lazy<*>
 
-    private val secondaryHelper: Lazy<*>
+    private lateinit var secondaryHelper: Lazy<*>
 
-    private val dramaHelper: Lazy<*>
+    private lateinit var dramaHelper: Lazy<*>
 
-    private val helperLazy: Lazy<*>
+    private lateinit var helperLazy: Lazy<*>
 
-    private val packetModel: Lazy<*>
+    private lateinit var packetModel: Lazy<*>
 
-    private val cache: Lazy<*>
+    private lateinit var cache: Lazy<*>
 
     private var isVisible = false
 
-    private val helper: com.lib.common.utils.CommonHelper
-        get() = helperLazy.value as com.lib.common.utils.CommonHelper
+    private val helper: com.lib.common.CommonHelper
+        get() = helperLazy.value as com.lib.common.CommonHelper
 
-    private val lazyInstance: Lazy<*>
+    private lateinit var lazyInstance: Lazy<*>
 
     /**
      * The working steps run in a fixed order: the withdraw load, the first-view load, the drama
@@ -6037,7 +6108,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
         }
         // Only the load call at the end of the next block reads this model. Nothing between the
         // two lines uses it.
-        val model: DramaWithdrawViewModel = withdrawViewModel()
+        val model: DramaWithdrawViewModel = withdrawViewModel
         if (shared.Switches.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.ad.AdPageSupport.touch()
             Cable.ping()
@@ -6050,7 +6121,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
         }
         // This is the first load started in initData. It runs before the first-view load and
         // before the drama list is requested.
-        model.load()
+        model.loadWithdrawConfigs()
         if (shared.Switches.enabled) {
             PageSupport.tick()
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitSupport.ping()
@@ -6157,7 +6228,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             Well.tick()
         }
         // Started before the drama list Single is built and subscribed, whatever the switch state.
-        firstModel.load()
+        firstModel.startUp()
         if (shared.Switches.enabled) {
             Zinc.touch()
             com.belvalio.browser.v_x_b.fragment.drama.DramaSupport.tick()
@@ -6710,7 +6781,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
         })
 
         // 首部短剧
-        dramaFirstViewModel.getFirstDrama().observe(viewLifecycleOwner, Observer { bean ->
+        dramaFirstViewModel.getSecondaryDrama().observe(viewLifecycleOwner, Observer { bean ->
             onFirstDramaChanged(fragment, bean)
         })
 
@@ -6738,14 +6809,14 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun newFirstReward(data: NewFirstRewardEvent){
-        val pBottomSheetView = cacheUtil()
+        val pBottomSheetView = spUtils
         pBottomSheetView.putInt(StringDecoder.decode(""), 2)
-        val rewardModel = newerRewardModel()
-        val value = rewardModel.rewardData.value
+        val rewardModel = goldViewModel
+        val value = rewardModel.goldData.value
         // Request the reward data when it has not been loaded yet
         if (value == null) {
-            val model = newerRewardModel()
-            model.requestReward()
+            val model = goldViewModel
+            model.initData()
         }
         Reporter.report(ReportConstant.DRAMA_NEWER_ADD_REWARD)
         val fragmentManager = parentFragmentManager
@@ -6754,7 +6825,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
         val doubled = data.isDoubled()
         val message = StringDecoder.decode(if (doubled) "" else "")
         val showDoubled = data.isDoubled()
-        CommonCoinsDialog.show(fragmentManager, coins, title, message, showDoubled) { di -> onRewardDialogDismissed(di) }
+        CommonCoinsDialog.show(fragmentManager, coins, title, message, showDoubled) { di -> onTaskDialogDismiss(di) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -7264,7 +7335,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             DramaDbHelper.warm();
         }
 
-        val state = dramaState()
+        val state = viewModel
         if (Gate.open) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper.settle();
         }
@@ -7373,7 +7444,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
         if (Gate.open) {
             com.belvalio.browser.function.adloader.nativ.NativeAdHelper.settle();
         }
-        val value = state.data.getValue()
+        val value = state.getDramaList().getValue()
         if (Gate.open) {
             com.belvalio.browser.constant.ConstantHelper.warm();
         }
@@ -7487,7 +7558,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
         }
         // Load the state only when it holds no value yet
         if (value == null) {
-            val state = dramaState()
+            val state = viewModel
             if (Gate.open) {
                 shared.Beacon.settle();
             }
@@ -7743,7 +7814,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
             if (Gate.open) {
                 app.probe.ReportHelper.mark();
             }
-            state.load();
+            state.loadDramas()?.subscribe();
             if (Gate.open) {
                 ActivityHelper.warm();
             }
@@ -7802,7 +7873,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
                 com.belvalio.browser.function.widget.WidgetFunctionHelper.warm();
             }
         }
-        val prefs = preferences()
+        val prefs = spUtils
         if (Gate.open) {
             shared.Needle.mark();
         }
@@ -8182,10 +8253,10 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
     fun newUserAd(event: NewUserAdEvent) {
         LogUtil.d(StringCodec.decode(""), StringCodec.decode(""), event.isClosed())
 
-        val viewModel: NewUserViewModel = newUserViewModel()
+        val viewModel: GoldViewModel = goldViewModel
         // Load the new-user data first if it is not there yet
-        if (viewModel.newUserData.value == null) {
-            newUserViewModel().loadNewUserData()
+        if (viewModel.getGoldConfig().value == null) {
+            goldViewModel.initData()
         }
 
         val scene = if (event.isClosed()) AdSceneNew.INTERACTION_PIC_NEWER_REWARD_CLOSE

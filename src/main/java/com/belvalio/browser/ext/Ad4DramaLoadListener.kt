@@ -1,15 +1,16 @@
 package com.belvalio.browser.ext
 
-import ads.AdListener
+import app.probe.AdEventListener
 
 /**
- * Bridges AdListener events to callbacks; onLoaded fires once per instance, onClose on every
+ * Bridges ad events to callbacks (kept apart from Ad4DramaListener, whose constructor and
+ * supertype differ); onLoaded fires once per instance, onClose on every
  * close.
  */
-class Ad4DramaListener internal constructor(
+class Ad4DramaLoadListener internal constructor(
     private val onClose: () -> Unit,
     private val onLoaded: () -> Unit,
-) : AdListener() {
+) : AdEventListener() {
     private var loadedInvoked = false
 
     override fun onAdLoaded() {

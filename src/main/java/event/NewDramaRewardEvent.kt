@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on the event bus when the new-user drama reward dialog was tapped away.
+ */
+class NewDramaRewardEvent
