@@ -15,7 +15,7 @@ abstract class AdEventListener : AdEventListener2<Any?> {
     override fun onAdClosed() {
     }
 
-    // The end of the ad, shown or not
+    // The load ended without an ad to show (it failed or timed out)
     override fun onAdEnd() {
         onAdFinished()
     }

@@ -1,6 +1,8 @@
 package com.belvalio.browser.drama
 
 import com.belvalio.browser.db.drama.DramaBean
+import com.belvalio.browser.db.drama.DramaDataBase
+import io.reactivex.schedulers.Schedulers
 
 /** In-memory store of drama entries, keyed by their id and kept in insertion order. */
 object DramaCache {
@@ -23,4 +25,17 @@ object DramaCache {
         dramaMap.put(bean.id, bean)
     }
 
+    /** Reads the stored dramas into the cache again, in the background. */
+    fun refresh() {
+        val dao = DramaDataBase.createDatabase()?.dramaDao() ?: return
+        dao.findAll()
+            .subscribeOn(Schedulers.io())
+            .subscribe({ list -> list.forEach { addDrama(it) } }, {})
+    }
+
+    /** Empties the cache, then reads the stored dramas again. */
+    fun reload() {
+        dramaMap = LinkedHashMap()
+        refresh()
+    }
 }

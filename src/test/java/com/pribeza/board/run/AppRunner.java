@@ -38,7 +38,7 @@ import org.w3c.dom.NodeList;
  * start the app's launcher activity (the one src/main/AndroidManifest.xml names) as a user would and
  * show what it displays. The activities it starts are followed. Steps come from -Dapp.script, comma
  * separated: click:ID (an R.id name; a showing dialog is searched first), type:ID=TEXT, back,
- * wait:MS (advances the main looper's clock), dump (view tree as text), shot:FILE.png.
+ * wait:MS (lets MS milliseconds pass on the main looper's and the wall clock), dump (view tree as text), shot:FILE.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -74,7 +74,7 @@ public class AppRunner {
         long ms = Long.parseLong(step.substring(5));
         System.out.println("> wait " + ms + " ms");
         for (long t = 0; t < ms; t += 100) {
-          Thread.sleep(5);
+          Thread.sleep(100);   // the app also reads the wall clock
           ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
           follow();
         }
@@ -143,6 +143,12 @@ public class AppRunner {
     while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
       if (next.getComponent() == null) {
         System.out.println("> (intent " + next.getAction() + " " + next.getData() + " not handled here)");
+        continue;
+      }
+      try {
+        Class.forName(next.getComponent().getClassName());
+      } catch (ClassNotFoundException e) {
+        System.out.println("> (" + next.getComponent().getShortClassName() + " is not in this build: buildlist/held.txt)");
         continue;
       }
       start(next);

@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.vm
 
-import com.garralia.function.drama.DramaPacketRecorder
+import com.belvalio.browser.function.drama.DramaCounter as DramaPacketRecorder
 
 /**
  * Built on first access; default lazy locking makes threads share one instance.

@@ -116,11 +116,12 @@ import com.belvalio.browser.function.network.money.AppGoldConfig
 import com.belvalio.browser.function.network.money.MoneyOps
 import com.belvalio.browser.ui.activity.magnifier.MagnifierOps
 import com.belvalio.browser.ui.dialog.DialogOps
-import com.garralia.function.drama.AppInitializer
+import app.probe.AppInitializer
 import kotlin.Lazy
 import com.pribeza.board.StringDecoder
 import com.lib.common.utils.LogUtil
-import com.garralia.function.drama.DramaManager
+import com.belvalio.browser.drama.DramaCache as DramaManager
+import com.belvalio.browser.function.drama.DramaCounter as DramaPacketRecorder
 import event.PacketRefreshEvent
 import org.greenrobot.eventbus.EventBus
 import com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper
@@ -213,7 +214,6 @@ import com.belvalio.browser.ui.activity.ActivityHooks
 import com.belvalio.browser.ui.activity.magnifier.MagnifierHooks
 import com.belvalio.browser.ui.dialog.DialogHooks
 import probe.ProbeFlags.DEBUG
-import com.lib.common.base.BaseVm
 import filler.Bridge
 import filler.Cable
 import filler.Dome
@@ -1155,6 +1155,29 @@ class DramaPacketViewModel : BaseViewModel() {
         return packetState
     }
 
+    /** The red packets of the drama tab, kept with the dramas. */
+    private fun dramaManager(): DramaManager = DramaManager
+
+    /** Publishes whether a packet is held. */
+    private fun loadData() {
+        packetState.value = queryCount() > 0
+    }
+
+    /** The packets the viewer holds. */
+    fun queryCount(): Int = dramaPacketRecorder.getCount()
+
+    /** The packets held, counted toward the packets of the current time slot. */
+    private fun currentCount(): Int = dramaPacketRecorder.getCount()
+
+    /** The packets of one time slot of the packet config. */
+    private fun targetCount(): Int = getConfigBean()?.timeGranularityCount ?: 0
+
+    /** The packets of the current time slot are all taken. */
+    private fun isPacketClaimed(): Boolean = getRestCount() <= 0
+
+    /** Without a packet config the packets are off. */
+    private fun isDramaPacketClosed(): Boolean = getConfigBean() == null
+
     fun refreshPacket() {
         LogUtil.log(StringDecoder.decode(""),
                 StringDecoder.decode(""))
@@ -1169,21 +1192,14 @@ class DramaPacketViewModel : BaseViewModel() {
     private val showGoldAnime = MutableLiveData<Boolean>()
 
 
-    private val homeModel = HomeModel()
-
-    private val upLoadingVM by lazy {
-        UpLoadingVM()
-    }
     private var mAdHelper: AdHelper? = null
-
-    private var mTaskRequest: KtxLifeRequestPort? = null
 
 
     /**
      * Remaining time-granularity count from the gold config, capped at 3; 0 when there is no config.
      */
     fun getRestCount(): Int {
-        val bean: AppGoldConfig.ConfigBean? = getGoldConfig()
+        val bean: AppGoldConfig.ConfigBean? = getConfigBean()
         if (bean != null) {
             val timeGranularityRestCount = bean.timeGranularityRestCount
             var count = 3
@@ -1332,7 +1348,7 @@ class DramaPacketViewModel : BaseViewModel() {
             com.belvalio.browser.BrowserStubs.poke()
             com.belvalio.browser.model.matting.MattingStubs.tick()
         }
-        val bean: AppGoldConfig.ConfigBean? = getGoldConfig()
+        val bean: AppGoldConfig.ConfigBean? = getConfigBean()
         if (PadFlag.enabled) {
             Ripple.touch()
             com.belvalio.browser.function.adloader.nativ.NativeAdStubs.tick()
@@ -1435,7 +1451,7 @@ class DramaPacketViewModel : BaseViewModel() {
                 androidx.databinding.Code888.method174()
             }
             if (!claimed) {
-                val manager: com.garralia.function.drama.DramaManager = getDramaManager()
+                val manager: DramaManager = dramaManager()
                 if (PadFlag.enabled) {
                     com.belvalio.browser.ui.widget.WidgetStubs.tick()
                     com.belvalio.browser.ui.page.similar_pic.SimilarPicStubs.touch()
@@ -2382,9 +2398,9 @@ class DramaPacketViewModel : BaseViewModel() {
         if (isBlocked) return 0
 
         // 优先走配置中时间段内剩余的个数
-        var market = getDramaPacketHelper().getRestCount()
+        var market = getRestCount()
         // With no gold config, the helper's count is returned unchanged.
-        val bean = getGoldConfig()
+        val bean = getConfigBean()
         if (bean != null) {
             // 优先走后台配置
             if (bean.timeGranularityRestCount < market) {
@@ -3027,7 +3043,7 @@ class DramaPacketViewModel : BaseViewModel() {
             ProviderHelper.runProviderInit()
             AccountHelper.queryAccountState()
         }
-        val restCount = getTimeGranularityRestCount()
+        val restCount = getRestCount()
         if (FeatureFlags.enabled) {
             NewsHelper.loadNewsFeed()
             SystemProbe9.probeThreadsAndSystem()

@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationChannelGroup
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 
@@ -601,20 +600,17 @@ class NotificationHelper {
 
         /**
          * The app's reminder notification in the channel of [createNotificationChannel]; a tap opens
-         * the app at its launcher screen, the splash screen.
+         * the splash screen (NotificationBuilder).
          */
         @JvmStatic
         fun buildNotification(): Notification {
             val context: Application = BaseApplication.getInstance()
             NotificationHelper().createNotificationChannel()
             val label = context.applicationInfo.loadLabel(context.packageManager)
-            val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-            val contentIntent = PendingIntent.getActivity(context, NOTIFICATION_ID, launch,
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             return NotificationCompat.Builder(context, StringDecoder.decode(""))
                 .setSmallIcon(com.pribeza.board.R.drawable.ic_launcher)
                 .setContentTitle(label)
-                .setContentIntent(contentIntent)
+                .setContentIntent(NotificationBuilder.buildSplashPendingIntent(context))
                 .setAutoCancel(true)
                 .build()
         }

@@ -1,6 +1,7 @@
 package com.belvalio.browser.v_x_b.dialog
 
 import com.belvalio.browser.ui.dialog.AdapterInitializer
+import com.belvalio.browser.ui.dialog.WithDrawVideoTaskDialog
 
 import android.os.Bundle
 
@@ -2573,7 +2574,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
      * Applies the luck amount of the given withdraw config through the view model,
      * run via [runAction].
      */
-    private fun doApplyLuckAmount(config: WithdrawConfigBean) {
+    internal fun doApplyLuckAmount(config: WithdrawConfigBean) {
         runInitSteps {
             // The view model is first resolved here, only when the action runs.
             val model = viewModelLazy.value
@@ -2793,6 +2794,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
      * IllegalStateException. It is a separate instance from the BaseViewModel type argument on the
      * class.
      */
+    @get:JvmName("lazyWithdrawViewModel")
     private val withdrawViewModel by lazy { ViewModelProvider(this).get(DramaWithdrawViewModel::class.java) }
 
     private var withdrawType: Int = 0
@@ -4807,7 +4809,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaWit
     }
 
     private val withdrawAdapter: WithdrawAdapter
-        get() = getWithdrawAdapter()
+        @JvmName("withdrawAdapterValue") get() = getWithdrawAdapter()
 
     fun getAdapter(): WithdrawAdapter = getWithdrawAdapter()
 

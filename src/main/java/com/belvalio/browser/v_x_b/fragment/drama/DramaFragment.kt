@@ -552,6 +552,7 @@ import core.AdRequest
 import core.InterstitialAd
 import core.InterstitialAdLoader
 import core.NewUserAdEvent
+import core.NewUserAdCallback
 import com.belvalio.browser.v_x_b.dialog.DramaNotificationDialog
 import common.DramaNotificationEvent
 import common.OldLimitDismissEvent
@@ -3728,7 +3729,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
     // Shows the packet count on the hongbao badge, hiding the badge when there is none.
     private fun refreshHongbaoNum() {
         val model: DramaPacketViewModel = packetViewModel
-        val count = model.refreshRestCount()
+        val count = model.queryCount()
         val tag = StringDecoder.decode("")
         val message = StringDecoder.decode("") + count
         Logger.log(tag, message)

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on the event bus when the drama tab's red packets were refreshed.
+ */
+class PacketRefreshEvent
