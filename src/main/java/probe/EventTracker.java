@@ -1,10 +1,28 @@
 package probe;
 
+import com.lib.sensors.SensorsTracker;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The static no-argument methods here are debug probes: called only under a debug flag
  * that is off, and doing nothing.
  */
 public class EventTracker {
+    /**
+     * Records the app event of the given code with the analytics tracker.
+     */
+    public static void track(int code) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("code", code);
+        } catch (JSONException e) {
+            return;
+        }
+        SensorsTracker.getInstance().trackEvent("app_event", properties);
+    }
+
     public static void trackBlur() {}
     public static void trackClose() {}
     public static void trackDownload() {}
