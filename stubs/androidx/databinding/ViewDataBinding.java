@@ -309,6 +309,10 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     for (View root : roots) {
       collect(bindingComponent, root, bindings, includes, viewsWithIds, true);
     }
+    // The first root is slot 0 whatever its tag: the mapper has already matched that tag.
+    if (numBindings > 0 && roots.length > 0 && bindings[0] == null) {
+      bindings[0] = roots[0];
+    }
     return bindings;
   }
 
@@ -340,7 +344,8 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     int includesOfThis = includes != null && slot >= 0 ? slot : -1;
     for (int i = 0; i < group.getChildCount(); i++) {
       View child = group.getChildAt(i);
-      int include = includesOfThis < 0 ? -1 : findInclude(includes, includesOfThis, child);
+      String name = includesOfThis < 0 ? null : includedLayoutName(group, i);
+      int include = name == null ? -1 : findInclude(includes, includesOfThis, child, name);
       if (include < 0) {
         collect(component, child, bindings, includes, viewsWithIds, false);
         continue;
@@ -348,7 +353,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
       int layoutId = includes.layoutIds[includesOfThis][include];
       int target = includes.indexes[includesOfThis][include];
       int last = i;
-      String prefix = layoutTagPrefix(child);
+      String prefix = LAYOUT_TAG + name + "_";
       while (last + 1 < group.getChildCount()
           && isMergeSibling(group.getChildAt(last + 1), prefix)) {
         last++;
@@ -367,28 +372,38 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
   }
 
   /**
-   * The include entry of parent slot `slot` whose layout the child is the first root of
-   * (tag "layout/&lt;layout name&gt;_0"), or -1.
+   * The layout name of an include whose first root is child `index` of the group: from its tag
+   * "layout/&lt;name&gt;_0", or, when that tag is empty (the app's mapper checks a merge's first
+   * root against a hidden, empty text), from the tag "layout/&lt;name&gt;_1" of the next root. Null
+   * if the child starts no include.
    */
-  private static int findInclude(IncludedLayouts includes, int slot, View child) {
-    Object tag = child.getTag();
-    int[] layoutIds = includes.layoutIds[slot];
-    if (layoutIds == null || !(tag instanceof String) || !((String) tag).endsWith("_0")) {
-      return -1;
+  private static String includedLayoutName(ViewGroup group, int index) {
+    Object tag = group.getChildAt(index).getTag();
+    String suffix = "_0";
+    if ("".equals(tag) && index + 1 < group.getChildCount()) {
+      tag = group.getChildAt(index + 1).getTag();
+      suffix = "_1";
+    }
+    if (!(tag instanceof String) || !((String) tag).startsWith(LAYOUT_TAG)
+        || !((String) tag).endsWith(suffix)) {
+      return null;
     }
     String text = (String) tag;
-    String name = text.substring(text.indexOf('/') + 1, text.length() - 2);
+    return text.substring(LAYOUT_TAG.length(), text.length() - suffix.length());
+  }
+
+  /** The include entry of parent slot `slot` whose layout has this name, or -1. */
+  private static int findInclude(IncludedLayouts includes, int slot, View child, String name) {
+    int[] layoutIds = includes.layoutIds[slot];
+    if (layoutIds == null) {
+      return -1;
+    }
     for (int i = 0; i < layoutIds.length; i++) {
       if (child.getResources().getResourceEntryName(layoutIds[i]).equals(name)) {
         return i;
       }
     }
     return -1;
-  }
-
-  private static String layoutTagPrefix(View firstRoot) {
-    String tag = (String) firstRoot.getTag();
-    return tag.substring(0, tag.length() - 1);
   }
 
   private static boolean isMergeSibling(View view, String prefix) {

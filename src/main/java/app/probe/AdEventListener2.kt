@@ -14,7 +14,8 @@ interface AdEventListener2<in T> {
     fun onAdExposed() {}
     fun onAdClicked() {}
     fun onAdClosed() {}
-    fun onAdRewardGranted(data: T, info: AdInfo2?) {}
+    /** An interstitial loader hands its loaded ad on under this name; by default it is the load. */
+    fun onAdRewardGranted(data: T, info: AdInfo2?) = onAdLoaded(data, info)
     fun onAdLoaded() {}
     fun onAdReceived(ad: T, adRecord: AdInfo2?) {}
     fun onAdCompleted() {}

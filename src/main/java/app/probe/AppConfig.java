@@ -21,6 +21,7 @@ public class AppConfig {
     private static boolean payEnabled;
     private static boolean doubleSplashEnabled;
     private static AdConfig2 doubleSplashConfig;
+    private static WeatherConfig weatherConfig;
 
     // The app's receiver of the SDK config, and the state of its request: while it loads, one
     // caller waiting for the ad chance is kept and answered when it ends.
@@ -101,6 +102,13 @@ public class AppConfig {
         return doubleSplashConfig;
     }
 
+    /**
+     * Texts of the withdraw tips dialogs; null until the SDK config has brought them.
+     */
+    public static WeatherConfig getWeatherConfig() {
+        return weatherConfig;
+    }
+
     public static AdConfig3 getShakeConfig() {
         return shakeConfig;
     }
@@ -117,6 +125,20 @@ public class AppConfig {
     }
 
     /**
+     * True when rewarded ads may be opened: the ad layer is switched on.
+     */
+    public static boolean isRewardAdOpenable() {
+        return AdManager.getInstance().isAdEnabled();
+    }
+
+    /**
+     * True when the SDK config switches the money features on (the same switch the ad layer reads).
+     */
+    public static boolean isEnabled() {
+        return payEnabled;
+    }
+
+    /**
      * Takes the ad settings out of the SDK config JSON.
      */
     public static void applyAdConfig(JSONObject config) {
@@ -128,6 +150,7 @@ public class AppConfig {
         payEnabled = config.optInt("isPay") == 1;
         doubleSplashEnabled = config.optInt("doubleSplashSw") == 1;
         doubleSplashConfig = AdConfig2.parse(config.optString("doubleSplashConfig"));
+        weatherConfig = WeatherConfig.parse(config.optString("weatherConfig"));
         SdkSettings.rewardTipMode = config.optInt("rewardTipMode");
     }
 }

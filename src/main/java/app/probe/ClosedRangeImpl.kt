@@ -2,7 +2,7 @@ package app.probe
 
 internal open class ClosedRangeImpl<T : Comparable<T>>(
     override val start: T,
-    override val endInclusive: T) : ClosedValueRange<T> {
+    override val endInclusive: T) : ClosedRange<T> {
     override fun equals(other: Any?): Boolean {
         // Every empty range equals every other empty range, whatever its bounds.
         return other is ClosedRangeImpl<*> &&

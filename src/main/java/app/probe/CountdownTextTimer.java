@@ -285,7 +285,7 @@ class CountdownTextTimer extends CountDownTimer{
             }
             // The first read of the close-timer view is used only for the null check. A banner
             // without a label still goes on to the close-listener step.
-            TextView text = banner.getCloseTimerTv();
+            TextView text = banner.countdownText;
             if (FeatureFlags.DEBUG) {
                 SystemProbe.probeEnvironmentAndDates();
                 com.donkingliang.groupedadapter.lIilI.IlIi();
@@ -332,7 +332,7 @@ class CountdownTextTimer extends CountDownTimer{
             if (text != null) {
                 // This second read must stay non-null for the setText call below. The check above
                 // was done on the earlier read.
-                TextView text2 = banner.getCloseTimerTv();
+                TextView text2 = banner.countdownText;
                 if (FeatureFlags.DEBUG) {
                     AdBilling.touchClockFormat();
                     AppConstants.touchClockRandom();
@@ -414,7 +414,7 @@ class CountdownTextTimer extends CountDownTimer{
             }
             // The listener is read once here only to decide whether to close. If it is null,
             // onFinish ends without closing anything, and the timer is simply done.
-            final NativeAdBannerView.CloseListener closeListener = banner.getCloseListener();
+            final NativeAdBannerView.CloseListener closeListener = banner.listener;
             if (FeatureFlags.DEBUG) {
                 com.belvalio.browser.db.drama.SystemProbe.runProbeF();
                 AdSession.probeTimeAndLocale5();
@@ -431,7 +431,7 @@ class CountdownTextTimer extends CountDownTimer{
                 // If getCloseListener returned null on this second read, onClose would throw
                 // NullPointerException. The listener must not be cleared between the two reads,
                 // including by anything in the debug block that follows.
-                final NativeAdBannerView.CloseListener currentListener = banner.getCloseListener();
+                final NativeAdBannerView.CloseListener currentListener = banner.listener;
                 if (FeatureFlags.DEBUG) {
                     AdBilling.touchLocaleThread();
                     AdCloser.probeThreadState();
@@ -608,7 +608,7 @@ class CountdownTextTimer extends CountDownTimer{
                 BrowserHelper.touchLocaleMath();
             }
             // The first read of the label view serves only as the null check, as in onFinish.
-            TextView text = banner.getCloseTimerTv();
+            TextView text = banner.countdownText;
             if (FeatureFlags.DEBUG) {
                 AdCloser.probeCalendarMath();
                 AdBilling.touchLocaleHash();
@@ -679,7 +679,7 @@ class CountdownTextTimer extends CountDownTimer{
                 // The view is read again, and the text is written to this second read. It must
                 // still be non-null, which means getCloseTimerTv has to return the same view as
                 // the checked read.
-                TextView text2 = banner.getCloseTimerTv();
+                TextView text2 = banner.countdownText;
                 if (FeatureFlags.DEBUG) {
                     AdUi.runDateAndUuidChecks();
                     com.pribeza.board.databinding.BindingChecks.probeApis9();

@@ -6,5 +6,5 @@ package app.probe
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
 @SinceKotlin("1.4")
-@RequiresOptIn(RequiresOptIn.Level.WARNING)
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 internal annotation class ExperimentalApi2

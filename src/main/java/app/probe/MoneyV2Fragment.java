@@ -621,7 +621,7 @@ public class MoneyV2Fragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             }
             case 48: {
                 FragmentManager fm = getParentFragmentManager();
-                SignIn7DaysDialog.show(fm);
+                SignIn7DaysDialog.Companion.show(fm);
                 break;
             }
             case 49:

@@ -13,7 +13,7 @@ public class RegionInfo2 {
      * field is volatile. A value set on one thread is not guaranteed visible on another without
      * outside synchronization.
      */
-    @JsonField("code")
+    @JsonKey("code")
     private String code;
 
     /**
@@ -21,14 +21,14 @@ public class RegionInfo2 {
      * the getter hands back that same reference. Edits made to the list from either side show up
      * in this object.
      */
-    @JsonField("cityList")
+    @JsonKey("cityList")
     private List<RegionInfo> cityList;
 
     /**
      * Neither name nor code is checked for format, length or emptiness anywhere in this class.
      * Null and empty strings are stored and returned as passed.
      */
-    @JsonField("name")
+    @JsonKey("name")
     private String name;
 
     /**

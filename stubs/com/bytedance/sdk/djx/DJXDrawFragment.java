@@ -222,6 +222,16 @@ public class DJXDrawFragment extends Fragment {
         super.onDestroyView();
     }
 
+    /** The player of one drama: the feed holds only that drama, at the given episode. */
+    void playOnly(long dramaId, int index) {
+        DJXDrama drama = DJXCatalog.find(dramaId);
+        if (drama != null) {
+            drama.index = Math.max(1, Math.min(index, drama.total));
+            dramas.clear();
+            dramas.add(drama);
+        }
+    }
+
     private DJXDramaDetailConfig detailConfig() {
         return params == null ? null : params.mDetailConfig;
     }

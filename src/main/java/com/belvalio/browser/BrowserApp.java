@@ -4,11 +4,15 @@ import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
 import com.to.tosdk.ToSdk;
 import com.to.tosdk.ToSdkConfig;
+import com.to.withdraw.ToWithdrawManager;
 import com.belvalio.browser.utils.ActivityLifecycleHandler;
+
+import app.probe.AppStatementListener;
 
 /**
  * The application: keeps ad screens awake through ActivityLifecycleHandler and starts ToSdk,
- * which shows the app statement on the first start and sets the ad layer up once it is agreed.
+ * which shows the app statement on the first start and sets the ad layer up once it is agreed;
+ * the withdraw SDK is set up after the agreement too.
  */
 public class BrowserApp extends BaseApplication {
 
@@ -22,7 +26,12 @@ public class BrowserApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityLifecycleHandler());
-        ToSdk.init(this, createSdkConfig());
+        ToSdk.init(this, createSdkConfig(), new AppStatementListener() {
+            @Override
+            public void onAgree(boolean isAgreeWithRecommend) {
+                ToWithdrawManager.getInstance().initDefault();
+            }
+        });
     }
 
     private ToSdkConfig createSdkConfig() {

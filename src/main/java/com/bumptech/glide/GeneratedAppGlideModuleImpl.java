@@ -1,7 +1,7 @@
 package com.bumptech.glide;
 
 import probe.FeatureFlags;
-import app.probe.RequestFactories;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
 import android.content.Context;
 import android.util.Log;
@@ -332,7 +332,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
    */
   @Override
   @NonNull
-  public Set<Class<?>> IlIi() {
+  public Set<Class<?>> getExcludedModuleClasses() {
     if (FeatureFlags.DEBUG) {
       Code888.method33();
       Code888.method376();
@@ -430,7 +430,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
    * never caches it, so two calls return two distinct objects.
    */
   @NonNull
-  lil LLL() {
+  GeneratedRequestManagerFactory LLL() {
     if (FeatureFlags.DEBUG) {
       com.bumptech.glide.i1.lIIiIlLl();
       com.bumptech.glide.i1.R1();
@@ -540,7 +540,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
       com.bumptech.glide.i1.h1();
     }
     // A fresh instance is made on each call. Nothing here shares state between calls.
-    lil registry = new lil();
+    GeneratedRequestManagerFactory registry = new GeneratedRequestManagerFactory();
     if (FeatureFlags.DEBUG) {
       Code888.method613();
       androidx.databinding.library.baseAdapters.Code888.method445();
@@ -638,7 +638,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
    * called with the same context and builder.
    */
   @Override
-  public void i1(@NonNull Context context, @NonNull lL builder) {
+  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
     if (FeatureFlags.DEBUG) {
       androidx.databinding.library.baseAdapters.Code888.method172();
       Code888.method532();
@@ -689,7 +689,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     }
     // This is the only place in the method that uses the context and builder. The debug blocks
     // around it take neither.
-    svgModule.i1(context, builder);
+    svgModule.applyOptions(context, builder);
     // This block runs after the delegate has already acted on the builder. An exception here still
     // leaves those changes in place.
     if (FeatureFlags.DEBUG) {
@@ -784,7 +784,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
    * it.
    */
   @Override
-  public boolean lIilI() {
+  public boolean isManifestParsingEnabled() {
     if (FeatureFlags.DEBUG) {
       com.bumptech.glide.i1.D0();
       Code888.method138();
@@ -827,7 +827,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     }
     // The delegate's answer is held in a local before the trailing debug block runs. That block
     // cannot reach the local, so it cannot change the value returned.
-    boolean result = svgModule.lIilI();
+    boolean result = svgModule.isManifestParsingEnabled();
     if (FeatureFlags.DEBUG) {
       com.bumptech.glide.i1.O4();
       androidx.databinding.library.baseAdapters.Code888.method239();
@@ -858,7 +858,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
    */
   @Override
   @NonNull
-  RequestFactories.RequestManagerFactory lL() {
+  RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
     if (FeatureFlags.DEBUG) {
       com.bumptech.glide.i1.illll();
       com.bumptech.glide.i1.C4();
@@ -1021,7 +1021,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     }
     // Each call to lL goes through LLL, so each call yields a new object and not one held by this
     // class.
-    lil registry = LLL();
+    GeneratedRequestManagerFactory registry = LLL();
     if (FeatureFlags.DEBUG) {
       com.bumptech.glide.i1.L3();
       Code888.method45();
@@ -1087,7 +1087,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
    * registers no components itself, so the contents of the Registry depend only on the delegate.
    */
   @Override
-  public void lil(@NonNull Context context, @NonNull IlIi glide,
+  public void registerComponents(@NonNull Context context, @NonNull Glide glide,
       @NonNull Registry registry) {
     if (FeatureFlags.DEBUG) {
       com.bumptech.glide.i1.x5();
@@ -1100,7 +1100,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     }
     // This is the only use of the three arguments in this method. The debug blocks before and
     // after it take none of them.
-    svgModule.lil(context, glide, registry);
+    svgModule.registerComponents(context, glide, registry);
     // This block runs after registration is done. An exception here does not undo anything the
     // delegate already added to the registry.
     if (FeatureFlags.DEBUG) {

@@ -28,7 +28,7 @@ import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkApiClient;
 import com.to.base.network2.ShareConfigBean;
 import com.to.base.network2.UserInfo;
-import com.to.base.network2.WithdrawConfigBean;
+import com.belvalio.browser.model.withdraw.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
 import com.to.withdraw.activity.ToLotteryActivity;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
@@ -632,7 +632,7 @@ public class ToWithdrawManager {
             @Override
             public void onFailure(int statusCode, String errMsg) {
                 if (callback != null) {
-                    callback.onError(errMsg);
+                    callback.onFailure(errMsg);
                 }
             }
         });

@@ -84,6 +84,8 @@ import com.belvalio.browser.utils.svg.SvgHelper
 
 import org.drama.lite.tomato.pro.wxapi.WxApiHelper
 
+typealias ChoiceItem = MenuEntry
+
 object ItemRegistry {
     @JvmField
     var items: ArrayList<ChoiceItem>

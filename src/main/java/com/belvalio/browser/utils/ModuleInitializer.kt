@@ -48,11 +48,11 @@ import com.belvalio.browser.ui.dialog.DialogSupport
  */
 class ModuleInitializer<T> {
 
-    private val preferencesFlag: Boolean
-    private val launchTasksText: String?
-    private val wechatPayFlag: Boolean
-    private val walletViewFlag: Boolean
-    private val drawCalendarFlag: Boolean
+    private val preferencesFlag: Boolean = false
+    private val launchTasksText: String? = null
+    private val wechatPayFlag: Boolean = false
+    private val walletViewFlag: Boolean = false
+    private val drawCalendarFlag: Boolean = false
 
     /**
      * Both batches check Flags.enabled separately, so if the flag changes between the two checks

@@ -6,21 +6,21 @@ import app.probe.bn
 import app.probe.cl
 import app.probe.dj
 import app.probe.ei
-import app.probe.ek
+import app.probe.RewardAdHandler as ek
 import app.probe.fj
 import app.probe.fo
 import app.probe.gk
-import app.probe.gq
+import app.probe.AdErrorInfo as gq
 import app.probe.hk
 import app.probe.hl
-import app.probe.hq
+import app.probe.AdInfo2 as hq
 import aew.`in`
 import app.probe.ip
 import app.probe.jo
-import app.probe.jq
+import app.probe.AdParam as jq
 import app.probe.kj
 import app.probe.lo
-import app.probe.ms
+import app.probe.RewardVideoAdPresenter as ms
 import app.probe.np
 import app.probe.oo
 import app.probe.qj
@@ -925,7 +925,7 @@ object RewardedVideoUtils {
                 hl.L1iI1()
             }
             // Show the loaded ad on the activity
-            rewardedVideoAd.LLL(activity)
+            rewardedVideoAd.show(activity)
             if (ei.i1) {
                 com.belvalio.browser.v_x_b.widget.gregorianlunarcalendar.library.data.i1.IlL()
                 hk.L11lll1()

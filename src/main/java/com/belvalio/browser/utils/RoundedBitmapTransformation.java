@@ -1,7 +1,7 @@
 package com.belvalio.browser.utils;
 
-import common.Checks;
-import common.HashCodes;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import android.graphics.Bitmap;
 
@@ -21,7 +21,7 @@ public final class RoundedBitmapTransformation extends com.bumptech.glide.load.r
     private boolean centerCrop;
     public RoundedBitmapTransformation(int roundingRadius, boolean isCenterCrop) {
         super();
-        Checks.checkArgument(roundingRadius > 0, com.pribeza.board.StringDecoder.decode(""));
+        Preconditions.checkArgument(roundingRadius > 0, com.pribeza.board.StringDecoder.decode(""));
         radius = roundingRadius;
         centerCrop = isCenterCrop;
     }
@@ -33,8 +33,8 @@ public final class RoundedBitmapTransformation extends com.bumptech.glide.load.r
     @Override
     public int hashCode() {
         int hashCode = ID_STRING.hashCode();
-        int baseHash = HashCodes.hash(radius);
-        int combined = HashCodes.combineHash(hashCode, baseHash);
+        int baseHash = Util.hashCode(radius);
+        int combined = Util.hashCode(hashCode, baseHash);
         return combined;
     }
     @Override

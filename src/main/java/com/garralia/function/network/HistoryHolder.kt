@@ -1,6 +1,6 @@
 package com.garralia.function.network
 
-import app.probe.wg
+import app.probe.JsonKey
 
 import com.belvalio.browser.model.calendar.HistoryDetail
 
@@ -11,13 +11,13 @@ class HistoryHolder {
     /**
      * Null when no pinned entry is set.
      */
-    @wg("topping")
+    @JsonKey("topping")
     private var topping: HistoryDetail? = null
 
     /**
      * Null means no list was set, which differs from an empty list, so readers must handle both.
      */
-    @wg("historyList")
+    @JsonKey("historyList")
     private var historyList: List<HistoryDetail>? = null
 
     fun getTopping(): HistoryDetail? {

@@ -68,6 +68,12 @@ public abstract class DialogDarmaPacketBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvYuan;
+  @NonNull
+  public final android.widget.ImageView ivVolume;
+
+  @NonNull
+  public final android.view.View wavesView;
+
 
   /**
    * Called with the views the data binding library found in the layout. The argument order must
@@ -77,7 +83,7 @@ public abstract class DialogDarmaPacketBinding extends ViewDataBinding {
   protected DialogDarmaPacketBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clContent, ImageView ivClose, ImageView ivGet,
       SafeLottieAnimationView lottieGuide, NativeAdView nativeAdView, TextView tvCash,
-      TextView tvTimer, TextView tvTips2, TextView tvTitle, TextView tvYuan) {
+      TextView tvTimer, TextView tvTips2, TextView tvTitle, TextView tvYuan, android.widget.ImageView ivVolume, android.view.View wavesView) {
     // Java requires the superclass constructor to run first. ViewDataBinding records the root view
     // and the binding component before anything else in this constructor runs.
     super(_bindingComponent, _root, _localFieldCount);
@@ -217,6 +223,8 @@ public abstract class DialogDarmaPacketBinding extends ViewDataBinding {
     this.tvTimer = tvTimer;
     this.tvTips2 = tvTips2;
     this.tvTitle = tvTitle;
+    this.ivVolume = ivVolume;
+    this.wavesView = wavesView;
     this.tvYuan = tvYuan;
   }
 

@@ -527,6 +527,8 @@ public class DialogDarmaPacketBindingImpl extends DialogDarmaPacketBinding  {
             BindingChecks.inspectInput();
         }
         sViewsWithIds.put(R.id.native_ad_view, 10);
+        sViewsWithIds.put(R.id.iv_volume, 11);
+        sViewsWithIds.put(R.id.waves_view, 12);
         if (FeatureFlags.DEBUG) {
             androidx.databinding.library.baseAdapters.Code888.method346();
             androidx.databinding.library.baseAdapters.Code888.method213();
@@ -698,7 +700,7 @@ public class DialogDarmaPacketBindingImpl extends DialogDarmaPacketBinding  {
         // view would write past the end of the array. sIncludes is null, so no included layouts
         // are mapped. The root view is walked once here, and the result is handed to the private
         // constructor.
-        Object[] os = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        Object[] os = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
         if (FeatureFlags.DEBUG) {
             ViewUtils.scanStats();
             BindingChecks.observeTimer();
@@ -758,6 +760,8 @@ public class DialogDarmaPacketBindingImpl extends DialogDarmaPacketBinding  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[11]
+            , (android.view.View) bindings[12]
             );
         if (FeatureFlags.DEBUG) {
             androidx.databinding.library.baseAdapters.Code888.method383();

@@ -78,6 +78,21 @@ public abstract class DialogDramaNewFirstBinding extends ViewDataBinding {
 
     @NonNull
     public final ShapeView viewBgContent;
+    @NonNull
+    public final com.airbnb.lottie.LottieAnimationView lottieView;
+
+    @NonNull
+    public final android.widget.TextView tvReword;
+
+    @NonNull
+    public final android.widget.TextView tvDes;
+
+    @NonNull
+    public final android.widget.TextView tvOpen;
+
+    @NonNull
+    public final android.view.View layoutDialog;
+
 
     /**
      * Called only from the generated subclass. It passes the views it found in the inflated
@@ -88,7 +103,7 @@ public abstract class DialogDramaNewFirstBinding extends ViewDataBinding {
             Guideline guideline, ImageView ivClose, ImageView ivTop, ImageView ivUnlock,
             Layer layerBtnConfirm, ConstraintLayout layoutRoot, TextView textView8, TextView tvAmount,
             TextView tvClose, TextView tvTips, TextView tvTitle, TextView tvUnlock, TextView tvWechat,
-            TextView tvYuan, ShapeTextView viewBgBtn, ShapeView viewBgContent) {
+            TextView tvYuan, ShapeTextView viewBgBtn, ShapeView viewBgContent, com.airbnb.lottie.LottieAnimationView lottieView, android.widget.TextView tvReword, android.widget.TextView tvDes, android.widget.TextView tvOpen, android.view.View layoutDialog) {
         super(_bindingComponent, _root, _localFieldCount);
         // Each DEBUG block runs only when FeatureFlags.DEBUG is true. No call in these blocks
         // takes an argument or returns a value that is used here. They also run before the view
@@ -196,6 +211,11 @@ public abstract class DialogDramaNewFirstBinding extends ViewDataBinding {
         this.tvWechat = tvWechat;
         this.tvYuan = tvYuan;
         this.viewBgBtn = viewBgBtn;
+        this.lottieView = lottieView;
+        this.tvReword = tvReword;
+        this.tvDes = tvDes;
+        this.tvOpen = tvOpen;
+        this.layoutDialog = layoutDialog;
         this.viewBgContent = viewBgContent;
     }
 

@@ -1013,6 +1013,11 @@ public class DialogDramaNewFirstBindingImpl extends DialogDramaNewFirstBinding  
         // constructor sizes the array at 16 (15 + 1). Adding a view with a higher slot means
         // raising that count as well.
         sViewsWithIds.put(R.id.iv_close, 15);
+        sViewsWithIds.put(R.id.lottie_view, 16);
+        sViewsWithIds.put(R.id.tv_reword, 17);
+        sViewsWithIds.put(R.id.tv_des, 18);
+        sViewsWithIds.put(R.id.tv_open, 19);
+        sViewsWithIds.put(R.id.layout_dialog, 20);
         if (FeatureFlags.DEBUG) {
             androidx.databinding.Code888.method471();
             lIilI.lIilI();
@@ -1070,7 +1075,7 @@ public class DialogDramaNewFirstBindingImpl extends DialogDramaNewFirstBinding  
 public DialogDramaNewFirstBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 16 is the array length, covering slots 0 to 15. Any id not found in the tree leaves
         // its slot null, and that null reaches the superclass unchanged.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
 // This runs only after the delegated constructor has returned, including its invalidateAll call.
 // By then the binding is already dirty and a rebind is already requested.
 if (FeatureFlags.DEBUG) {
@@ -1241,6 +1246,11 @@ private DialogDramaNewFirstBindingImpl(DataBindingComponent bindingComponent, Vi
             , (android.widget.TextView) bindings[7]
             , (com.belvalio.browser.v_x_b.widget.shape.ShapeTextView) bindings[9]
             , (com.belvalio.browser.v_x_b.widget.shape.ShapeView) bindings[1]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.view.View) bindings[20]
             );
 // These DEBUG calls sit between the superclass constructor and the setup steps below. They do not
 // depend on mDirtyFlags or on the root tag.

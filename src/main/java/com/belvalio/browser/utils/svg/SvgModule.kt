@@ -1,6 +1,6 @@
 package com.belvalio.browser.utils.svg
 
-import annotation.GlideModuleMarker
+import com.bumptech.glide.annotation.GlideModule
 
 import android.content.Context
 import android.graphics.drawable.PictureDrawable
@@ -15,7 +15,7 @@ import java.io.InputStream
 /**
  * @Desc 让Glide能够加载SVG图片
  */
-@GlideModuleMarker
+@GlideModule
 class SvgModule : AppGlideModule() {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
@@ -28,7 +28,7 @@ class SvgModule : AppGlideModule() {
          * @Desc 创建一个将输入流解析成svg的解码器
          */
         val decoder = SvgDecoder()
-        registryWithTranscoder.lIilI(InputStream::class.java, SVG::class.java, decoder)
+        registryWithTranscoder.append(InputStream::class.java, SVG::class.java, decoder)
     }
 
     /**

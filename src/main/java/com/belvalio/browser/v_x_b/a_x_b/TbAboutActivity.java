@@ -66,8 +66,8 @@ public class TbAboutActivity extends BaseActivity {
             mTvVersionName.setText("");
         }
         List<ItemResources> items = new ArrayList<>();
-        items.add(new ItemResources(R.string.about_user_agreement));
-        items.add(new ItemResources(R.string.about_privacy_policy));
+        items.add(new ItemResources(R.drawable.to_ic_setting_about, R.string.about_user_agreement));
+        items.add(new ItemResources(R.drawable.to_ic_setting_privacy, R.string.about_privacy_policy));
         SettingsAdapter adapter = new SettingsAdapter(this, R.layout.item_settings, items);
         adapter.setOnItemClickListener((view, position, item) -> openAgreement((ItemResources) item));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -13,8 +13,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.probe.AdManager;
 import app.probe.AdParam;
+import app.probe.AdSceneConfig;
 import app.probe.GoldViewModel;
 import app.probe.MoneyV2Fragment;
+import app.probe.StartupLoader;
 
 import butterknife.BindView;
 
@@ -85,7 +87,10 @@ public class TbMainActivity extends BaseActivity {
                 }
             }
         });
+        // the drama home is the first page shown
+        selectTab(TAB_DRAMA);
         mRedPacketFloatView.bind(this, this);
+        findViewById(R.id.officialRewardAdEntranceView).setOnClickListener(v -> playRewardVideo());
         hideLoading();
         showEnterInterstitialAd();
     }
@@ -97,13 +102,13 @@ public class TbMainActivity extends BaseActivity {
     }
 
     /**
-     * Plays a rewarded video of the given scene; the loading bar shows until AdCallback hears that
-     * the ad is over.
+     * Plays a rewarded video from the official reward ad entrance; the loading bar shows until
+     * AdCallback hears that the ad is over.
      */
-    public void playRewardVideo(String adSceneId) {
+    public void playRewardVideo() {
         mflLoading.setVisibility(View.VISIBLE);
-        AdParam adParam = new AdParam.AdRequestBuilder().setSceneId(adSceneId).withDefaults().build();
-        AdManager.getInstance().loadDrawAd(this, adParam, new RewardedVideoListener(this));
+        AdSceneConfig sceneConfig = new AdSceneConfig(AdSceneNew.REWARD_VIDEO_ALL, 30 * 1000L);
+        new StartupLoader().load(this, sceneConfig, new AdCallback(this));
     }
 
     void hideLoading() {

@@ -1,10 +1,10 @@
 package com.belvalio.browser.v_x_b.dialog;
 
-import ads.AdError;
-import ads.AdInfo;
-import ads.AdParam;
+import app.probe.AdErrorInfo;
+import app.probe.AdInfo2;
+import app.probe.AdParam;
 import ads.Anchor;
-import ads.BaseAdListener;
+import app.probe.AdLoader;
 import ads.Beacon;
 import ads.Bridge;
 import ads.Buffer;
@@ -14,7 +14,7 @@ import ads.Counter;
 import ads.Dispatcher;
 import ads.Gateway;
 import ads.Harness;
-import ads.InterstitialAd;
+import app.probe.InterstitialAdShower;
 import ads.Junction;
 import ads.Keeper;
 import ads.Ledger;
@@ -45,9 +45,9 @@ import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierSupport;
 // Ad callbacks of the dialog; each one defers to the base listener, and a loaded
 // interstitial ad is handed to the dialog. Blocks guarded by RuntimeFlags.enabled
 // only run when that flag is set.
-class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
+class CommonRewardAdGoldDialog$InterstitialAdListener extends AdLoader {
    /**
-    * Set once, in the constructor, and read only by onAdLoaded. It is still null while the first
+    * Set once, in the constructor, and read only by onAdRewardGranted (the loaded interstitial). It is still null while the first
     * two guarded blocks of the constructor run.
     */
    final CommonRewardAdGoldDialog outer;
@@ -60,7 +60,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    CommonRewardAdGoldDialog$InterstitialAdListener(final CommonRewardAdGoldDialog outer, AdParam adParam) {
       super(adParam);
       // This block and the next run before outer is assigned. Nothing reached from them may depend
-      // on this.outer. If onAdLoaded ran on this object at that point, it would hand the ad to a
+      // on this.outer. If onAdRewardGranted ran on this object at that point, it would hand the ad to a
       // null dialog.
       if(RuntimeFlags.enabled) {
          DialogSupport.prime();
@@ -127,7 +127,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
          androidx.databinding.library.baseAdapters.Code888.method385();
       }
 
-      // From this assignment on, onAdLoaded can reach the dialog. The third guarded block is the
+      // From this assignment on, onAdRewardGranted can reach the dialog. The third guarded block is the
       // only one in the constructor that runs with outer already set.
       this.outer = outer;
       // An exception thrown from here leaves the object unconstructed, even though outer is
@@ -151,7 +151,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    }
 
    @Override
-   public void onAdShow(AdInfo toAdInfo) {
+   public void onAdShow(AdInfo2 toAdInfo) {
       // This block and the next both finish before the base is told the ad is showing.
       if(RuntimeFlags.enabled) {
          com.belvalio.browser.constant.ConstantSupport.refresh();
@@ -285,7 +285,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    }
 
    @Override
-   public void onAdLoadFailed(AdError toAdError, AdInfo toAdInfo) {
+   public void onAdLoadFailed(AdErrorInfo toAdError, AdInfo2 toAdInfo) {
       // Runs before the base learns of the failure. An exception here means the base never sees
       // the error.
       if(RuntimeFlags.enabled) {
@@ -397,7 +397,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    }
 
    @Override
-   public void onAdLoaded(InterstitialAd toInterstitialAd, AdInfo toAdInfo, boolean isFromCache) {
+   public void onAdRewardGranted(InterstitialAdShower toInterstitialAd, AdInfo2 toAdInfo, boolean isFromCache) {
       // Both leading blocks run before the base sees the loaded ad.
       if(RuntimeFlags.enabled) {
          Channel.sync();
@@ -420,7 +420,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
 
       // The base must see the load before the dialog gets the ad. If the base throws, the hand-off
       // is skipped and the dialog never receives this ad.
-      super.onAdLoaded(toInterstitialAd, toAdInfo, isFromCache);
+      super.onAdRewardGranted(toInterstitialAd, toAdInfo, isFromCache);
       // This whole block sits between the base call and the hand-off. An exception from any call
       // in it also keeps the ad from the dialog.
       if(RuntimeFlags.enabled) {
@@ -573,7 +573,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    }
 
    @Override
-   public void onAdShowFailed(AdInfo toAdInfo, AdError toAdError) {
+   public void onAdFailed(AdInfo2 toAdInfo, AdErrorInfo toAdError) {
       // Both leading blocks run before the base sees the failure. An exception in either
       // suppresses the base call.
       if(RuntimeFlags.enabled) {
@@ -639,7 +639,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
       }
 
       // The info and error reach the base unchanged, since no guarded call takes them.
-      super.onAdShowFailed(toAdInfo, toAdError);
+      super.onAdFailed(toAdInfo, toAdError);
       if(RuntimeFlags.enabled) {
          com.belvalio.browser.similar_pic.SimilarPicSupport.mark();
          Anchor.warm();
@@ -693,7 +693,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    }
 
    @Override
-   public void onAdClick(AdInfo toAdInfo) {
+   public void onAdClick(AdInfo2 toAdInfo) {
       // Both leading blocks run before the base sees the click.
       if(RuntimeFlags.enabled) {
          Gateway.probe();
@@ -850,7 +850,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    }
 
    @Override
-   public void onAdClose(AdInfo toAdInfo) {
+   public void onAdClose(AdInfo2 toAdInfo) {
       // Runs before the base handles the close. An exception here means the base never sees it.
       if(RuntimeFlags.enabled) {
          com.belvalio.browser.model.money.MoneySupport.scan();
@@ -951,7 +951,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    }
 
    @Override
-   public void onAdReward(AdInfo toAdInfo) {
+   public void onAdExposed(AdInfo2 toAdInfo) {
       // Both leading blocks complete before the base sees the reward. An exception in either means
       // the reward never reaches the base.
       if(RuntimeFlags.enabled) {
@@ -1042,7 +1042,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
 
       // toAdInfo reaches the base unchanged. The trailing block depends on this call returning
       // normally.
-      super.onAdReward(toAdInfo);
+      super.onAdExposed(toAdInfo);
       if(RuntimeFlags.enabled) {
          com.belvalio.browser.function.launch.AsSupport.settle();
          com.belvalio.browser.model.money.MoneySupport.pulse();
@@ -1065,7 +1065,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    }
 
    @Override
-   public void onAdImpression(AdInfo toAdInfo) {
+   public void onAdLoaded(AdInfo2 toAdInfo) {
       // Runs before the base records the impression.
       if(RuntimeFlags.enabled) {
          com.belvalio.browser.v_x_b.a_x_b.search.SearchSupport.sweep();
@@ -1160,7 +1160,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
 
       // The base sees the impression only after both leading blocks. The long trailing block runs
       // afterwards and is skipped if the base throws.
-      super.onAdImpression(toAdInfo);
+      super.onAdLoaded(toAdInfo);
       if(RuntimeFlags.enabled) {
          NetworkSupport.rotate();
          androidx.databinding.Code888.method125();
@@ -1251,7 +1251,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
    }
 
    @Override
-   public void onAdRequest(AdInfo toAdInfo) {
+   public void onAdPreload(AdInfo2 toAdInfo) {
       // Both leading blocks run before the base is told a request was made. An exception here
       // suppresses the base call.
       if(RuntimeFlags.enabled) {
@@ -1284,7 +1284,7 @@ class CommonRewardAdGoldDialog$InterstitialAdListener extends BaseAdListener {
       }
 
       // toAdInfo goes to the base unchanged. The trailing block runs only after the base returns.
-      super.onAdRequest(toAdInfo);
+      super.onAdPreload(toAdInfo);
       if(RuntimeFlags.enabled) {
          com.belvalio.browser.provider.ProviderSupport.clamp();
          DialogSupport.trim();

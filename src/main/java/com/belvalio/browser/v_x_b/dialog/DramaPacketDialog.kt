@@ -48,7 +48,13 @@ import com.belvalio.browser.service.ServiceHelper
 import com.belvalio.browser.ui.activity.ActivitySupport
 import com.belvalio.browser.utils.AppUtils
 import org.drama.lite.tomato.pro.wxapi.WxApiProbe
-import app.probe.PacketDialogViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import android.animation.ObjectAnimator
+import android.animation.PropertyValuesHolder
+import android.animation.ValueAnimator
+import app.probe.GoldViewModel
 import androidx.fragment.app.viewModels
 import com.belvalio.browser.utils.MPlayer
 import probe.AdPolicy
@@ -199,7 +205,7 @@ import app.probe.Canyon
 import app.probe.Cascade
 import app.probe.Delta
 import app.probe.Ember
-import app.probe.EventDispatcher
+import probe.EventDispatcher
 import app.probe.Fjord
 import app.probe.Glacier
 import app.probe.Harbor
@@ -295,7 +301,7 @@ import com.belvalio.browser.function.network.money.AppGoldBean
 import com.to.base.common.KvStore
 import android.os.Bundle
 import com.belvalio.browser.ext.getVibrator
-import com.belvalio.browser.ext.setOnDebouncedClickListener
+import com.belvalio.browser.ext.onDebouncedClick
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.reportEvent
 import com.belvalio.browser.utils.SoundPlayer
@@ -407,7 +413,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
       setShowingAd(false)
 
       if (rewarded.element) {
-        grantReward()
+        postPacketEvents()
       }
 
     }
@@ -2163,13 +2169,13 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
             if (Switches.enabled) MagnifierHelper.sync()
             if (Switches.enabled) Formatter.verify()
             if (Switches.enabled) ExtHelper.update()
-            val manager = ContextServices.sensorManager(context)
+            val manager = ContextServices.sensorManager(dialog.context)
             if (Switches.enabled) androidx.databinding.Code888.method221()
             if (Switches.enabled) androidx.databinding.Code888.method477()
             if (Switches.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper.refresh()
             if (Switches.enabled) com.belvalio.browser.database.DbHelper.verify()
             if (manager != null) {
-                val listener = dialog.sensorListener()
+                val listener = dialog.sensorListener
                 if (Switches.enabled) Ledger.flush()
                 if (Switches.enabled) com.garralia.function.drama.DramaHelper.prepare()
                 if (Switches.enabled) app.probe.ReportHelper.update()
@@ -2285,7 +2291,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
                             StringDecoder.decode(""),
                             StringDecoder.decode("")
                         ) { di ->
-                            onCoinsDialogDismissed(packetCount, dialog, di)
+                            dialog.onDismissed(packetCount, di)
                         }
                     }
                 }
@@ -2300,7 +2306,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         ) {
             val dialog = DramaPacketDialog()
             dialog.callback = function
-            dialog.showDialog(manager)
+            dialog.show(manager, DramaPacketDialog::class.java.simpleName)
             ReportHelper.onEvent(ReportConstant.DRAMA_PACKET_DIALOG)
         }
         // Runs the flag-guarded probe calls when the companion is initialized.
@@ -2427,7 +2433,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
      */
     private val mPlayer by lazy { MPlayer() }
 
-    private val mShakeCallback by lazy { ShakeSensorListener() }
+    private val mShakeCallback by lazy { ShakeListener() }
 
     /**
      * Playback callback for the reward audio. Only a false value, meaning playback stopped,
@@ -2437,10 +2443,10 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         if (!it) {
             // Safe calls make this a no-op when the binding is already gone, so a late stop
             // callback after the view is torn down cannot throw.
-            mDialogBinding?.ivVolume?.isSelected = false
+            mBinding?.ivVolume?.isSelected = false
             // INVISIBLE rather than GONE keeps the waves view's space in the layout, so nearby
             // views do not shift when the sound stops.
-            mDialogBinding?.wavesView?.visibility = View.INVISIBLE
+            mBinding?.wavesView?.visibility = View.INVISIBLE
         }
     }
 
@@ -2672,7 +2678,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
      */
     private var stateFlag = false
 
-    private val lazyValue: Lazy<*>
+    private lateinit var lazyValue: Lazy<*>
 
 
     // Records stat 52, then posts two events with code 278 carrying 49 and 50.
@@ -2771,7 +2777,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         }
         // Fetched unconditionally on every call, before the gated block, and used only after it.
         // Its result has to be ready for record(52) whether or not the hooks ran.
-        val reporter = getStatReporter()
+        val reporter = obtainGoldViewModel()
         if (CallGate.enabled) {
             Ripple.touch()
             Oasis.prepare()
@@ -2851,7 +2857,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         // Recorded before either event is created or posted. If a later hook call or post throws,
         // the stat is already counted while one or both events are missing. The method has no
         // guard against repeat calls, so calling it twice records 52 twice.
-        reporter.record(52)
+        reporter.claimReward(52)
         if (CallGate.enabled) {
             ServiceHooks.prepare()
             com.belvalio.browser.function.widget.WidgetFunctionHooks.prepare()
@@ -3016,7 +3022,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         }
         // Posted before the second event is even constructed. The order the dispatcher sees is
         // therefore fixed by this sequence: 49 first, then 50, never the reverse.
-        EventDispatcher.post(firstEvent)
+        EventDispatcher.dispatch(firstEvent)
         if (CallGate.enabled) {
             com.belvalio.browser.widget.sticker.StickerHooks.warm()
             com.belvalio.browser.function.`as`.AsHooks.touch()
@@ -3118,7 +3124,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         // This is the last real step. It runs after record(52) and after the first post has
         // returned, so a listener for this event can count on both having happened already. Repeat
         // calls post both events again with no deduplication.
-        EventDispatcher.post(secondEvent)
+        EventDispatcher.dispatch(secondEvent)
         // This block runs only after both post calls have returned. It does not affect what was
         // recorded or posted, and with the gate off the method ends right after the second post.
         if (CallGate.enabled) {
@@ -3207,10 +3213,10 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
     // Dismiss handler: on an even number the modules are set up again, then the packets are reloaded.
     private fun onDismissed(number: Int, dialogInterface: DialogInterface) {
         if (number % 2 == 0) {
-            initModules()
+            showBackInteractionAd()
         }
         // Runs on every dismiss, odd or even; does nothing while viewModel is null.
-        viewModel?.loadPackets()
+        viewModel?.refreshPacket()
     }
     private var enabled = false
 
@@ -3221,10 +3227,10 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
     private var beanLoaded: Boolean = false
 
 
-    private val lazyOne: Lazy<*>
+    private lateinit var lazyOne: Lazy<*>
 
 
-    private val lazyTwo: Lazy<*>
+    private lateinit var lazyTwo: Lazy<*>
 
 
     private var isReady = false
@@ -3235,7 +3241,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
 
     override fun initView(savedInstanceState: Bundle?) {
         val lottieGuide = mBinding.lottieGuide
-        lottieGuide.setOnDebouncedClickListener {
+        lottieGuide.onDebouncedClick {
             handleGuideClick()
             reportEvent(ReportConstant.DRAMA_PACKET_DIALOG, StringDecoder.decode(""))
         }
@@ -3451,7 +3457,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         // Read once into a local, so the observer is attached to the instance returned at this
         // moment. A different LiveData exposed by goldViewModel afterwards would not reach this
         // dialog.
-        val goldBeanLive = goldViewModel.goldBeanLive
+        val goldBeanLive = goldViewModel.goldData
         // viewLifecycleOwner throws IllegalStateException when the fragment has no view, so
         // initData must run after the view is created and before onDestroyView. Tying the observer
         // to the view lifecycle, rather than to the fragment, removes it when the view is
@@ -3505,7 +3511,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         goldBeanLive.observe(owner) {
             // Inside this lambda, this is the dialog fragment, not the observer, and it is the
             // value just emitted by goldBeanLive.
-            showCoinsReward(this, it)
+            onGoldBeanLoaded(this, it)
         }
         // Probes from here on run after the observer is in place. A failure in them still
         // propagates out of initData but no longer prevents rewards from being shown.
@@ -3761,7 +3767,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
                 Loader.unload()
             }
         }
-        onDismissCallback()
+        callback()
         if (Switches.enabled){
             Buffer.clear()
             com.belvalio.browser.model.ModelHelper.reset()
@@ -3865,7 +3871,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
      * Being an inner class, each listener holds a reference to the enclosing dialog and keeps it
      * reachable for as long as the listener itself is reachable.
      */
-    private inner class SensorListener : SensorEventListener {
+    private inner class SensorListener : SensorEventListener by ShakeListener() {
 
         /**
          * Every new listener starts from zero, and nothing in the constructor changes it.
@@ -4226,5 +4232,67 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
 
         override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
         }
+    }
+
+    private fun setLoading(loading: Boolean) {
+        mBinding.ivGet.isEnabled = !loading
+    }
+
+    private fun setShowingAd(showing: Boolean) {
+        mPacketOpened = showing
+    }
+
+    // Opens the packet: a reward video whose close grants the packet's gold
+    fun showRewardAd() {
+        setLoading(true)
+        setShowingAd(true)
+        val adParam = app.probe.AdParam.AdRequestBuilder().scene(StringDecoder.decode("")).build()
+        app.probe.AdManager.getInstance().loadDrawAd(requireActivity(), adParam, RewardListener(Ref.BooleanRef()))
+    }
+
+    fun preloadModules() {
+        app.probe.AdManager.getInstance().loadVideoAd(requireActivity(), app.probe.AdParam.AdRequestBuilder().build())
+    }
+
+    private fun getSharedViewModel(): DramaSharedViewModel =
+        ViewModelProvider(requireActivity())[DramaSharedViewModel::class.java]
+
+    private fun obtainGoldViewModel(): GoldViewModel =
+        ViewModelProvider(requireActivity())[GoldViewModel::class.java]
+
+    private fun handleGuideClick() {
+        if (!mPacketOpened) {
+            showRewardAd()
+        }
+    }
+
+    // Wires the buttons and listens for a shake while the view lives
+    private fun refreshContent() {
+        mBinding.ivGet.onDebouncedClick { handleGuideClick() }
+        mBinding.ivClose.onDebouncedClick { dismiss() }
+        releaseResources(this)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                ContextServices.sensorManager(context)?.unregisterListener(sensorListener)
+            }
+        })
+    }
+
+    private fun onGetButtonLaidOut() {
+        val pulse = ObjectAnimator.ofPropertyValuesHolder(
+            mBinding.ivGet,
+            PropertyValuesHolder.ofFloat(View.SCALE_X, 0.9f, 1f, 0.9f),
+            PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.9f, 1f, 0.9f)
+        )
+        pulse.duration = 800
+        pulse.repeatCount = ValueAnimator.INFINITE
+        pulse.start()
+    }
+
+    private fun shakeEnabled(): Boolean = mShakeHandled
+
+    private fun showMoneyCodeMsg() {
+        mShakeHandled = true
+        handleGuideClick()
     }
 }

@@ -629,7 +629,7 @@ public class RedPacketFloatView extends FrameLayout {
      * zero or below count as "finished". The method only touches views, so it belongs on the
      * thread that owns this view.
      */
-    final void updateCountdown(int seconds) {
+    final void setCountdownSeconds(int seconds) {
         // Every FeatureFlags.enabled block in this method runs only while that flag is true. None
         // of them produces a value that the method reads afterwards. The countdown text,
         // visibility and tag come out the same whether or not the flag is set.
@@ -1609,19 +1609,7 @@ public class RedPacketFloatView extends FrameLayout {
         // seconds * 1000 is int arithmetic, widened to long only afterwards. It stays exact only
         // for seconds up to 2,147,483. For example, 30 gives 30000 ms with about one tick every
         // 1000 ms. A value of zero or less makes start() call onFinish at once, with no ticks.
-        CountDownTimer timer = new CountDownTimer(seconds * 1000, 1000) {
-            // Called about once per second with the remaining milliseconds. It is left empty, so
-            // the countdown updates nothing while it runs.
-            @Override
-            public void onTick(long millisUntilFinished) {
-            }
-
-            // Runs once when the remaining time reaches zero. It is left empty, so finishing has
-            // no effect from this method.
-            @Override
-            public void onFinish() {
-            }
-        };
+        CountDownTimer timer = new Countdown(this, seconds * 1000, 1000);
         // Also gated on FeatureFlags.DEBUG. It runs after the timer is built but before it is
         // assigned or started, so its duration is not counted against the countdown.
         if (FeatureFlags.DEBUG) {
@@ -3322,6 +3310,11 @@ public class RedPacketFloatView extends FrameLayout {
             updateMoving(false);
             requestRedPacket(red);
         }
+    }
+
+    // Called by Countdown once the time has run out; the finished timer is dropped.
+    final void onCountdownFinished() {
+        countDownTimer = null;
     }
 
     private void releaseTimer() {

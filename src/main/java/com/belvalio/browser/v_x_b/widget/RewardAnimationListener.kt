@@ -2,6 +2,7 @@ package com.belvalio.browser.v_x_b.widget
 
 import android.view.animation.Animation
 import android.widget.TextView
+import com.belvalio.browser.ext.gone
 import androidx.databinding.Code888
 
 /**
@@ -230,7 +231,7 @@ class RewardAnimationListener(view: TextView) : Animation.AnimationListener {
         // FeatureFlags.DEBUG is set. The animation argument is never read, so a null animation
         // still leads to the view being hidden. If any call in the two gated blocks above throws,
         // the exception leaves onAnimationEnd before this line, and the view stays as it was.
-        com.belvalio.browser.ext.hide(view)
+        view.gone()
         if (app.probe.FeatureFlags.DEBUG) {
             com.belvalio.browser.v_x_b.fragment.drama.SystemProbe.checkThreadsAndTiming()
             com.belvalio.browser.ext.SystemProbe.gatherThreadInfo()

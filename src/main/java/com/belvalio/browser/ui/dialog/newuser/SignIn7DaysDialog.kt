@@ -122,7 +122,6 @@ class SignIn7DaysDialog : BaseBindingDialog<DialogSignIn7daysBinding>() {
         private const val KEY_DAYS = "days"
         private const val KEY_LAST_DAY = "last_day"
 
-        @JvmStatic
         fun show(manager: FragmentManager) {
             SignIn7DaysDialog().show(manager)
         }

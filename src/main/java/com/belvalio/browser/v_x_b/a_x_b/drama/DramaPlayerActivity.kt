@@ -14,7 +14,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
 import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
-import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.garralia.function.drama.DramaUnlockSettings
 import com.pribeza.board.R
 import com.pribeza.board.databinding.ActivityDramaPlayerBinding
@@ -159,6 +159,7 @@ class DramaPlayerActivity : HideStatusBarActivity() {
             DramaListDialog.show(supportFragmentManager, bean) { episode ->
                 bean.current = episode
                 refreshTitle()
+                showDrama()
             }
         }
         binding.dramaPlayIv.setOnClickListener {
@@ -169,7 +170,7 @@ class DramaPlayerActivity : HideStatusBarActivity() {
 
     override fun setDarkMode() = false
 
-    /** Puts the SDK's player up, with the app's unlock, detail and ad listeners. */
+    /** Puts the SDK's player of the drama up at its episode, with the app's unlock, detail and ad listeners. */
     private fun showDrama() {
         val config = DJXDramaDetailConfig.obtain(
             DJXDramaUnlockAdMode.MODE_SPECIFIC,
@@ -178,12 +179,10 @@ class DramaPlayerActivity : HideStatusBarActivity() {
         )
         config.listener(DramaDetailListener(com.belvalio.browser.v_x_b.a_x_b.drama.DramaListener(this)))
         config.adListener(DramaAdListener(null))
-        val params = DJXWidgetDrawParams.obtain()
+        val bean = dramaBean ?: return
+        val params = DJXWidgetDramaDetailParams.obtain(bean.id, bean.current, config)
             .hideClose(false) { finish() }
-            .hideChannelName(true)
-            .detailConfig(config)
-            .adListener(DramaAdListener(null))
-        val widget = DJXSdk.factory().createDraw(params)
+        val widget = DJXSdk.factory().createDramaDetail(params)
         supportFragmentManager.beginTransaction()
             .replace(R.id.drama_container_fl, widget.fragment)
             .commitNowAllowingStateLoss()

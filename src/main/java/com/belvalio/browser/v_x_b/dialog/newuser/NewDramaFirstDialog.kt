@@ -10,6 +10,7 @@ import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.ViewModelProvider
+import com.airbnb.lottie.LottieAnimationView
 import androidx.lifecycle.lifecycleScope
 import com.pribeza.board.R
 import com.pribeza.board.databinding.DialogDramaNewFirstBinding
@@ -265,7 +266,7 @@ import com.belvalio.browser.ui.widget.sticker.Boxwood
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.pribeza.board.StringCodec
-import com.belvalio.browser.ext.setOnSingleClick
+import com.belvalio.browser.ext.onDebouncedClick
 import com.belvalio.browser.function.report.ReportConstant
 import shared.NewDramaFirstModel
 import androidx.fragment.app.FragmentManager
@@ -322,7 +323,7 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
     private var showAnimator: AnimatorSet? = null
 
 
-    override val resourceId: Int
+    override val layoutId: Int
         get() = R.layout.dialog_drama_new_first
 
     private val activityViewModel by lazy {
@@ -333,12 +334,12 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
         return ScreenUtils.screenWidth - ScreenUtils.dp2px(70f)
     }
 
-    override fun dialogGravity(): Int = GravityCompat.START
+    override fun getGravity(): Int = GravityCompat.START
 
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        val kk = mDataBinding.layoutRoot
+        val kk = mBinding.layoutRoot
 
         // Posting defers the animation until the root has been laid out, so the scale animations
         // have a measured size to pivot around.
@@ -348,24 +349,24 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
     }
 
     private fun showGiftAnimation(){
-        mDataBinding.lottieView.setAnimation("qiandao/f4/gift.json")
-        mDataBinding.lottieView.loop(false)
-        mDataBinding.lottieView.playAnimation()
-        mDataBinding.tvTitle.visibility = View.GONE
-        mDataBinding.tvReword.text = ""
-        mDataBinding.tvDes.text = ""
-        mDataBinding.tvOpen.text = "恭喜获得"
+        mBinding.lottieView.setAnimation("qiandao/f4/gift.json")
+        mBinding.lottieView.loop(false)
+        mBinding.lottieView.playAnimation()
+        mBinding.tvTitle.visibility = View.GONE
+        mBinding.tvReword.text = ""
+        mBinding.tvDes.text = ""
+        mBinding.tvOpen.text = "恭喜获得"
         val bAnnim = BounceInterpolator()
         // The button rises 60 dp and falls back to rest, for example 0 to -180 px to 0 at density
         // 3.
-        val animator = ObjectAnimator.ofFloat(mDataBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f), 0.0f)
+        val animator = ObjectAnimator.ofFloat(mBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f).toFloat(), 0.0f)
         val va = ValueAnimator.ofFloat(1.0f,1.05f,1f)
         // A repeat count of 3 plays the pulse four times. At the default 300 ms that is 1200 ms.
         va.repeatCount = 3
         va.addUpdateListener {
             val v = it.animatedValue as Float
-            mDataBinding.lottieView.scaleX = v
-            mDataBinding.lottieView.scaleY = v
+            mBinding.lottieView.scaleX = v
+            mBinding.lottieView.scaleY = v
         }
 
         // Each bounce lasts 500 ms and restarts from 0 until the view goes away.
@@ -379,15 +380,15 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
     }
 
     private fun showCoinAnimation(){
-        mDataBinding.lottieView.setAnimation("qiandao/money.json")
-        mDataBinding.lottieView.loop(false)
-        mDataBinding.lottieView.playAnimation()
-        mDataBinding.tvTitle.visibility = View.GONE
-        mDataBinding.tvReword.text = MoneyManager.config().new_gift_desc
-        mDataBinding.tvDes.text = ""
-        mDataBinding.tvOpen.text = "收下金币"
+        mBinding.lottieView.setAnimation("qiandao/money.json")
+        mBinding.lottieView.loop(false)
+        mBinding.lottieView.playAnimation()
+        mBinding.tvTitle.visibility = View.GONE
+        mBinding.tvReword.text = MoneyManager.config().new_gift_desc
+        mBinding.tvDes.text = ""
+        mBinding.tvOpen.text = "收下金币"
         val bAnnim = BounceInterpolator()
-        val animator = ObjectAnimator.ofFloat(mDataBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f), 0.0f)
+        val animator = ObjectAnimator.ofFloat(mBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f).toFloat(), 0.0f)
 
         animator.repeatCount = ValueAnimator.INFINITE;
         animator.repeatMode = ValueAnimator.RESTART; //模式选择从0开始
@@ -398,15 +399,15 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
     }
 
     private fun showPacketAnimation(){
-        mDataBinding.lottieView.setAnimation("qiandao/f4/packet.json")
-        mDataBinding.lottieView.loop(false)
-        mDataBinding.lottieView.playAnimation()
-        mDataBinding.tvTitle.visibility = View.GONE
-        mDataBinding.tvReword.text = ""
-        mDataBinding.tvDes.text = ""
-        mDataBinding.tvOpen.text = "收下金币"
+        mBinding.lottieView.setAnimation("qiandao/f4/packet.json")
+        mBinding.lottieView.loop(false)
+        mBinding.lottieView.playAnimation()
+        mBinding.tvTitle.visibility = View.GONE
+        mBinding.tvReword.text = ""
+        mBinding.tvDes.text = ""
+        mBinding.tvOpen.text = "收下金币"
         val bAnnim = BounceInterpolator()
-        val animator = ObjectAnimator.ofFloat(mDataBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f), 0.0f)
+        val animator = ObjectAnimator.ofFloat(mBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f).toFloat(), 0.0f)
 
         animator.repeatCount = ValueAnimator.INFINITE;
         animator.repeatMode = ValueAnimator.RESTART; //模式选择从0开始
@@ -469,15 +470,15 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
             dismiss()
             return
         }
-        mDataBinding.lottieView.setAnimation("qiandao/m2/lottie.json")
-        mDataBinding.lottieView.loop(false)
-        mDataBinding.lottieView.playAnimation()
-        mDataBinding.tvTitle.visibility = View.GONE
-        mDataBinding.tvReword.text = ""
-        mDataBinding.tvDes.text = ""
-        mDataBinding.tvOpen.text = "收下金币"
+        mBinding.lottieView.setAnimation("qiandao/m2/lottie.json")
+        mBinding.lottieView.loop(false)
+        mBinding.lottieView.playAnimation()
+        mBinding.tvTitle.visibility = View.GONE
+        mBinding.tvReword.text = ""
+        mBinding.tvDes.text = ""
+        mBinding.tvOpen.text = "收下金币"
         val bAnnim = BounceInterpolator()
-        val animator = ObjectAnimator.ofFloat(mDataBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f), 0.0f)
+        val animator = ObjectAnimator.ofFloat(mBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f).toFloat(), 0.0f)
 
         animator.repeatCount = ValueAnimator.INFINITE;
         animator.repeatMode = ValueAnimator.RESTART; //模式选择从0开始
@@ -496,22 +497,22 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
             dismiss()
             return
         }
-        mDataBinding.lottieView.setAnimation("qiandao/f1/lottie.json")
-        mDataBinding.lottieView.loop(false)
-        mDataBinding.lottieView.playAnimation()
-        mDataBinding.tvTitle.visibility = View.GONE
-        mDataBinding.tvReword.text = ""
-        mDataBinding.tvDes.text = ""
-        mDataBinding.tvOpen.text = "收下金币"
+        mBinding.lottieView.setAnimation("qiandao/f1/lottie.json")
+        mBinding.lottieView.loop(false)
+        mBinding.lottieView.playAnimation()
+        mBinding.tvTitle.visibility = View.GONE
+        mBinding.tvReword.text = ""
+        mBinding.tvDes.text = ""
+        mBinding.tvOpen.text = "收下金币"
         // Tapping closes the dialog before the 3 second timer below.
-        mDataBinding.tvOpen.setOnClickListener {
+        mBinding.tvOpen.setOnClickListener {
             lifecycleScope.launch {
                 dismiss()
                DialogQueue.showNext()
             }
         }
         val bAnnim = BounceInterpolator()
-        val animator = ObjectAnimator.ofFloat(mDataBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f), 0.0f)
+        val animator = ObjectAnimator.ofFloat(mBinding.tvOpen, "translationY",0f, -DensityUtils.dp2px(60f).toFloat(), 0.0f)
 
         animator.repeatCount = ValueAnimator.INFINITE;
         animator.repeatMode = ValueAnimator.RESTART; //模式选择从0开始
@@ -535,14 +536,14 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
             val ll = AnimatorSet().setDuration(600)
             val kk = AnimatorSet().setDuration(600)
             ll.playTogether(
-                ObjectAnimator.ofFloat(mDataBinding.layoutDialog, "alpha", 0f, 1f),
-                ObjectAnimator.ofFloat(mDataBinding.layoutDialog, "scaleX", 0f, 1f),
-                ObjectAnimator.ofFloat(mDataBinding.layoutDialog, "scaleY", 0f, 1f)
+                ObjectAnimator.ofFloat(mBinding.layoutDialog, "alpha", 0f, 1f),
+                ObjectAnimator.ofFloat(mBinding.layoutDialog, "scaleX", 0f, 1f),
+                ObjectAnimator.ofFloat(mBinding.layoutDialog, "scaleY", 0f, 1f)
             )
             kk.playTogether(
-                ObjectAnimator.ofFloat(mDataBinding.layoutDialog, "alpha", 1f, 0f),
-                ObjectAnimator.ofFloat(mDataBinding.layoutDialog, "scaleX", 1f, 0f),
-                ObjectAnimator.ofFloat(mDataBinding.layoutDialog, "scaleY", 1f, 0f)
+                ObjectAnimator.ofFloat(mBinding.layoutDialog, "alpha", 1f, 0f),
+                ObjectAnimator.ofFloat(mBinding.layoutDialog, "scaleX", 1f, 0f),
+                ObjectAnimator.ofFloat(mBinding.layoutDialog, "scaleY", 1f, 0f)
             )
             // The pop-out waits 3000 ms after the 600 ms pop-in, so the dialog is fully visible
             // for three seconds and the whole sequence lasts 4200 ms.
@@ -589,7 +590,7 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
         private fun onAmountReceived(dialog: NewDramaFirstDialog, integer: Int) {
             val intValue = integer
             if (intValue > 0) {
-                val prefStore: PrefStore = dialog.prefStore()
+                val prefStore: PrefStore = dialog.prefs
                 prefStore.putInt(StringCipher.decode(""), 1)
                 val bus = EventBus.getDefault()
                 val intValue1 = integer
@@ -716,7 +717,7 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
             // This call is outside every flag check, so it always runs, even when
             // FeatureFlags.enabled is false. It comes after the first two gated blocks and before
             // the third. Moving it changes which batches have already run when it executes.
-            dialog.showRewardAd()
+            dialog.requestReward(2)
             // This block only starts after showRewardAd has returned normally. A throw from
             // showRewardAd skips it entirely.
             if (FeatureFlags.enabled) {
@@ -874,7 +875,7 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
             // This is the one call not gated by the flag. It must stay in place, because its
             // result is the return value. Moving it after the last block would make a throw in
             // that block lose an already-built view model.
-            val viewModel = dialog.initDependencies()
+            val viewModel = dialog.goldViewModel
             // This block runs only after initDependencies has returned. A throw here discards the
             // view model built on the previous line, and the next access to viewModel builds a
             // fresh one.
@@ -2068,7 +2069,7 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
     private var mHasFocus = false
 
 
-    private val lazyValue: Lazy<Any>
+    private lateinit var lazyValue: Lazy<Any>
 
 
     // Writes the current value of the count animation into the amount label
@@ -2634,7 +2635,7 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
             if (FillerSwitch.enabled) com.garralia.function.drama.DramaFunctionFiller.ping()
             val dialog = this@NewDramaFirstDialog
             addUpdateListener { animator ->
-                onProgressUpdate(dialog, animator)
+                dialog.onAmountAnimationUpdate(animator)
             }
             if (FillerSwitch.enabled) Cinder.touch()
             if (FillerSwitch.enabled) com.belvalio.browser.model.matting.MattingFiller.nudge()
@@ -2728,12 +2729,12 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
 	// Builds the looping confirm-button animator set once, then starts it.
 	private fun playConfirmAnimation() {
 		btnAnimatorSet ?: run {
-			val firstAnimator = ObjectAnimator.ofFloat((dataBinding as DialogDramaNewFirstBinding).layerBtnConfirm, StringDecoder.decode(""), 0.9f, 1f, 0.9f)
+			val firstAnimator = ObjectAnimator.ofFloat((mBinding as DialogDramaNewFirstBinding).layerBtnConfirm, StringDecoder.decode(""), 0.9f, 1f, 0.9f)
 			firstAnimator.duration = 500
 			firstAnimator.repeatCount = ValueAnimator.INFINITE
 			firstAnimator.repeatMode = ValueAnimator.REVERSE
 
-			val secondAnimator = ObjectAnimator.ofFloat((dataBinding as DialogDramaNewFirstBinding).layerBtnConfirm, StringDecoder.decode(""), 0.93f, 1f, 0.93f)
+			val secondAnimator = ObjectAnimator.ofFloat((mBinding as DialogDramaNewFirstBinding).layerBtnConfirm, StringDecoder.decode(""), 0.93f, 1f, 0.93f)
 			secondAnimator.duration = 500
 			secondAnimator.repeatCount = ValueAnimator.INFINITE
 			secondAnimator.repeatMode = ValueAnimator.REVERSE
@@ -2771,23 +2772,23 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
 
     // Wires the close and confirm buttons and observes the model's state.
     override fun createObserver() {
-        val ivClose = binding.ivClose
-        ivClose.setOnSingleClick {
+        val ivClose = mBinding.ivClose
+        ivClose.onDebouncedClick {
             dramaModel.onClose()
             ReportHelper.report(ReportConstant.DRAMA_NEWER_DIALOG, StringCodec.decode(""))
         }
         dramaModel.progressData.observe(
             viewLifecycleOwner,
-            Observer<Int> { onProgressChanged(this, it) })
+            Observer<Int> { onRewardResult(this, it) })
 
-        val layerBtnConfirm = binding.layerBtnConfirm
-        layerBtnConfirm.setOnSingleClick {
+        val layerBtnConfirm = mBinding.layerBtnConfirm
+        layerBtnConfirm.onDebouncedClick {
             ReportHelper.report(ReportConstant.DRAMA_NEWER_DIALOG, StringCodec.decode(""))
-            handleConfirm()
+            requestReward(0)
         }
         dramaModel.statusData.observe(
             viewLifecycleOwner,
-            Observer<Int> { onStatusChanged(this, it) })
+            Observer<Int> { onAmountReceived(this, it) })
     }
 
     /**
@@ -3017,5 +3018,7 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
     }
         private var disposable2: Disposable? = null
 
-  private val videoModel: Lazy<VideoModel> = viewModel()
+  private val videoModel: Lazy<VideoModel> = lazy { ViewModelProvider(this)[VideoModel::class.java] }
+
+    private fun rewardLottie(): LottieAnimationView = mBinding.lottieView
 }

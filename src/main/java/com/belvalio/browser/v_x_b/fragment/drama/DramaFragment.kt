@@ -2575,6 +2575,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
     private val goldConfigLazy: Lazy<GoldViewModel> = lazy { ViewModelProvider(requireActivity())[GoldViewModel::class.java] }
 
     /** Returns the lazily created [DramaPacketViewModel]. */
+    @JvmName("obtainPacketViewModel")
     private fun getPacketViewModel(): DramaPacketViewModel {
         // Every FeatureFlags.DEBUG block in this class runs only when the flag is true. With it
         // false, each getter reduces to reading the Lazy value and returning it.

@@ -14,26 +14,28 @@ import com.pribeza.board.R;
 import com.pribeza.board.databinding.FragmentMainToolsBinding;
 import com.pribeza.board.databinding.ItemMainToolsBinding;
 import com.belvalio.browser.session.diagnostics.main.SoundActivity;
+import com.belvalio.browser.similar_pic.SimilarPicActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
 
 /**
- * Tools tab: one row per tool (magnifier, flashlight toolbox, album, sound); a tap opens it.
+ * Tools tab: one row per tool (magnifier, flashlight toolbox, album, similar pictures, sound); a tap opens it.
  */
 public class MainToolsFragment extends BaseBindingFragment<FragmentMainToolsBinding> {
 
     private static final int TOOL_MAGNIFIER = 0;
     private static final int TOOL_FLASHLIGHT = 1;
     private static final int TOOL_ALBUM = 2;
-    private static final int TOOL_SOUND = 3;
+    private static final int TOOL_SIMILAR = 3;
+    private static final int TOOL_SOUND = 4;
 
     private static final int[] ICONS = {R.drawable.ic_main_tool_magnifier, R.drawable.ic_main_tool_flashlight,
-            R.drawable.ic_main_tool_album, R.drawable.ic_main_tool_sound};
+            R.drawable.ic_main_tool_album, R.drawable.ic_main_tool_similar, R.drawable.ic_main_tool_sound};
     private static final int[] TITLES = {R.string.main_tool_magnifier, R.string.main_tool_flashlight,
-            R.string.main_tool_album, R.string.main_tool_sound};
+            R.string.main_tool_album, R.string.main_tool_similar, R.string.main_tool_sound};
     private static final int[] DESCS = {R.string.main_tool_magnifier_desc, R.string.main_tool_flashlight_desc,
-            R.string.main_tool_album_desc, R.string.main_tool_sound_desc};
+            R.string.main_tool_album_desc, R.string.main_tool_similar_desc, R.string.main_tool_sound_desc};
 
     @Override
     protected void initView(View view) {
@@ -53,6 +55,9 @@ public class MainToolsFragment extends BaseBindingFragment<FragmentMainToolsBind
                 break;
             case TOOL_ALBUM:
                 TbAlbumActivity.start(context);
+                break;
+            case TOOL_SIMILAR:
+                SimilarPicActivity.start(context);
                 break;
             default:
                 SoundActivity.Companion.start(context);

@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * The outcome of a request, handed to a ResultCallback2.
+ */
+public class CallbackResult {
+}

@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * The data of an application request, handed to a ResultCallback.
+ */
+public class ResultData {
+}

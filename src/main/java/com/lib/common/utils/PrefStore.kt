@@ -1,0 +1,3 @@
+package com.lib.common.utils
+
+typealias PrefStore = SpUtils

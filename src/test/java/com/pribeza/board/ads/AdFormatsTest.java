@@ -1,0 +1,94 @@
+package com.pribeza.board.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.FrameLayout;
+import app.probe.AdInfo2;
+import app.probe.AdParam2;
+import app.probe.InterstitialAdShower;
+import app.probe.InterstitialLoader;
+import app.probe.RewardAdLoader;
+import app.probe.RewardVideoAdPresenter;
+import app.probe.RewardVideoListener;
+import app.probe.AdEventListener2;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
+import com.pribeza.board.R;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Each ad format through the app's own loaders to the stand-in SDK and back to the app's listener. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsTest {
+  private final List<String> events = new ArrayList<>();
+
+  /** Starts the launcher and agrees to the app statement, which sets the ad layer up. */
+  private Activity agreeOnLauncher() {
+    Activity splash = Robolectric.buildActivity(TbSplashActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+    return splash;
+  }
+
+  private static void idle() {
+    for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  }
+
+  @Test
+  public void splashAdShowsAndClosesThenTheMainScreenOpensBeforeTheLoadTimeout() {
+    long start = System.currentTimeMillis();
+    agreeOnLauncher();
+    idle();
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("com.belvalio.browser.v_x_b.a_x_b.TbMainActivity", next.getComponent().getClassName());
+    assertTrue(System.currentTimeMillis() - start < com.to.ad.splash.SplashAdConfig2.getLoadTimeout());
+  }
+
+  @Test
+  public void rewardedVideoIsShownRewardedAndClosed() {
+    Activity activity = agreeOnLauncher();
+    new RewardAdLoader().showAd(activity, new AdParam2("reward_video_all"), new RewardVideoListener() {
+      @Override public void onAdLoaded(RewardVideoAdPresenter data, AdInfo2 info) { events.add("loaded"); }
+      @Override public void onAdShown() { events.add("shown"); }
+      @Override public void onRewardGranted() { events.add("reward"); }
+      @Override public void onAdClosed() { events.add("closed"); }
+      @Override public void onAdFailed() { events.add("failed"); }
+    });
+    idle();
+    assertEquals(List.of("loaded", "shown", "reward", "closed"), events);
+  }
+
+  @Test
+  public void interstitialIsShownAndClosed() {
+    Activity activity = agreeOnLauncher();
+    new InterstitialLoader().showAd(activity, new AdParam2("interaction_drama_ex_enter_main"),
+        new AdEventListener2<InterstitialAdShower>() {
+          @Override public void onAdLoaded(InterstitialAdShower data, AdInfo2 info) { events.add("loaded"); }
+          @Override public void onAdClosed() { events.add("closed"); }
+          @Override public void onAdFailed() { events.add("failed"); }
+        });
+    idle();
+    assertEquals(List.of("loaded", "closed"), events);
+  }
+
+  @Test
+  public void exitScreenShowsItsNativeAd() {
+    agreeOnLauncher();
+    TbExitActivity exit = Robolectric.buildActivity(TbExitActivity.class).setup().get();
+    idle();
+    FrameLayout container = exit.findViewById(R.id.fl_ad_container);
+    assertTrue(container.getChildCount() > 0);
+  }
+}

@@ -1,0 +1,69 @@
+package com.pribeza.board.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import app.probe.AdConfigManager;
+import app.probe.AdInfo2;
+import app.probe.AdParam2;
+import app.probe.RewardAdLoader;
+import app.probe.RewardVideoAdPresenter;
+import app.probe.RewardVideoListener;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.pribeza.board.R;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The rules a scene's configuration carries: the network of each source, and falling back along the sources. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSceneConfigTest {
+
+  private static String source(String platform, String adsId) {
+    return "{\"adsPlatform\":\"" + platform + "\",\"newUserAdsId\":\"" + adsId + "\",\"oldUserAdsId\":\"" + adsId
+        + "\",\"b1\":\"app\",\"b2\":\"Board\",\"extra\":\"\"}";
+  }
+
+  private static List<String> playReward(Activity activity, String scene, String... sources) {
+    AdConfigManager.getInstance().parse("{\"scenes\":{\"" + scene + "\":{\"ads\":[" + String.join(",", sources) + "]}}}");
+    List<String> events = new ArrayList<>();
+    new RewardAdLoader().showAd(activity, new AdParam2(scene), new RewardVideoListener() {
+      @Override public void onAdLoaded(RewardVideoAdPresenter data, AdInfo2 info) { events.add("loaded"); }
+      @Override public void onRewardGranted() { events.add("reward"); }
+      @Override public void onAdClosed() { events.add("closed"); }
+      @Override public void onAdFailed() { events.add("failed"); }
+    });
+    for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    return events;
+  }
+
+  private static Activity agreeOnLauncher() {
+    Activity splash = Robolectric.buildActivity(TbSplashActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+    return splash;
+  }
+
+  @Test
+  public void eachNetworkOfASceneServesItsRewardedVideo() {
+    Activity activity = agreeOnLauncher();
+    for (String platform : new String[] {"1", "2", "3", "4", "5", "10"}) {
+      assertEquals("network " + platform, List.of("loaded", "reward", "closed"),
+          playReward(activity, "scene_" + platform, source(platform, "900" + platform)));
+    }
+  }
+
+  @Test
+  public void aSourceOfNoKnownNetworkFallsBackToTheNextAndFailsWhenNoneIsLeft() {
+    Activity activity = agreeOnLauncher();
+    assertEquals(List.of("loaded", "reward", "closed"),
+        playReward(activity, "scene_fallback", source("99", "none"), source("4", "reward_fallback")));
+    assertEquals(List.of("failed"), playReward(activity, "scene_none", source("99", "none")));
+  }
+}
