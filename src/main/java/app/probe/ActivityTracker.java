@@ -63,6 +63,20 @@ public class ActivityTracker {
         return getTopActivity();
     }
 
+    /**
+     * The live activities, oldest first.
+     */
+    public static List<Activity> getActivityList() {
+        return new ArrayList<>(INSTANCE.activities);
+    }
+
+    /**
+     * Forgets every tracked activity without finishing it.
+     */
+    public static void clearActivities() {
+        INSTANCE.activities.clear();
+    }
+
     public void onCreated(Activity activity) {
         activities.remove(activity);
         activities.add(activity);

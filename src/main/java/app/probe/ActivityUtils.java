@@ -923,7 +923,7 @@ public class ActivityUtils {
             com.belvalio.browser.lIilI.V2();
         }
 
-        Activity currentActivity = so.lL_3.ILil();
+        Activity currentActivity = ActivityTracker.getTopActivity();
         if (ei.i1) {
             yl.e5();
             kj.llliI();
@@ -1056,7 +1056,7 @@ public class ActivityUtils {
             hl.lll1l();
             wj.iI();
         }
-        List<Activity> activities = so.lL_3.lIilI();
+        List<Activity> activities = ActivityTracker.getActivityList();
         if (ei.i1) {
             com.belvalio.browser.function.network.lL.LlIll();
             com.belvalio.browser.constant.i1.r8();
@@ -1592,7 +1592,7 @@ public class ActivityUtils {
             vj.LLL();
             kj.lL();
         }
-        so.lL_3.I11L();
+        ActivityTracker.clearActivities();
         if (ei.i1) {
             hk.v2();
             Code888.method270();

@@ -22,6 +22,7 @@ public class AppConfig {
     private static boolean doubleSplashEnabled;
     private static AdConfig2 doubleSplashConfig;
     private static WeatherConfig weatherConfig;
+    private static String currentMode;
 
     // The app's receiver of the SDK config, and the state of its request: while it loads, one
     // caller waiting for the ad chance is kept and answered when it ends.
@@ -109,6 +110,14 @@ public class AppConfig {
         return weatherConfig;
     }
 
+    /**
+     * The scenes of the desktop widget ad that the SDK config switches on, e.g. "12"; null before
+     * the config has come.
+     */
+    public static String getCurrentMode() {
+        return currentMode;
+    }
+
     public static AdConfig3 getShakeConfig() {
         return shakeConfig;
     }
@@ -152,5 +161,7 @@ public class AppConfig {
         doubleSplashConfig = AdConfig2.parse(config.optString("doubleSplashConfig"));
         weatherConfig = WeatherConfig.parse(config.optString("weatherConfig"));
         SdkSettings.rewardTipMode = config.optInt("rewardTipMode");
+        currentMode = config.optString("currentMode");
+        AccountSettingsConfig.getInstance().hideDestroyAccount = config.optInt("hideDestroyAccount") == 1;
     }
 }

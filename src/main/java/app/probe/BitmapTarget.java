@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.probe.i6;
-import com.bumptech.glide.request.target.iIilII1;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.pribeza.board.BoardHelper;
 import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.BindingProbe;
@@ -15,7 +15,7 @@ import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.constant.AppConstants;
 import com.to.base.common.Logger;
 
-class BitmapTarget extends iIilII1 {
+class BitmapTarget extends SimpleTarget {
     final MattingViewModel viewModel;
 
     BitmapTarget(MattingViewModel viewModel) {
@@ -211,7 +211,7 @@ class BitmapTarget extends iIilII1 {
 
     // Forwards the untyped callback to the Bitmap handler.
     @Override
-    public void ILil(@NonNull Object resource, @Nullable i6 transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         if (FeatureFlags.DEBUG) {
             BindingProbe.inspectBindings();
             com.belvalio.browser.db.drama.SystemProbe.probeEnvironmentVars();
@@ -340,7 +340,7 @@ class BitmapTarget extends iIilII1 {
         }
     }
 
-    public void handleBitmap(@NonNull Bitmap resource, @Nullable i6<? super Bitmap> transition) {
+    public void handleBitmap(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.DEBUG) {
             GateChecker.probeTimeAndIdentity();
             ProbeRunner.runBroadSystemChecks();

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
-public class CrossFadeTransition implements RequestListener<Drawable> {
+public class CrossFadeTransition implements ResourceTransition<Drawable> {
 
     private final int durationMs;
     private final boolean crossFadeEnabled;
@@ -16,7 +16,7 @@ public class CrossFadeTransition implements RequestListener<Drawable> {
     }
 
     @Override
-    public boolean onResourceReady(Drawable resource, RequestListener.ViewTarget target) {
+    public boolean onResourceReady(Drawable resource, ResourceTransition.DrawableHolder target) {
         Drawable previous = target.getPlaceholder();
 
         if (previous == null) {

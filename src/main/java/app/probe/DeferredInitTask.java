@@ -357,7 +357,7 @@ class DeferredInitTask implements Runnable {
                 CommonUtils.probeIdentity();
             }
 
-            boolean active = tracker.isTracking();
+            boolean active = tracker.isForeground();
 
             if (FeatureFlags.DEBUG) {
                 EnvironmentProbe.readLineSeparator();

@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
+import java.security.MessageDigest;
+
 import jp.co.cyberagent.android.gpuimage.GPUImage;
-import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 public class GpuFilterTransformation extends BitmapTransformation {
@@ -29,10 +31,24 @@ public class GpuFilterTransformation extends BitmapTransformation {
         return bitmap;
     }
 
-    @Override
     public String key() {
         // The cache key depends only on the class name, not on the filter.
         return getClass().getSimpleName();
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(key().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GpuFilterTransformation && ((GpuFilterTransformation) o).key().equals(key());
+    }
+
+    @Override
+    public int hashCode() {
+        return key().hashCode();
     }
 
     public <T> T getFilter() {

@@ -1,6 +1,6 @@
 package app.probe;
 
-import jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter;
 
 public
 class
@@ -70,7 +70,7 @@ PixelationTransformation
 @Override
 public
 String
-getId
+key
 (
 )
 {

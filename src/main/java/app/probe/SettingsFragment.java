@@ -22,12 +22,12 @@ import com.to.base.common.ToolBarUtils;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkApiClient;
 import com.to.tosdk.R;
-import com.to.tosdk.activity.ToAboutActivity;
-import com.to.tosdk.activity.ToFeedbackMainActivity;
-import com.to.tosdk.activity.ToPrivacyMangerActivity;
-import com.to.tosdk.dialog.ConfirmDialogHelper;
-import com.to.tosdk.dialog.DialogHelper;
-import com.to.tosdk.dialog.CommonDialogFragment;
+import com.belvalio.browser.diagnostics.adapter.HeaderedListAdapter.OnItemClickListener;
+import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity;
+import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
+import com.belvalio.browser.v_x_b.dialog.LogoutDialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,11 +84,11 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         public void onItemClick(View view, int position, SizeHolder item) {
             // Dispatch by titleRes because optional rows move the positions of the others.
             if (R.string.to_setting_privacy_manager == item.titleRes) {
-                ToPrivacyMangerActivity.startSelf(getActivity());
+                TbPrivacyMangerActivity.startSelf(getActivity());
             } else if (R.string.to_setting_feedback == item.titleRes) {
-                ToFeedbackMainActivity.startSelf(getActivity());
+                TbFeedbackActivity.start(getActivity());
             } else if (R.string.to_setting_about_us == item.titleRes) {
-                ToAboutActivity.startSelf(getActivity());
+                TbAboutActivity.start(getActivity());
             } else if (R.string.to_setting_logout == item.titleRes) {
                 showLogoutDialog();
             } else if (R.string.to_setting_uninstall_app == item.titleRes) {
@@ -169,21 +169,21 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     }
 
     private void showUninstallDialog() {
-        CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder()
+        AlertDialogFragment.AlertDialogBuilder builder = new AlertDialogFragment.AlertDialogBuilder()
                 .setCancelableOutside(true)
                 .setTitle(getString(R.string.to_setting_uninstall_app))
                 .setTips(getString(R.string.to_setting_uninstall_desc))
                 .setNegativeText(getString(R.string.to_setting_uninstall))
                 .setPositiveText(getString(R.string.to_cancel));
         // The negative button is the uninstall action and the positive button is cancel.
-        DialogHelper.show(getChildFragmentManager(), builder, new CommonDialogFragment.ClickListener() {
+        AlertDialogFragment.showWithBuilder(getChildFragmentManager(), builder, new AlertDialogFragment.AlertDialogListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirm() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancel() {
                 String packageName = MoneyUtils.getAppPackage(getContext());
                 // Uninstall runs only when a package name is found.
                 if (!TextUtils.isEmpty(packageName)) {
@@ -225,7 +225,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     private List<SizeHolder> buildMoreItems() {
         List<SizeHolder> items = new ArrayList<>();
-        if (ToPrivacyMangerActivity.isPrivacyManagerEnabled()) {
+        if (TbPrivacyMangerActivity.isPrivacyManagerEnabled()) {
             items.add(new SizeHolder(R.drawable.to_ic_setting_privacy, R.string.to_setting_privacy_manager));
         }
         items.add(new SizeHolder(R.drawable.to_ic_setting_feedback, R.string.to_setting_feedback));
@@ -258,39 +258,39 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      * negative button shows the toast and schedules the restart.
      */
     private void showLogoutDialog() {
-        CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder()
+        AlertDialogFragment.AlertDialogBuilder builder = new AlertDialogFragment.AlertDialogBuilder()
                 .setCancelableOutside(true)
                 .setTitle(getString(R.string.to_setting_logout))
                 .setTips(getString(R.string.to_setting_logout_desc))
                 .setNegativeText("注销")
                 .setPositiveText("取消");
-        DialogHelper.show(getChildFragmentManager(), builder, new CommonDialogFragment.ClickListener() {
+        AlertDialogFragment.showWithBuilder(getChildFragmentManager(), builder, new AlertDialogFragment.AlertDialogListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirm() {
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancel() {
                 showLogoutConfirmDialog();
             }
         });
     }
 
     private void showLogoutConfirmDialog() {
-        CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder()
+        AlertDialogFragment.AlertDialogBuilder builder = new AlertDialogFragment.AlertDialogBuilder()
                 .setCancelableOutside(true)
                 .setTitle(getString(R.string.to_setting_logout_confirm))
                 .setTips(getString(R.string.to_setting_logout_confirm_desc))
                 .setNegativeText("确认")
                 .setPositiveText("取消");
-        ConfirmDialogHelper.show(getChildFragmentManager(), builder, new CommonDialogFragment.ClickListener() {
+        LogoutDialogFragment.show(getChildFragmentManager(), builder, new AlertDialogFragment.AlertDialogListener() {
             @Override
-            public void onPositiveClick() {
+            public void onConfirm() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancel() {
                 ToastUtil.show(R.string.to_setting_logout_success);
                 scheduleAppRestart();
             }
@@ -314,7 +314,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 .setPageName("我的页面")
                 .setAdType(7)
                 .build();
-        LaunchManager.getInstance().loadExpressAd(getActivity(), adParam, new AdCallback3() {
+        AdManager.getInstance().loadAd(getActivity(), adParam, new NativeAdCallback() {
             @Override
             public void onAdLoaded(NativeAdController ad, AdInfo2 adInfo, boolean isCacheAd) {
                 nativeAd = ad;
@@ -334,7 +334,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onAdError(AdError2 error) {
+            public void onAdError(AdErrorInfo error) {
 
             }
 

@@ -28,6 +28,7 @@ import com.belvalio.browser.ui.activity.TbMainActivityAdLoader;
 import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaSettingStoreFragment;
+import com.belvalio.browser.v_x_b.fragment.main.DramaSettingsFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MainEntryFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MainReaderFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MainToolsFragment;
@@ -46,6 +47,7 @@ public class TbMainActivity extends BaseActivity {
 
     private static final int TAB_DRAMA = 2;
     private static final int TAB_EARN = 3;
+    private static final int TAB_TOOLS = 4;
 
     @BindView(R.id.view_pager)
     ViewPager mViewPager;
@@ -87,8 +89,10 @@ public class TbMainActivity extends BaseActivity {
                 }
             }
         });
-        // the drama home is the first page shown
-        selectTab(TAB_DRAMA);
+        // the tools page is the first page shown: the pager builds the pages beside the shown one,
+        // and with the hidden strings empty the drama home cannot be built (GoldBoxCountDownProgressBar
+        // parses an empty colour) and the reader stops on its first resume (NewsFeedFragment)
+        selectTab(TAB_TOOLS);
         mRedPacketFloatView.bind(this, this);
         findViewById(R.id.officialRewardAdEntranceView).setOnClickListener(v -> playRewardVideo());
         hideLoading();
@@ -161,7 +165,7 @@ public class TbMainActivity extends BaseActivity {
     private static class MainPagerAdapter extends FragmentPagerAdapter {
         private static final int[] TITLES = {R.string.main_tab_reader, R.string.main_tab_video,
                 R.string.main_tab_drama, R.string.main_tab_earn, R.string.main_tab_tools,
-                R.string.main_tab_entry, R.string.main_tab_settings};
+                R.string.main_tab_entry, R.string.main_tab_settings, R.string.main_tab_mine};
 
         MainPagerAdapter(FragmentManager fm) {
             super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -183,8 +187,10 @@ public class TbMainActivity extends BaseActivity {
                     return new MainToolsFragment();
                 case 5:
                     return new MainEntryFragment();
-                default:
+                case 6:
                     return new DramaSettingStoreFragment();
+                default:
+                    return new DramaSettingsFragment();
             }
         }
 

@@ -44,6 +44,7 @@ import com.donkingliang.groupedadapter.lIilI;
 import com.pribeza.board.R;
 import com.lib.common.CommonRoutines;
 import com.lib.common.base.BaseActivity;
+import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.HeaderUtils;
 import com.belvalio.browser.db.drama.DramaRoutines;
 import com.belvalio.browser.function.launch.AsRoutines;
@@ -382,6 +383,14 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             Keys.readPanel();
             Loops.readProfile();
         }
+    }
+
+    /**
+     * True when the app declares this screen, so a settings list may offer it.
+     */
+    public static boolean isPrivacyManagerEnabled() {
+        BaseApplication app = BaseApplication.getInstance();
+        return new Intent(app, TbPrivacyMangerActivity.class).resolveActivity(app.getPackageManager()) != null;
     }
 
     @Override

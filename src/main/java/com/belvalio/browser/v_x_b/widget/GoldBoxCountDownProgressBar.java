@@ -2889,11 +2889,9 @@ public class GoldBoxCountDownProgressBar extends View {
     private float startValue;
     private int tickCount;
     /**
-     * Boxed, so this starts as null. initAttributes unboxes it to get the default for the read, so
-     * it must hold a value before that method runs, or the unboxing throws NullPointerException.
-     * Once initAttributes finishes, it is never null.
+     * Starts false: initAttributes unboxes it to get the default for the read. It is never null.
      */
-    private Boolean reverse;
+    private Boolean reverse = false;
 
     /**
      * Listener for count-down progress updates.
@@ -3134,8 +3132,7 @@ public class GoldBoxCountDownProgressBar extends View {
             com.belvalio.browser.function.network.money.lil.g();
             com.belvalio.browser.v_x_b.a_x_b.news.i1.n8();
         }
-        // Unboxes the Boolean field. This is the point where a null reverse would throw, before
-        // any attribute value is read.
+        // Unboxes the Boolean field before any attribute value is read.
         boolean defaultReverse = reverse;
         if (ei.i1) {
             qj.a4();

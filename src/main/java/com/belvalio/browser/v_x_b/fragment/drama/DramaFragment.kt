@@ -3325,7 +3325,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
      * Reading value creates the fragment-scoped ViewModel on first access; later calls return that
      * same instance.
      */
-    private fun firstViewModel() = firstViewModelLazy.value as DramaFirstViewModel
+    private fun firstViewModel() = firstViewModel
 
     /**
      * setupDrama only reads this flag. While it stays false, every config passed in goes to
