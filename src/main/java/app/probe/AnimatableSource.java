@@ -1,6 +1,8 @@
 package app.probe;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * K is the keyframe value type and A the output type, matching BaseKeyframeAnimation<K, A>.

@@ -3,6 +3,7 @@ package app.probe;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Shared holder for a keyframe list. It is treated as static when the list is empty or holds one

@@ -3,6 +3,9 @@ package app.probe;
 import android.graphics.PointF;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PointFAnimation extends BaseKeyframeList<PointF, PointF> {
     public PointFAnimation(List<Keyframe<PointF>> list) {
@@ -10,7 +13,7 @@ public class PointFAnimation extends BaseKeyframeList<PointF, PointF> {
     }
 
     @Override
-    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
-        return new PointFKeyframeAnimation(this.keyframes);
+    public BaseKeyframeAnimation<PointF, PointF> getValue() {
+        return new PointKeyframeAnimation(this.keyframes);
     }
 }

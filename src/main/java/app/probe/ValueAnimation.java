@@ -3,11 +3,14 @@ package app.probe;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 public class ValueAnimation<T> {
     /**
      * Reused on every getInterpolatedValue call to carry the frame arguments into getValue.
      */
-    private final FrameInfo<T> cache = new FrameInfo<>();
+    private final LottieFrameInfo<T> cache = new LottieFrameInfo<>();
     @Nullable
     protected T value = null;
     @Nullable
@@ -27,12 +30,12 @@ public class ValueAnimation<T> {
     public final void setValue(@Nullable T value) {
         this.value = value;
         if (listener != null) {
-            listener.notifyChanged();
+            listener.notifyListeners();
         }
     }
 
     @Nullable
-    public T getValue(FrameInfo<T> frameInfo) {
+    public T getValue(LottieFrameInfo<T> frameInfo) {
         return value;
     }
 
@@ -46,7 +49,7 @@ public class ValueAnimation<T> {
     }
 
     /**
-     * See {@link #getValue(FrameInfo)}.
+     * See {@link #getValue(LottieFrameInfo)}.
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     @Nullable

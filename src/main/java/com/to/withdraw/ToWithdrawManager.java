@@ -209,7 +209,7 @@ public class ToWithdrawManager {
                     // equals COIN_RATIO the divisor is 1, and the whole-coin count is printed with
                     // no decimals. Every balance callback below repeats this conversion.
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, BigDecimal.valueOf(coinBalance / (COIN_RATIO / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onAmount(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }
@@ -262,7 +262,7 @@ public class ToWithdrawManager {
                     if (listener != null) {
                         float coinBalance = AccountManager.getInstance().getCoinBalance();
                         String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                        String amountStr = String.format(amountFormat, BigDecimal.valueOf(coinBalance / (COIN_RATIO / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                        String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                         listener.onValueChanged(userInfo.getRewardCount(), DeviceUtils.parseFloatSafe(amountStr));
                     }
                 }
@@ -305,7 +305,7 @@ public class ToWithdrawManager {
                 if (callback != null) {
                     float coinBalance = AccountManager.getInstance().getCoinBalance();
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, BigDecimal.valueOf(coinBalance / (COIN_RATIO / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onBalance(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }
@@ -378,7 +378,7 @@ public class ToWithdrawManager {
                 if (callback != null) {
                     float coinBalance = AccountManager.getInstance().getCoinBalance();
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, BigDecimal.valueOf(coinBalance / (COIN_RATIO / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onAmount(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }
@@ -418,7 +418,7 @@ public class ToWithdrawManager {
                 if (callback != null) {
                     float coinBalance = AccountManager.getInstance().getCoinBalance();
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, BigDecimal.valueOf(coinBalance / (COIN_RATIO / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onAmount(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }
@@ -657,7 +657,7 @@ public class ToWithdrawManager {
                 if (callback != null) {
                     float coinBalance = AccountManager.getInstance().getCoinBalance();
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, BigDecimal.valueOf(coinBalance / (COIN_RATIO / coinRatio)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onGetCoinsBalanceSuccess(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }

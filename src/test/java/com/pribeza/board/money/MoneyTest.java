@@ -2,36 +2,70 @@ package com.pribeza.board.money;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import app.probe.AccountManager;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.pribeza.board.R;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.common.SpHelper;
 import com.to.base.network2.SdkApiClient;
 import com.to.withdraw.ToWithdrawManager;
+import com.to.withdraw.ValueListener;
 import com.to.withdraw.WithdrawInfo;
 import com.to.withdraw.WithdrawInfoCallback;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Withdraw levels: the SDK server's withdraw configs, ordered by gold, against the user's coins. */
+/** The earn tab and the withdraw SDK against a local stand-in of the SDK server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MoneyTest {
   private HttpServer server;
+  private CountDownLatch answer = new CountDownLatch(0);
+  private final List<String> requests = new CopyOnWriteArrayList<>();
+
+  @Before
+  public void startServer() throws IOException {
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.start();
+    SpHelper.get("sp_name_debug").putString(SdkApiClient.KEY_SERVER_HOST,
+        "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
+  }
 
   @After
   public void stopServer() {
-    if (server != null) server.stop(0);
+    server.stop(0);
   }
 
   private void serve(String path, String data) {
     server.createContext(path, exchange -> {
+      requests.add(path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      try {
+        answer.await(5, TimeUnit.SECONDS);
+      } catch (InterruptedException e) {
+        throw new IOException(e);
+      }
       byte[] body = ("{\"code\":200,\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(200, body.length);
       exchange.getResponseBody().write(body);
@@ -39,14 +73,41 @@ public class MoneyTest {
     });
   }
 
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+  }
+
+  @Test
+  public void earnTabOffersTheNewUserWithdrawalAndItsDialogShowsTheGold() throws Exception {
+    serve("/withdraw/config/list", "[{\"gold\":\"3000\",\"income\":\"0.3\",\"incomeTitle\":\"0.3 yuan\"},"
+        + "{\"gold\":\"100\",\"income\":\"0.1\",\"incomeTitle\":\"0.1 yuan\",\"isNewUser\":1}]");
+    serve("/withdraw/gold", "{\"gold\":1234}");
+    answer = new CountDownLatch(1);   // the server answers once the main screen is up
+    FragmentActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+    Fragment tab = main.getSupportFragmentManager()
+        .findFragmentByTag("android:switcher:" + R.id.view_pager + ":3");   // built beside the shown tab
+    answer.countDown();
+    TextView title = tab.getView().findViewById(R.id.tv_new_user_title);
+    waitFor(() -> title.length() > 0);
+
+    assertEquals(main.getString(R.string.new_user_withdraw_title, "0.1 yuan"), title.getText().toString());
+    View newUser = tab.getView().findViewById(R.id.lay_new_user_cashout);
+    assertEquals(View.VISIBLE, newUser.getVisibility());
+    newUser.performClick();
+    ShadowLooper.idleMainLooper();
+    DialogFragment withdraw = (DialogFragment) tab.getChildFragmentManager().getFragments().get(0);
+    TextView gold = withdraw.getDialog().findViewById(R.id.tv_total_gold);
+    waitFor(() -> gold.length() > 0);
+    assertEquals("1234", gold.getText().toString());
+  }
+
   @Test
   public void nextWithdrawLevelIsTheCheapestOneTheCoinsDoNotReachYet() throws Exception {
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     serve("/withdraw/config/extra", "[{\"gold\":\"10000\",\"income\":\"1\"}]");
     serve("/withdraw/config", "[{\"gold\":\"3000\",\"income\":\"0.3\"},{\"gold\":\"1000\",\"income\":\"0.1\"}]");
-    server.start();
-    SpHelper.get("sp_name_debug").putString(SdkApiClient.KEY_SERVER_HOST,
-        "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
 
     ToWithdrawManager.getInstance().initDefault();
     AccountManager.getInstance().setCoinBalance(2000);
@@ -62,15 +123,44 @@ public class MoneyTest {
         throw new AssertionError("failed: " + errorMsg);
       }
     });
-    for (int i = 0; i < 100 && result[0] == null; i++) {
-      Thread.sleep(50);
-      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-    }
+    waitFor(() -> result[0] != null);
 
     assertNotNull("the withdraw levels arrive", result[0]);
     assertEquals(0.1f, result[0].getCurWithdrawCash(), 0.001f);
     assertEquals(0.3f, result[0].getNextWithdrawCash(), 0.001f);
     assertEquals(1000, result[0].getNextWithdrawNeedCoins());
     assertEquals(1, result[0].getIndexInWdList());
+  }
+
+  /** Check-in amounts are cash in the app's coin ratio: gold to the server, cash (rounded down) back. */
+  @Test
+  public void checkInSendsGoldInTheCoinRatioAndRefusesNegativeAmounts() throws Exception {
+    serve("/withdraw/checkin", "{\"gold\":1299,\"rewardCount\":3}");
+    AccountManager.getInstance().init("app");
+    ToWithdrawManager.getInstance().init("coins", -1, 100);   // 100 coins make one unit of cash
+    String[] error = new String[1];
+    float[] value = {-1, -1};
+    ValueListener listener = new ValueListener() {
+      @Override
+      public void onValueChanged(int type, float vale) {
+        value[0] = type;
+        value[1] = vale;
+      }
+
+      @Override
+      public void onError(String msg) {
+        error[0] = msg;
+      }
+    };
+
+    ToWithdrawManager.getInstance().doCheckIn(-1, listener);
+    assertNotNull("a negative check-in is refused", error[0]);
+    ToWithdrawManager.getInstance().doCheckIn(0.5f, listener);
+    waitFor(() -> value[0] >= 0);
+
+    assertEquals(1, requests.size());
+    assertTrue(requests.get(0), requests.get(0).contains("\"gold\":\"50\""));
+    assertEquals(3, value[0], 0);
+    assertEquals(12.99f, value[1], 0.0001f);
   }
 }

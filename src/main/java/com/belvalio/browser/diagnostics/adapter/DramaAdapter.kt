@@ -175,7 +175,7 @@ import org.drama.lite.tomato.pro.wxapi.WxHelper
  * Each row has its own view type, and refreshItem marks one row as recommended and asks for a
  * payload rebind of that row alone.
  */
-class DramaAdapter(drams: List<*>) : BaseBindingAdapter(R.layout.item_drama, drams) {
+open class DramaAdapter(drams: List<*>) : BaseBindingAdapter(R.layout.item_drama, drams) {
     private var position = 0
 
     // The probe calls around the real binding only run while the feature flag is set.

@@ -30,7 +30,7 @@ import support.Willow
 import support.Walnut
 import support.Meadow
 import support.Woodland
-import support.BaseListAdapter
+import com.belvalio.browser.diagnostics.adapter.DramaAdapter
 import support.Yarrow
 import support.Zenith
 import support.Zephyr
@@ -47,7 +47,7 @@ import org.drama.lite.tomato.pro.wxapi.WxApi
  * Adapter over the drama list whose refreshItems redraws rows by id rather than by position, so
  * callers do not need to know where an item sits in the list.
  */
-class DramaListAdapter : BaseListAdapter() {
+class DramaListAdapter : DramaAdapter(ArrayList<DramaBean>()) {
 
     // Refreshes every item whose id is contained in the given list.
     fun refreshItems(newValue: ArrayList<Long>) {
@@ -451,7 +451,7 @@ class DramaListAdapter : BaseListAdapter() {
                 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarData.tick()
             }
             // The id is read once per item and used only for the membership test.
-            val id = item.id
+            val id = (item as DramaBean).id
             if (Flags.enabled) {
                 Horizon.probe()
                 com.belvalio.browser.function.adloader.nativ.NativeAdLoader.mark()

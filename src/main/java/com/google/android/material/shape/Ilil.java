@@ -14,11 +14,11 @@ public class Ilil {
    * @param shadowOffset Passed on as the interpolation of the edge.
    * @param shapePath The path to be modified.
    *
-   * @deprecated Use {@link #lIilI(float, float, float, llliI)}.
+   * @deprecated Use {@link #lIilI(float, float, float, ShapePath)}.
    */
   @Deprecated
   public void IlIi(
-      float boundsWidth, float shadowOffset, @NonNull llliI shapePath) {
+      float boundsWidth, float shadowOffset, @NonNull ShapePath shapePath) {
     // The deprecated form always centers the edge at its midpoint, so a width of 100 passes 50 as
     // the center.
     lIilI(boundsWidth, boundsWidth / 2, shadowOffset, shapePath);
@@ -33,10 +33,10 @@ public class Ilil {
    * @param shapePath The shape that should later draw the content
    */
   public void lIilI(
-      float length, float center, float interpolation, @NonNull llliI shapePath) {
+      float length, float center, float interpolation, @NonNull ShapePath shapePath) {
     // The plain edge ignores center and interpolation and draws one straight segment to the far
     // end of the edge.
-    shapePath.L11l(length, 0);
+    shapePath.lineTo(length, 0);
   }
 
   /**

@@ -74,14 +74,14 @@ public class L11lll1 {
     int scrollViewHeight = lIilI.getHeight();
     if (scrollAmount < 0) {
       // Moving toward top of scroll view.
-      lil.a(Math.max(0, Math.min(1, ((float) scrollAmount / viewHeight) + 1)));
+      lil.setInterpolation(Math.max(0, Math.min(1, ((float) scrollAmount / viewHeight) + 1)));
       i1.invalidate();
     } else if ((scrollAmount + viewHeight) > scrollViewHeight) {
       // Moving toward bottom of scroll view.
-      lil.a(Math.max(0, Math.min(1, 1 - ((float) (scrollAmount + viewHeight - scrollViewHeight) / viewHeight))));
+      lil.setInterpolation(Math.max(0, Math.min(1, 1 - ((float) (scrollAmount + viewHeight - scrollViewHeight) / viewHeight))));
       i1.invalidate();
-    } else if (lil.IIillI() != 1) {
-      lil.a(1);
+    } else if (lil.getInterpolation() != 1) {
+      lil.setInterpolation(1);
       i1.invalidate();
     }
   }

@@ -14,12 +14,12 @@ public class lll1l extends Ilil {
 
   @Override
   public void lIilI(
-      float length, float center, float interpolation, @NonNull llliI shapePath) {
+      float length, float center, float interpolation, @NonNull ShapePath shapePath) {
     // Draws a point of height size times interpolation at the center. The inside flag flips its
     // direction. At interpolation 0 all points lie on the edge.
-    shapePath.L11l(center - i1 * interpolation, 0);
-    shapePath.L11l(center, i1 * (lil ? interpolation : -interpolation));
-    shapePath.L11l(center + i1 * interpolation, 0);
-    shapePath.L11l(length, 0);
+    shapePath.lineTo(center - i1 * interpolation, 0);
+    shapePath.lineTo(center, i1 * (lil ? interpolation : -interpolation));
+    shapePath.lineTo(center + i1 * interpolation, 0);
+    shapePath.lineTo(length, 0);
   }
 }
