@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import app.probe.AdInfo2;
 import app.probe.AdParam2;
@@ -15,6 +17,7 @@ import app.probe.RewardAdLoader;
 import app.probe.RewardVideoAdPresenter;
 import app.probe.RewardVideoListener;
 import app.probe.AdEventListener2;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.pribeza.board.R;
@@ -68,6 +71,25 @@ public class AdFormatsTest {
     });
     idle();
     assertEquals(List.of("loaded", "shown", "reward", "closed"), events);
+  }
+
+  @Test
+  public void mainScreenRewardEntranceShowsTheVideoAndHidesTheLoadingBarWhenItCloses() {
+    agreeOnLauncher();
+    idle();
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Activity main = Robolectric.buildActivity(TbMainActivity.class, next).setup().get();
+    idle();
+    ((ViewGroup) main.getWindow().getDecorView()).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+      @Override public void onChildViewAdded(View parent, View child) { events.add("shown"); }
+      @Override public void onChildViewRemoved(View parent, View child) { events.add("closed"); }
+    });
+    View loading = main.findViewById(R.id.pb_loading);
+    main.findViewById(R.id.officialRewardAdEntranceView).performClick();
+    assertEquals(View.VISIBLE, loading.getVisibility());
+    idle();
+    assertEquals(List.of("shown", "closed"), events);
+    assertEquals(View.GONE, loading.getVisibility());
   }
 
   @Test
