@@ -7,6 +7,7 @@ import com.to.tosdk.ToSdkConfig;
 import com.to.withdraw.ToWithdrawManager;
 import com.belvalio.browser.utils.ActivityLifecycleHandler;
 
+import app.probe.AdConfig;
 import app.probe.AppStatementListener;
 
 /**
@@ -44,6 +45,7 @@ public class BrowserApp extends BaseApplication {
         config.gmAppKey = config.appName;
         config.toponAppId = TOPON_APP_ID;
         config.toponAppKey = TOPON_APP_KEY;
+        config.configCallback = AdConfig::loadConfig;
         return config;
     }
 

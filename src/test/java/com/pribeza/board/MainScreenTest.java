@@ -63,6 +63,17 @@ public class MainScreenTest {
           .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i);
       assertNotNull("page " + i + " is shown", page);
       assertTrue(page.isResumed() && page.getView() != null && page.getView().isShown());
+      if (i == 5) {   // Entry: web search, drama search, drama history, privacy
+        androidx.recyclerview.widget.RecyclerView entries = page.getView().findViewById(R.id.rcv);
+        String[] screens = {"search.TbSearchActivity", "com.belvalio.browser.drama.DramaSearchActivity",
+            "TbDramaHistoryActivity", "TbPrivacyMangerActivity"};
+        shadowOf(app).clearNextStartedActivities();
+        for (int e = 0; e < screens.length; e++) {
+          entries.getChildAt(e).performClick();
+          String opened = shadowOf(app).getNextStartedActivity().getComponent().getClassName();
+          assertTrue(opened, opened.endsWith(screens[e]));
+        }
+      }
       if (i == 7) {   // Mine: the push row opens the settings screen
         shadowOf(app).clearNextStartedActivities();
         page.getView().findViewById(R.id.tv_setting_push).performClick();

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.probe.AppStatementHelper;
 import app.probe.AppStatementListener;
 import app.probe.LaunchHelper;
+import app.probe.PermissionRequester;
 
 import com.pribeza.board.R;
 import com.belvalio.browser.constant.AdScene;
@@ -18,10 +20,13 @@ import com.to.ad.splash.BaseInterSplashAdActivity;
 import com.to.adsdk.view.i1;
 
 /**
- * The launcher. On the first start it shows the app statement; once that is agreed it shows the
- * splash ad with the SplashView progress and then opens the main screen.
+ * The launcher. On the first start it shows the app statement; once that is agreed it asks for the
+ * permissions the app config enables, shows the splash ad with the SplashView progress and then opens
+ * the main screen.
  */
 public class TbSplashActivity extends BaseInterSplashAdActivity {
+
+    private final PermissionRequester permissionRequester = new PermissionRequester();
 
     /**
      * @param source  launch source, one of LaunchHelper.SOURCE_*
@@ -45,7 +50,8 @@ public class TbSplashActivity extends BaseInterSplashAdActivity {
                 // The switch-tab splash scene is requested now, so its ad is ready on the main screen.
                 String sceneId = AdScene.SPLASH_SWITCH_TAB.getAdSceneId();
                 new AdLoader(TbSplashActivity.this, sceneId, sceneId).loadAd();
-                loadSplashAd();
+                // The start flow asks for the permissions the app config enables, then shows the ad.
+                permissionRequester.requestPermissions(TbSplashActivity.this, true, () -> loadSplashAd());
             }
 
             @Override
@@ -53,6 +59,12 @@ public class TbSplashActivity extends BaseInterSplashAdActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        permissionRequester.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
 
     @Override

@@ -1,0 +1,91 @@
+package com.pribeza.board.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.probe.GoldViewModel;
+import com.pribeza.board.R;
+import com.sun.net.httpserver.HttpServer;
+import com.to.base.common.SpHelper;
+import com.to.base.network2.SdkApiClient;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main screen's floating red packet, switched on by the SDK config of a local stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RedPacketTest {
+  /** The server's {"isPay":1} stays in static state: later tests expect the default config. */
+  @After
+  public void forgetServerConfig() throws Exception {
+    app.probe.AppConfig.applyAdConfig(new JSONObject());
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void configShowsTheRedPacketAndItsButtonClaimsTheGoldAfterTheRewardedVideo() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/sdk/config", exchange -> {
+      byte[] body = "{\"code\":200,\"data\":{\"isPay\":1}}".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    try {
+      Application app = RuntimeEnvironment.getApplication();
+      SpHelper.get("sp_name_debug").putString(SdkApiClient.KEY_SERVER_HOST,
+          "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
+      Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+      Robolectric.buildActivity((Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup();
+      ShadowLooper.idleMainLooper();
+      ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();   // agreeing loads the config
+      Intent next = null;
+      for (int i = 0; i < 100 && next == null; i++) {
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        next = shadowOf(app).getNextStartedActivity();
+      }
+      FragmentActivity main = (FragmentActivity) Robolectric
+          .buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+      ShadowLooper.idleMainLooper();
+
+      View packet = main.findViewById(R.id.red_packet_layout);
+      assertTrue("the red packet is shown", packet.isShown() && packet.getHeight() > 0);
+      packet.performClick();
+      ShadowLooper.idleMainLooper();
+      DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("LimitTimeRedPacketDialog");
+      assertTrue("the limit-time red packet opens", dialog.getDialog().isShowing());
+
+      GoldViewModel gold = new ViewModelProvider(main).get(GoldViewModel.class);
+      gold.requestDetail.setValue(null);   // forget the answers of the main screen's start
+      dialog.getDialog().findViewById(R.id.btn_action).performClick();
+      ShadowLooper.idleMainLooper();
+      // The rewarded video closed and the gold of red packet 46 was claimed through CheckInAdReporter, whose
+      // server address is a hidden string (empty here): the client answers that it has no server.
+      assertEquals("no server host", gold.requestDetail.getValue());
+    } finally {
+      server.stop(0);
+    }
+  }
+}
