@@ -7,18 +7,21 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +40,11 @@ import org.w3c.dom.NodeList;
  * Not a test (surefire's default includes skip it): the Robolectric host used by {@link RunApp} to
  * start the app's launcher activity (the one src/main/AndroidManifest.xml names) as a user would and
  * show what it displays. The activities it starts are followed. Steps come from -Dapp.script, comma
- * separated: click:ID (an R.id name; a showing dialog is searched first), type:ID=TEXT, back,
- * wait:MS (lets MS milliseconds pass on the main looper's and the wall clock), dump (view tree as text), shot:FILE.png.
+ * separated: click:ID (an R.id name; a showing dialog is searched first), click:ID#N (the N-th view
+ * with that id, from 0 in tree order), tap:TEXT (the on-screen view showing exactly TEXT, or its nearest
+ * clickable parent), type:ID=TEXT, type:#N=TEXT (the N-th text field on screen), back (the showing
+ * dialog's, else the top activity's own onBackPressed()), wait:MS (lets MS milliseconds pass on the main
+ * looper's and the wall clock), dump (view tree as text), shot:FILE.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -64,12 +70,15 @@ public class AppRunner {
         String[] kv = step.substring(5).split("=", 2);
         System.out.println("> type " + kv[0] + " \"" + kv[1] + "\"");
         ((EditText) find(kv[0])).setText(kv[1]);
+      } else if (step.startsWith("tap:")) {
+        View v = tap(step.substring(4));
+        System.out.println("> tap " + step.substring(4) + " (" + describe(v) + ")");
+        v.performClick();
       } else if (step.equals("back")) {
         System.out.println("> back");
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) d.onBackPressed();
-        else if (activity instanceof ComponentActivity) ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        else activity.onBackPressed();
+        else activity.onBackPressed();   // as the system does; ComponentActivity's passes it to its dispatcher
       } else if (step.startsWith("wait:")) {
         long ms = Long.parseLong(step.substring(5));
         System.out.println("> wait " + ms + " ms");
@@ -169,14 +178,48 @@ public class AppRunner {
     }
   }
 
-  private View find(String id) {
+  /** ID or ID#N: the N-th view with that id; #N: the N-th text field on screen. */
+  private View find(String ref) {
     Activity activity = stack.peek().get();
-    int resId = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
-    Dialog d = ShadowDialog.getLatestDialog();
-    View v = d != null && d.isShowing() && resId != 0 ? d.findViewById(resId) : null;
-    if (v == null && resId != 0) v = activity.findViewById(resId);
-    if (v == null) throw new IllegalArgumentException("no view with id " + id + " on " + activity.getClass().getSimpleName());
+    String[] idn = ref.split("#", 2);
+    int n = idn.length > 1 ? Integer.parseInt(idn[1]) : 0;
+    int resId = idn[0].isEmpty() ? 0 : activity.getResources().getIdentifier(idn[0], "id", activity.getPackageName());
+    List<View> vs = views(idn[0].isEmpty() ? v -> v instanceof EditText && onScreen(v) : v -> resId != 0 && v.getId() == resId);
+    if (n >= vs.size()) throw new IllegalArgumentException((idn[0].isEmpty() ? "no text field " : "no view with id ")
+        + ref + " on " + activity.getClass().getSimpleName() + " (" + vs.size() + " found)");
+    return vs.get(n);
+  }
+
+  /** The first on-screen view showing exactly TEXT, or its nearest clickable parent. */
+  private View tap(String text) {
+    List<View> vs = views(v -> v instanceof TextView && onScreen(v) && text.contentEquals(((TextView) v).getText()));
+    if (vs.isEmpty())
+      throw new IllegalArgumentException("no view on screen shows \"" + text + "\" on " + stack.peek().get().getClass().getSimpleName());
+    View v = vs.get(0);
+    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
     return v;
+  }
+
+  /** The views that pass the test in tree order: those of a showing dialog, if it has any, else the activity's. */
+  private List<View> views(Predicate<View> test) {
+    List<View> out = new ArrayList<>();
+    Dialog d = ShadowDialog.getLatestDialog();
+    if (d != null && d.isShowing()) collect(d.getWindow().getDecorView(), test, out);
+    if (out.isEmpty()) collect(stack.peek().get().getWindow().getDecorView(), test, out);
+    return out;
+  }
+
+  private static void collect(View v, Predicate<View> test, List<View> out) {
+    if (test.test(v)) out.add(v);
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), test, out);
+    }
+  }
+
+  /** Visible, laid out and at least partly inside the window. */
+  private static boolean onScreen(View v) {
+    return v.isShown() && v.isLaidOut() && v.getGlobalVisibleRect(new Rect());
   }
 
   private static void shot(Activity activity, File f) throws Exception {
