@@ -57,7 +57,7 @@ public class AppConfig {
             public void onSuccess(int code, String data) {
                 JSONObject json;
                 try {
-                    json = new JSONObject(data);
+                    json = new JSONObject(new JSONObject(data).optString("config"));
                 } catch (JSONException e) {
                     onFailure(SdkApiClient.CODE_PARSE_ERROR, String.valueOf(e.getMessage()));
                     return;

@@ -46,7 +46,7 @@ public class RedPacketTest {
   public void configShowsTheRedPacketAndItsButtonClaimsTheGoldAfterTheRewardedVideo() throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/sdk/config", exchange -> {
-      byte[] body = "{\"code\":200,\"data\":{\"isPay\":1}}".getBytes(StandardCharsets.UTF_8);
+      byte[] body = "{\"code\":200,\"data\":{\"config\":{\"isPay\":1}}}".getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(200, body.length);
       exchange.getResponseBody().write(body);
       exchange.close();
