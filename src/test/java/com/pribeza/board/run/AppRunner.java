@@ -169,6 +169,10 @@ public class AppRunner {
       done.pause().stop().destroy();
       stack.peek().resume();
     }
+    if (stack.size() == 1 && stack.peek().get().isFinishing() && !stack.peek().get().isDestroyed()) {
+      System.out.println("> finished " + stack.peek().get().getClass().getSimpleName() + " (the app's last screen)");
+      stack.peek().pause().stop().destroy();
+    }
     for (ActivityController<? extends Activity> c : stack.toArray(new ActivityController[0])) {
       if (c != stack.peek() && c.get().isFinishing() && !c.get().isDestroyed()) {
         System.out.println("> finished " + c.get().getClass().getSimpleName());
@@ -195,9 +199,9 @@ public class AppRunner {
     List<View> vs = views(v -> v instanceof TextView && onScreen(v) && text.contentEquals(((TextView) v).getText()));
     if (vs.isEmpty())
       throw new IllegalArgumentException("no view on screen shows \"" + text + "\" on " + stack.peek().get().getClass().getSimpleName());
-    View v = vs.get(0);
-    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-    return v;
+    for (View v = vs.get(0); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+      if (v.isClickable()) return v;
+    return vs.get(0);   // nothing around it takes a click: the tap falls on the text alone
   }
 
   /** The views that pass the test in tree order: those of a showing dialog, if it has any, else the activity's. */
