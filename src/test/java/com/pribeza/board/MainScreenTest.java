@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
+import app.probe.NetworkConfigHolder;
+import com.to.base.network2.AppConfig;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +75,22 @@ public class MainScreenTest {
           String opened = shadowOf(app).getNextStartedActivity().getComponent().getClassName();
           assertTrue(opened, opened.endsWith(screens[e]));
         }
+      }
+      if (i == 6) {   // Settings: user agreement, feedback and version open what the Mine tab's rows open
+        NetworkConfigHolder.appConfig = AppConfig.fromJson(
+            "{\"jsonParam\":{\"agreementCfg\":{\"serviceAgreementUrl\":\"https://example.com/service.html\"}}}");
+        int[] rows = {R.id.tv_user_agreement, R.id.tv_feedback, R.id.tv_version};
+        String[] screens = {"TbWebViewActivity", "TbFeedbackActivity", "TbAboutActivity"};
+        shadowOf(app).clearNextStartedActivities();
+        for (int r = 0; r < rows.length; r++) {
+          page.getView().findViewById(rows[r]).performClick();
+          Intent opened = shadowOf(app).getNextStartedActivity();
+          assertTrue(opened.getComponent().getClassName(), opened.getComponent().getClassName().endsWith(screens[r]));
+          if (r == 0) {
+            assertEquals("https://example.com/service.html", opened.getStringExtra("extra_url"));
+          }
+        }
+        NetworkConfigHolder.appConfig = null;
       }
       if (i == 7) {   // Mine: the push row opens the settings screen
         shadowOf(app).clearNextStartedActivities();

@@ -44,7 +44,7 @@ import org.w3c.dom.NodeList;
  * with that id, from 0 in tree order), tap:TEXT (the on-screen view showing exactly TEXT, or its nearest
  * clickable parent), type:ID=TEXT, type:#N=TEXT (the N-th text field on screen), back (the showing
  * dialog's, else the top activity's own onBackPressed()), wait:MS (lets MS milliseconds pass on the main
- * looper's and the wall clock), dump (view tree as text), shot:FILE.png.
+ * looper's and the wall clock), dump (view tree as text, with a web view's loaded address), shot:FILE.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -253,6 +253,8 @@ public class AppRunner {
       catch (Resources.NotFoundException e) { sb.append(" #").append(Integer.toHexString(v.getId())); }
     }
     if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+    if (v instanceof android.webkit.WebView)
+      sb.append(" url=").append(org.robolectric.Shadows.shadowOf((android.webkit.WebView) v).getLastLoadedUrl());
     if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null)
       sb.append(" items=").append(((RecyclerView) v).getAdapter().getItemCount());
     int[] xy = new int[2];

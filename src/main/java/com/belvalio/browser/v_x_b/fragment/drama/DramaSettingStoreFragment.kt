@@ -78,6 +78,9 @@ import com.belvalio.browser.ui.activity.magnifier.MagnifierProbe
 import com.belvalio.browser.session.diagnostics.main.ProbeRunner
 import com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper
 import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity
+import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity
+import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity
+import com.belvalio.browser.v_x_b.fragment.main.DramaSettingsFragment
 import com.belvalio.browser.ui.activity.search.SearchProbe
 import com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe
 import com.belvalio.browser.ui.adapter.AdapterProbe
@@ -222,7 +225,8 @@ class DramaSettingStoreFragment : BaseBindingFragment<FragmentSettingDramaStoreB
 
     /**
      * The personalised-recommendation switch shows whether personal ads are off and toggles
-     * them; privacy opens privacy management; the version line shows the app version.
+     * them; privacy opens privacy management; the user agreement, feedback and version rows open
+     * what the Mine tab's rows open; the version line shows the app version.
      */
     override fun initView(view: View) {
         super.initView(view)
@@ -233,6 +237,9 @@ class DramaSettingStoreFragment : BaseBindingFragment<FragmentSettingDramaStoreB
             updateSwitchIcon(disabled)
         }
         binding.tvPrivacy.setOnClickListener { TbPrivacyMangerActivity.startSelf(requireActivity()) }
+        binding.tvUserAgreement.setOnClickListener { DramaSettingsFragment.openUserAgreement(requireActivity()) }
+        binding.tvFeedback.setOnClickListener { TbFeedbackActivity.start(requireActivity()) }
+        binding.tvVersion.setOnClickListener { TbAboutActivity.start(requireActivity()) }
         val context = requireContext()
         binding.tvVersion.text = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }

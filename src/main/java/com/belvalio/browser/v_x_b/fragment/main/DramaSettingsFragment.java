@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -28,19 +29,20 @@ public class DramaSettingsFragment extends BaseBindingFragment<FragmentSettingsD
         binding.tvSettingPush.setOnClickListener(v -> TbSettingsActivity2.start(requireActivity()));
         binding.tvSettingDelUser.setOnClickListener(v -> TbSettingsActivity2.start(requireActivity()));
         binding.tvSettingPrivacy.setOnClickListener(v -> TbPrivacyMangerActivity.startSelf(requireActivity()));
-        binding.tvSettingUseragreement.setOnClickListener(v -> openUserAgreement());
+        binding.tvSettingUseragreement.setOnClickListener(v -> openUserAgreement(requireActivity()));
         binding.tvSettingVersion.setOnClickListener(v -> TbAboutActivity.start(requireActivity()));
         binding.tvSettingFeedback.setOnClickListener(v -> TbFeedbackActivity.start(requireActivity()));
     }
 
-    private void openUserAgreement() {
+    /** Also the Settings tab's user agreement row. */
+    public static void openUserAgreement(Activity activity) {
         AppConfig config = NetworkConfigHolder.appConfig;
         if (config == null) {
             return;
         }
         String url = config.getServiceAgreementUrl();
         if (!TextUtils.isEmpty(url)) {
-            TbWebViewActivity.start(requireActivity(), getString(R.string.about_user_agreement), url);
+            TbWebViewActivity.start(activity, activity.getString(R.string.about_user_agreement), url);
         }
     }
 }
