@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class AppConfig {
     public static boolean DEBUG;
 
-    // Ad settings of the SDK config; they stay unset (no shake, no reroute, not paid) until the
+    // Ad settings of the SDK config; they stay unset (no shake, no reroute, ad layer off) until the
     // config gives them.
     private static AdConfig3 shakeConfig;
     private static ResultBackConfig funcResultBackAdConfig;
@@ -127,7 +127,7 @@ public class AppConfig {
     }
 
     /**
-     * True for a user who has paid to go without ads.
+     * True when the SDK config's isPay switch is 1: it turns the ad layer on (AdManager.isAdEnabled).
      */
     public static boolean isPayEnabled() {
         return payEnabled;
