@@ -24,6 +24,9 @@ public abstract class ActionListenerBase {
      *              if canInit allows it
      */
     public void init(boolean force) {
+        if (initialized || (force && !canInit())) {
+            return;
+        }
         initSdk(force);
     }
 
