@@ -66,8 +66,8 @@ public class AdConfigManager {
             if (scenes == null) {
                 return;
             }
-            sceneConfigs.clear();
-            rewardAsInterstitial.clear();
+            Map<String, LinkedList<AdConfig>> newConfigs = new HashMap<>();
+            Set<String> newRewardAsInterstitial = new HashSet<>();
             JSONArray names = scenes.names();
             for (int i = 0; names != null && i < names.length(); i++) {
                 String sceneId = names.getString(i);
@@ -80,11 +80,15 @@ public class AdConfigManager {
                         sources.add(adConfig);
                     }
                 }
-                sceneConfigs.put(sceneId, sources);
+                newConfigs.put(sceneId, sources);
                 if (scene.optInt("rewardAsInterstitial") == 1) {
-                    rewardAsInterstitial.add(sceneId);
+                    newRewardAsInterstitial.add(sceneId);
                 }
             }
+            sceneConfigs.clear();
+            sceneConfigs.putAll(newConfigs);
+            rewardAsInterstitial.clear();
+            rewardAsInterstitial.addAll(newRewardAsInterstitial);
             Logger.debug("ToSdk", TAG, "scenes", sceneConfigs.keySet());
         } catch (JSONException e) {
             Logger.error("ToSdk", TAG, "parse", e.getMessage());
