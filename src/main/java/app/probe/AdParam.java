@@ -371,7 +371,7 @@ public class AdParam {
             adParam.timeout = param.timeout;
             adParam.preload = param.preload;
             adParam.adViewHolder = param.adViewHolder;
-            adParam.extras = param.extras;
+            adParam.extras = param.extras == null ? null : new HashMap<>(param.extras);
             return adParam;
         }
     }
