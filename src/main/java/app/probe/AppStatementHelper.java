@@ -72,6 +72,7 @@ public class AppStatementHelper {
     public static void show(Context context, FragmentManager fragmentManager, AppStatementListener listener) {
         // Reset so that each show call can open the dialog once.
         dialogShowing = false;
+        cancelTimer();
 
         SharedPreferences sharedPreferences = context.getSharedPreferences("sp_name_tosdk", Context.MODE_PRIVATE);
         // Reads the stored flag fresh, unlike isAgreedCached, which is read once at class load.
@@ -250,6 +251,6 @@ public class AppStatementHelper {
     }
 
     public static boolean isAgreed() {
-        return agreed;
+        return agreed || isAgreedCached;
     }
 }
