@@ -65,7 +65,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
             itemListener.onItemClick(adInfo2);
         }
 
-        reportAdClick(adInfo2);
+        close();
     }
 
     public void onAdClosed(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
@@ -74,7 +74,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
             itemListener.onItemAttached(adInfo2);
         }
 
-        close();
+        reportAdClick(adInfo2);
     }
 
     public void onAdRemoved(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
