@@ -138,6 +138,9 @@ abstract class BaseAdLoader2<T> {
     // 调用广告失败
     private fun callAdFailed() {
         Logger.debug(TAG, "callAdFailed")
+        if (timedOut || showHandled) {
+            return
+        }
         // Stops the timeout so a failure is never followed by a timeout callback.
         cancelTimer()
         this.adListener?.onAdFailed()
