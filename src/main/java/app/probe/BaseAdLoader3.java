@@ -178,7 +178,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
             Logger.info("ToSdk", TAG, "load", "是否预加载: " + isPreload(), "当前相同id正在加载中...",
                     getLogId());
             // A duplicate normal request waits on the stack and calls load() again after the
-            // in-flight request succeeds, which then finds the cache. A duplicate preload only
+            // in-flight request finishes, which then finds the cache on success. A duplicate preload only
             // records its placement so it can receive the same ecpm.
             if (!isPreload()) {
                 pushAdLoader(this);
@@ -221,6 +221,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
 
                 reportError(errorInfo);
                 loadingIds.remove(cacheKey);
+                loadNext();
                 // When a retry is possible, the original listener goes to the fallback and gets no
                 // failure now. Otherwise the failure is posted to the main thread.
                 if (requestHolder.shouldRetry()) {
@@ -239,9 +240,9 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
 
             @Override
             public void onLoadResult(T cachedData, AdInfo2 productInfo, boolean cache) {
-                // Only the first result is handled. A result arriving after a failure is still
-                // processed, because errorReported is not checked here.
-                if (adLoaded) {
+                // Only the first result is handled. A result arriving after a failure is ignored,
+                // because that failure was already delivered or handed to the fallback.
+                if (adLoaded || errorReported) {
                     return;
                 }
 
@@ -270,8 +271,8 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
                 EcpmInfo.saveEcpmToSp(productInfo, 0);
                 ListenerRegistry.onShow(productInfo);
 
-                // The next waiting loader runs only after this key left loadingIds and the ad is
-                // cached. Otherwise it would be queued again.
+                // The waiting loaders run only after this key left loadingIds and the ad is
+                // cached. Otherwise they would be queued again.
                 loadNext();
             }
 
@@ -290,8 +291,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
 
     private BaseAdLoader3 popAdLoader() {
         if (!listenerStack.isEmpty()) {
-            // The stack is LIFO, so the most recently queued loader resumes first, and only one
-            // per successful load.
+            // The stack is LIFO, so the most recently queued loader resumes first.
             SoftReference<BaseAdLoader3> ref = listenerStack.pop();
             if (ref != null) {
                 BaseAdLoader3 adLoader = ref.get();
@@ -304,10 +304,15 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
     }
 
     private void loadNext() {
-        BaseAdLoader3 adLoader = popAdLoader();
-        if (adLoader != null) {
-            Logger.info("ToSdk", TAG, "checkToLoadNext", getLogId());
-            adLoader.load();
+        Stack<BaseAdLoader3> waiting = new Stack<>();
+        while (!listenerStack.isEmpty()) {
+            waiting.add(popAdLoader());
+        }
+        for (BaseAdLoader3 adLoader : waiting) {
+            if (adLoader != null) {
+                Logger.info("ToSdk", TAG, "checkToLoadNext", getLogId());
+                adLoader.load();
+            }
         }
     }
 
