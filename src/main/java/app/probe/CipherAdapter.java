@@ -36,23 +36,22 @@ public final class CipherAdapter implements CipherApi {
     @Override
     public String decrypt(String str, String str2) {
         try {
-            // On a security failure the input comes back unchanged, so callers cannot tell it
-            // apart from a result.
+            // On a security failure null comes back, so callers can tell it apart from a result.
             return CipherUtils.decrypt(str2, str);
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
-            return str;
+            return null;
         }
     }
 
     @Override
     public String encrypt(String str, String str2) {
         try {
-            // On a security failure the plain input comes back as is.
+            // On a security failure null comes back instead of the plain input.
             return CipherUtils.encrypt(str2, str);
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
-            return str;
+            return null;
         }
     }
 
