@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public class CleanConfig {
     static Options config;
-    private static final String DEFAULT_TABS = "清理|wifi";
+    private static final String DEFAULT_TABS = "清理,wifi";
 
     static class Options {
         //隐藏wifi中的清理
