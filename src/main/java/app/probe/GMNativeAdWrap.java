@@ -154,6 +154,9 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         Logger.debug(TAG,"onRenderFail   code=" + msg + ",msg=" + code);
+                        if (listener != null) {
+                            listener.onAdError(new AdErrorInfo(1, String.valueOf(code), msg));
+                        }
                     }
 
                     /**

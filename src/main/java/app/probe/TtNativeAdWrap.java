@@ -90,6 +90,7 @@ public class TtNativeAdWrap extends FullScreenAdWrapper<TTNativeExpressAd> {
             public void onRenderFail(View view, String msg, int code) {
                 // A failed render leaves adView null, so the next doShow binds and renders again.
                 Logger.info("ToSdk", TAG3, "onRenderFail", msg, code);
+                if (adListener != null) adListener.onAdError(new AdErrorInfo(1, String.valueOf(code), msg));
             }
 
             @Override
