@@ -143,7 +143,7 @@ public class GMRewardVideoWrapper extends MediaExtraEncoder<TTRewardVideoAd> {
                         extra.put("custom_data", bundle.toString());
                     }
                     reportEvent("9000000097", extra);
-                    if (callback != null) {
+                    if (callback != null && isRewardValid) {
                         callback.onRewardArrived(getAdData());
                     }
                 }
