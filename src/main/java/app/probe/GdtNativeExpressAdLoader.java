@@ -60,7 +60,8 @@ public class GdtNativeExpressAdLoader extends AdLoader2<GdtNativeAdWrap2> {
                 }
                 // Only the first ad is wrapped, which matches the single ad requested from
                 // loadAD(1) below.
-                listener.onLoadResult(new GdtNativeAdWrap2(GdtNativeExpressAdLoader.this, list.get(0)), getRequestInfo(), false);
+                adView = new GdtNativeAdWrap2(GdtNativeExpressAdLoader.this, list.get(0));
+                listener.onLoadResult(adView, getRequestInfo(), false);
             }
 
             @Override
