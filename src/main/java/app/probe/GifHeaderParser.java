@@ -150,7 +150,9 @@ public class GifHeaderParser {
         readLogicalScreenDescriptor();
         if (header.gctFlag && !hasError()) {
             header.gct = readColorTable(header.gctSize);
-            header.bgColor = header.gct[header.bgIndex];
+            if (!hasError()) {
+                header.bgColor = header.gct[header.bgIndex];
+            }
         }
     }
 
@@ -345,7 +347,7 @@ public class GifHeaderParser {
         if (data != null) {
             setBuffer(ByteBuffer.wrap(data));
         } else {
-            buffer = null;
+            reset();
             header.status = STATUS_OPEN_ERROR;
         }
 
