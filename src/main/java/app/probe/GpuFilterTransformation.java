@@ -32,8 +32,8 @@ public class GpuFilterTransformation extends BitmapTransformation {
     }
 
     public String key() {
-        // The cache key depends only on the class name, not on the filter.
-        return getClass().getSimpleName();
+        // The cache key depends on the class name and on the filter instance.
+        return getClass().getSimpleName() + "(filter=" + filter + ")";
     }
 
     @Override
