@@ -208,6 +208,10 @@ public class KsAdLoader extends BaseAdLoader {
         // 初始化SDK
         if (!initSdkIfNeeded(info.getAppId())) {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
+            if (listener != null) {
+                AdInfo2 result = buildResult(info);
+                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
+            }
             return;
         }
         
@@ -238,6 +242,10 @@ public class KsAdLoader extends BaseAdLoader {
         // 初始化SDK
         if (!initSdkIfNeeded(info.getAppId())) {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
+            if (listener != null) {
+                AdInfo2 result = buildResult(info);
+                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
+            }
             return;
         }
         
@@ -319,6 +327,12 @@ public class KsAdLoader extends BaseAdLoader {
         // 初始化SDK
         if (!initSdkIfNeeded(info.getAppId())) {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
+            if (info.isUseFallback()) {
+                AdManager2.getInstance().loadWithDrawListener(context, info, listener);
+            } else if (listener != null) {
+                AdInfo2 result = buildResult(info);
+                listener.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
+            }
             return;
         }
         
@@ -414,6 +428,10 @@ public class KsAdLoader extends BaseAdLoader {
         // 初始化SDK
         if (!initSdkIfNeeded(info.getAppId())) {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
+            if (listener != null) {
+                AdInfo2 result = buildResult(info);
+                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
+            }
             return;
         }
         
