@@ -61,7 +61,7 @@ public class KsCaptorImpl implements AdLoaderFactory<SplashAdHolder, KsNativeAdW
                 }
             } else if (end instanceof AdInfo) {
                 adInfo = (AdInfo) end;
-            } else if (end instanceof List) {
+            } else if (end instanceof List && !((List) end).isEmpty()) {
                 adInfo = (AdInfo) ((List) end).get(0);
             }
             if (adInfo != null) {
