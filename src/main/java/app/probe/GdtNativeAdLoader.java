@@ -36,6 +36,7 @@ public class GdtNativeAdLoader extends AdLoader2<GdtNativeAdWrap> {
             public void onADLoaded(List<NativeUnifiedADData> data) {
                 Logger.debug("ToSdk", TAG, "onADLoaded");
                 if (data == null || data.isEmpty()) {
+                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getAdInfo());
                     return;
                 }
                 // Only the first returned item is wrapped; any others are dropped.

@@ -53,9 +53,9 @@ public class GdtNativeExpressAdLoader extends AdLoader2<GdtNativeAdWrap2> {
             public void onADLoaded(final List<NativeExpressADView> list) {
                 Logger.debug("ToSdk", TAG, "onADLoaded");
 
-                // A null or empty list is dropped without any callback, so the caller gets neither
-                // a result nor an error for this request.
+                // A null or empty list fails with -9996 through the same callback as onNoAD.
                 if (list == null || list.isEmpty()) {
+                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getRequestInfo());
                     return;
                 }
                 // Only the first ad is wrapped, which matches the single ad requested from

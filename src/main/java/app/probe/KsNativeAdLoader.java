@@ -52,10 +52,11 @@ public class KsNativeAdLoader extends MediaAdLoader<KsNativeAdWrapper> {
             @Override
             public void onNativeAdLoad(@Nullable List<KsNativeAd> ad) {
                 Logger.debug(SDK_TAG, TAG11, "onNativeAdLoad");
-                // If the list is null or empty, no callback fires at all, neither a result nor an
-                // error.
+                // If the list is null or empty, an error is reported the same way as in onError.
                 if (ad != null && !ad.isEmpty()) {
                     callback.onLoadResult(new KsNativeAdWrapper(KsNativeAdLoader.this, ad.get(0)), buildAdInfo(), false);
+                } else {
+                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
                 }
             }
         });
