@@ -49,11 +49,14 @@ public class KsNativeExpressAdLoader extends MediaAdLoader<KsNativeExpressAd> {
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
                 Logger.debug("ToSdk", TAG12, "onADLoaded");
-                // A null or empty list produces neither a result nor a failure callback.
+                // A null or empty list is reported through the same error path as onError.
                 if (list != null && !list.isEmpty()) {
                     KsNativeExpressAd ToAd = new KsNativeExpressAd(KsNativeExpressAdLoader.this, list.get(0));
                     AdInfo2 result = buildAdInfo();
                     callback.onLoadResult(ToAd, result, false);
+                } else {
+                    AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9996), "ad is empty");
+                    callback.onLoadSuccess(error, buildAdInfo());
                 }
             }
         });
