@@ -50,11 +50,14 @@ public class KsRewardVideoAdLoader extends MediaAdLoader<KsRewardVideoAdHolder> 
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> adList) {
-                // Only the first ad of a non-empty list is used. A null or empty list delivers
-                // nothing, neither a result nor an error.
+                // Only the first ad of a non-empty list is used. A null or empty list is delivered
+                // as an error.
                 if (adList != null && adList.size() > 0) {
                     KsRewardVideoAd rewardVideoAd = adList.get(0);
                     callback.onLoadResult(new KsRewardVideoAdHolder(rewardVideoAd, KsRewardVideoAdLoader.this), buildAdInfo(), false);
+                } else {
+                    Logger.debug("ToSdk", TAG, "loadRewardVideoAd", "onRewardVideoAdLoad", "empty ad list", getLogId());
+                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
                 }
             }
 
