@@ -16,6 +16,7 @@ import java.util.List;
 public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingBean> {
     private static final int FIRST_PAGE = 1;
     private final int category;
+    private volatile int loadSize;
 
     public MattingPageDataSource(int category) {
         this.category = category;
@@ -24,7 +25,8 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params,
                             @NonNull LoadInitialCallback<Integer, MattingBean> callback) {
-        List<MattingBean> page = load(FIRST_PAGE, params.requestedLoadSize);
+        loadSize = params.requestedLoadSize;
+        List<MattingBean> page = load(FIRST_PAGE, loadSize);
         callback.onResult(page, null, page.isEmpty() ? null : FIRST_PAGE + 1);
     }
 
@@ -34,7 +36,7 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
 
     @Override
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, MattingBean> callback) {
-        List<MattingBean> page = load(params.key, params.requestedLoadSize);
+        List<MattingBean> page = load(params.key, loadSize);
         callback.onResult(page, page.isEmpty() ? null : params.key + 1);
     }
 
