@@ -131,7 +131,6 @@ class NativeBannerAdLoader {
         loader.setAdRequestParams(adConfig)
         loader.loadAd(activity, adParam, object : NativeAdListener() {
             override fun onViewRender(adView: View) {
-                super.onAdFailedOrTimeout()
                 Logger.debug(TAG, "loadNativeAd", "onViewRender")
                 listener?.onViewRender(adView)
             }
