@@ -46,6 +46,7 @@ public class PermissionRequester {
         }
         // The config is read again before each check. A null config skips phone state, storage and
         // location.
+        pendingPermissions.clear();
         AppConfig appConfig = NetworkConfigHolder.appConfig;
         // Phone state is asked for only when it is not disabled and the imei10 switch is on.
         if (appConfig != null && !appConfig.isImeiDisable()) {
