@@ -157,7 +157,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 // exists, so both are checked before the update.
                 if (isAdded() && moreAdapter != null) {
                     // The payload is the parsed unread count.
-                    moreAdapter.notifyItemChanged(1, DeviceUtils.parseIntSafe(result));
+                    moreAdapter.notifyItemChanged(TbPrivacyMangerActivity.isPrivacyManagerEnabled() ? 1 : 0, DeviceUtils.parseIntSafe(result));
                 }
             }
 
