@@ -5,7 +5,8 @@ import androidx.annotation.Nullable;
 import java.util.Collections;
 
 /**
- * The value doesn't change over time; it is always taken from the value animation.
+ * There are no keyframes; the value is always taken from the value animation at the stored
+ * progress.
  */
 public class StaticKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
     private final A staticValue;
@@ -37,9 +38,9 @@ public class StaticKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
 
     @Override
     public A getValue() {
-        // All interpolation inputs are fixed: positions 0, start equals end, and every progress is
-        // the start progress.
-        return valueAnimation.getInterpolatedValue(0, 0, staticValue, staticValue, getStartProgress(), getStartProgress(), getStartProgress());
+        // Interpolation inputs are fixed (positions 0, start equals end) except progress, which is
+        // the stored progress.
+        return valueAnimation.getInterpolatedValue(0, 0, staticValue, staticValue, progress, progress, progress);
     }
 
 
