@@ -48,9 +48,10 @@ public class ToTTNativeExpressAdLoader extends BaseAdProvider<TtNativeAdWrap> {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                // A null or empty list returns here, so the callback gets neither a result nor a
-                // failure.
+                // A null or empty list is reported to the callback as a failure.
                 if (ads == null || ads.size() == 0) {
+                    Logger.error("ToSdk", TAG, "loadNativeExpressAd empty ad list", getCodeId());
+                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createRequest());
                     return;
                 }
                 // 3、加载成功的逻辑
