@@ -18,14 +18,13 @@ public class WidgetInfo implements IWidgetInfo {
   public int type;
 
   /**
-   * Returns null when the text is not valid JSON. The "widget_info" object is expected to be
-   * present.
+   * Returns null when the text is not valid JSON or holds no "widget_info" object.
    */
   public static WidgetInfo fromJson(String json) {
     WidgetInfo widget = null;
     try {
       JSONObject jsonObject = new JSONObject(json);
-      JSONObject widgetObject = jsonObject.optJSONObject("widget_info");
+      JSONObject widgetObject = jsonObject.getJSONObject("widget_info");
       widget = new WidgetInfo();
       // Absent numeric fields read as 0 and an absent url as an empty string.
       widget.type = widgetObject.optInt("type");
