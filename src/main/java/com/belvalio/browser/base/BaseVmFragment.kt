@@ -204,12 +204,14 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     }
 
     /**
-     * start must have run first, or reading viewModel throws.
+     * viewModel is released only if it was set.
      */
     override fun onDestroy() {
-        viewModel.removeNeActions()
-        viewModel.removeNeViewModels()
-        viewModel.removeNeLiveDatas()
+        if (::viewModel.isInitialized) {
+            viewModel.removeNeActions()
+            viewModel.removeNeViewModels()
+            viewModel.removeNeLiveDatas()
+        }
         // Once disposed, anything added later is disposed at once.
         mCompositeDisposable.dispose()
         // Drops a lazy load still queued by start, so lazyLoadData never runs after this fragment
