@@ -274,10 +274,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 
     /**
      * Appends one path and notifies the adapter. The order is the list change, then the insert
-     * notice for its index, then possibly a change notice for position paths.size(). Worked cases
-     * by size after the add: 1 inserts at 0 and changes 1; 2 inserts at 1 only; 3 inserts at 2 and
-     * changes 3; 4 or more gives only the insert. The path is not checked for null or duplicates,
-     * so an equal path becomes a second row.
+     * notice for its index (skipped at size 3, where the item count stays the same), then possibly
+     * a change notice. Worked cases by size after the add: 1 inserts at 0 and changes 1; 2 inserts
+     * at 1 only; 3 changes 2 only; 4 or more gives only the insert. The path is not checked for
+     * null or duplicates, so an equal path becomes a second row.
      */
     public void addScreenshot(String path) {
         // Blocks guarded by probe.FeatureFlags.DEBUG are separate from the list logic. The list and
@@ -446,7 +446,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         }
         // This index is only correct while nothing else has been appended since the add. Code
         // placed between the add and here must leave paths unchanged.
-        notifyItemInserted(itemCount - 1);
+        if (itemCount != MAX_COUNT) {
+            notifyItemInserted(itemCount - 1);
+        }
         if (probe.FeatureFlags.DEBUG) {
             com.belvalio.browser.function.cos.SystemProbe.runSystemProbesC();
             SystemDiagnostics.collectSystemInfo();
@@ -561,7 +563,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             com.belvalio.browser.model.weather.WeatherProbe.probeMiscellaneous();
             ReportHelper.sampleReportState();
         }
-        // The item after the last path is refreshed only when the list holds one or three paths.
+        // A change notice goes out only when the list holds one or three paths.
         if (formatCount != 1) {
             // A third read of the same size. It only decides whether the method returns early when
             // the size is not 1.
@@ -638,9 +640,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 return;
             }
         }
-        // paths.size() is one past the index of the last path, so no path lives at this position.
-        // Examples: a size of 1 gives position 1, and a size of 3 gives position 3.
-        int changedPosition = paths.size();
+        // A size of 1 gives position 1, one past the last path, where the add slot now sits. A
+        // size of 3 gives position 2, where the add slot has turned into the new path.
+        int changedPosition = Math.min(paths.size(), MAX_COUNT - 1);
         if (probe.FeatureFlags.DEBUG) {
             ImageLoader.checkLoaderInfo();
             SystemProbe6.probeMathAndTime();
@@ -665,7 +667,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             com.garralia.function.network.SystemProbe.probeEnvironmentState();
         }
         // Notifying a position with no path only fits if the adapter shows one more row after the
-        // paths. If that row is removed, this call points past the end for sizes 1 and 3.
+        // paths. If that row is removed, this call points past the end for size 1.
         notifyItemChanged(changedPosition);
         if (probe.FeatureFlags.DEBUG) {
             SystemProbe20.sampleCalendarAndUuid();
