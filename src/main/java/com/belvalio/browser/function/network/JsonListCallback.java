@@ -4,6 +4,7 @@ package com.belvalio.browser.function.network;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.belvalio.browser.model.matting.MattingBean;
 import com.pribeza.board.StringCipher;
 import com.to.base.network2.ResponseCallback;
@@ -37,10 +38,10 @@ class JsonListCallback implements ResponseCallback {
                 MattingListCallback typeToken = new MattingListCallback(this);
                 Type type = typeToken.getType();
                 ArrayList<MattingBean> list = gson.fromJson(respBean, type);
-                emitter.onNext(list);
+                emitter.onNext(list != null ? list : new ArrayList<MattingBean>());
             }
             emitter.onComplete();
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             e.printStackTrace();
             emitter.onError(e);
         }
