@@ -58,6 +58,7 @@ class DramaWithdrawViewModel : BaseViewModel() {
             }
 
             override fun onFailure(code: Int, msg: String?) {
+                callback(msg ?: "")
             }
         })
     }
