@@ -172,15 +172,26 @@ public class SimilarPicDetailFragment extends BaseBindingFragment<FragmentSimila
         }
         Context context = requireContext().getApplicationContext();
         disposables.add(Observable.fromCallable(() -> {
+                    int failed = 0;
                     for (String path : paths) {
                         new File(path).delete();
                         ImageUtils.deleteImage(context, path);
+                        if (new File(path).exists()) {
+                            failed++;
+                        }
                     }
-                    return paths.size();
+                    return failed;
                 })
                 .subscribeOn(Schedulers.io())
-                .subscribe(count -> {
-                }, Throwable::printStackTrace));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(failed -> {
+                    if (failed > 0) {
+                        scan();
+                    }
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    scan();
+                }));
         showGroups();
     }
 
