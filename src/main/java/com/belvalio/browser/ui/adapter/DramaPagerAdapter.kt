@@ -17,6 +17,11 @@ class DramaPagerAdapter(
 
     override fun createFragment(position: Int): Fragment = fragments[position]!!
 
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        fragments.any { it.hashCode().toLong() == itemId }
+
     fun setFragments(list: List<Fragment>) {
         fragments.clear()
         fragments.addAll(list)
