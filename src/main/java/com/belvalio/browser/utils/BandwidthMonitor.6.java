@@ -67,6 +67,7 @@ public class BandwidthMonitor {
      * value covers the case where no usable sample exists.
      */
     private ConnectionQuality connectionQuality;
+    private DeviceBandwidthSampler bandwidthSampler;
 
     /**
      * A raw AsyncTask, so the parameters, progress and result are all typed as Object; that is why
@@ -227,6 +228,7 @@ public class BandwidthMonitor {
                 ConstantHolder.refresh();
                 DbHelper.refresh();
             }
+            BandwidthMonitor.this.bandwidthSampler.stopSampling();
             // Casting to Void succeeds only when the result is null, because Void has no
             // instances; a non-null result throws ClassCastException here. Unlike the calls around
             // it, this always runs, whatever the switch says.
@@ -359,7 +361,7 @@ public class BandwidthMonitor {
             // The sampler is read from the enclosing monitor before sampling starts, and it is
             // read even when the switch is off. If the field is null, the startSampling call below
             // throws NullPointerException and aborts onPreExecute.
-            DeviceBandwidthSampler sampler = BandwidthMonitor.this.deviceBandwidthSampler;
+            DeviceBandwidthSampler sampler = BandwidthMonitor.this.bandwidthSampler;
             // This short block sits between reading the sampler and starting it. The sampler
             // reference stays the same while it runs, because it is held in a local variable.
             if (RuntimeSwitch.enabled) {
