@@ -192,7 +192,7 @@ public class GlideImageLoader {
             ActivityHelper.countActivities();
         }
         // Each later step takes the object returned by the step before it. The order is fixed:
-        // base, disk cache strategy, l1Lll, size, iI, URL, listener, then q0. Moving a step
+        // base, disk cache strategy, l1Lll, size, iI, URL, listener, then preload. Moving a step
         // changes which object the later casts receive.
         com.bumptech.glide.request.BaseRequestOptions baseRequest = requestManager.asDrawable();
         if (FeatureFlags.DEBUG) {
@@ -678,9 +678,10 @@ public class GlideImageLoader {
             UuidProbe.generateUuid();
             DeviceProbe.readMemory();
         }
-        // The value returned by q0 is dropped, and the method itself returns void. The listener
-        // passed in is the only way a caller learns how the load ended.
-        listenedRequest.submit();
+        // The target returned by preload is dropped; it lets go of the image once it has loaded,
+        // and the method itself returns void. The listener passed in is the only way a caller
+        // learns how the load ended.
+        listenedRequest.preload();
         if (FeatureFlags.DEBUG) {
             com.donkingliang.groupedadapter.lIilI.I1IILIIL();
             com.belvalio.browser.service.notification.NotificationHelper.refreshNotification();
