@@ -19,8 +19,13 @@ class SoundPlayer {
         player = try {
             context.assets.openFd(name).use { fd ->
                 MediaPlayer().apply {
-                    setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
-                    prepare()
+                    try {
+                        setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+                        prepare()
+                    } catch (e: IOException) {
+                        release()
+                        throw e
+                    }
                 }
             }
         } catch (e: IOException) {
