@@ -1,5 +1,6 @@
 package com.belvalio.browser.utils.svg;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.CheckResult;
@@ -29,8 +30,11 @@ import app.probe.SystemProbe6;
 import app.probe.SystemProbe8;
 import app.probe.SystemProbe9;
 import app.probe.ViewUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
 import com.belvalio.browser.model.weather.WeatherProbe;
@@ -41,6 +45,11 @@ import com.belvalio.browser.utils.AppUtils;
  * options as SvgRequestOptions.
  */
 public class SvgRequestBuilder extends RequestManager {
+
+  public SvgRequestBuilder(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+      @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+    super(glide, lifecycle, treeNode, context);
+  }
 
   /**
    * Overrides RequestManager's options hook so that the options it keeps are always an

@@ -23,6 +23,7 @@ import probe.SyncProbe;
 import probe.SystemDiagnostics;
 import probe.ThreadProbe;
 import app.probe.ViewUtils;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -30,8 +31,11 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.belvalio.browser.db.drama.DramaProbe;
 import com.belvalio.browser.model.weather.WeatherProbe;
 import com.belvalio.browser.utils.AppUtils;
@@ -44,6 +48,11 @@ import java.io.File;
  * that run only when FeatureFlags.DEBUG is set, and returns that call's result unchanged.
  */
 public class SvgRequestManager extends RequestManager {
+
+    public SvgRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+        super(glide, lifecycle, treeNode, context);
+    }
 
     @Override
     @CheckResult
