@@ -23,6 +23,7 @@ import app.probe.SystemProbe19;
 import app.probe.SystemProbe20;
 import app.probe.SystemProbe22;
 import app.probe.SystemProbe23;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.CheckResult;
@@ -31,8 +32,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.pribeza.board.BoardHelper;
 import com.pribeza.board.databinding.BoardBindingProbe;
 import com.lib.common.CommonUtils;
@@ -61,6 +65,11 @@ import java.net.URL;
 
 // Request manager whose load overloads hand back SvgRequestBuilder instances.
 public class SvgRequestBuilder2 extends RequestManager {
+    public SvgRequestBuilder2(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+        super(glide, lifecycle, treeNode, context);
+    }
+
     @CheckResult
     @NonNull
     public SvgRequestBuilder<Drawable> load11(
