@@ -37,7 +37,7 @@ import com.belvalio.browser.model.weather.WeatherProbe;
 import com.belvalio.browser.utils.AppUtils;
 
 /**
- * Builder that overrides three methods of L1iI1 and hands each one to a same-class helper. Each
+ * Builder that overrides three methods of L1iI1 and hands each one to a helper or the parent. Each
  * override also runs blocks of probe calls, gated by FeatureFlags.DEBUG, before and after it
  * delegates. With the flag off, every override is just its single delegating call. Any change to
  * what a method returns belongs in the delegating line, not in the probe blocks.
@@ -212,7 +212,7 @@ public class SvgRequestBuilder2 extends L1iI1 {
 
     /**
      * Override that registers a default listener and returns the builder for chaining. The
-     * listener goes to addDefaultRequestListener as given, with no null check at this level.
+     * listener goes to the parent's I1IILIIL as given, with no null check at this level.
      */
     @Override
     @NonNull
@@ -331,9 +331,9 @@ public class SvgRequestBuilder2 extends L1iI1 {
             androidx.databinding.library.baseAdapters.Code888.method61();
             ImageHelper.measure();
         }
-        // addDefaultRequestListener returns SvgRequestBuilder2, which is narrower than the
+        // The parent's result is cast to SvgRequestBuilder2, which is narrower than the
         // declared L1iI1 return type. Callers that only see L1iI1 can still chain.
-        SvgRequestBuilder2 requests = addDefaultRequestListener(listener);
+        SvgRequestBuilder2 requests = (SvgRequestBuilder2) super.I1IILIIL(listener);
         // Runs after the listener is already registered. A throw from here leaves the registration
         // in place even though this method does not return normally.
         if (FeatureFlags.DEBUG) {
@@ -380,7 +380,7 @@ public class SvgRequestBuilder2 extends L1iI1 {
             SystemProbe22.poll();
             ReportHelper.ping();
         }
-        // Returns the builder from addDefaultRequestListener rather than this. Whatever that call
+        // Returns the builder from the parent's I1IILIIL rather than this. Whatever that call
         // returns is what a chained caller continues with.
         return requests;
     }
