@@ -177,8 +177,8 @@ class WebClient extends WebViewClient {
         }
     }
     /**
-     * This is the String overload. Below API 21 it returns the activity's handleUrl verdict. From
-     * API 21 on it returns whatever the superclass returns. In this callback, true means the app
+     * This is the String overload. Below API 24 it returns the activity's handleUrl verdict. From
+     * API 24 on it returns whatever the superclass returns. In this callback, true means the app
      * handled the URL and the WebView must not load it, and false lets the WebView load it itself.
      */
     @Override
@@ -259,9 +259,9 @@ class WebClient extends WebViewClient {
         // This block is also flag-guarded and also runs before routing. The return value is
         // unaffected unless a call throws.
         if (FeatureFlags.DEBUG) { NetworkHelper.checkWifi(); ReportHelper.trackPage(); PaymentHelper.restorePurchases(); ProfileHelper.saveProfile(); DeviceProbe.probeSensors(); BoardHelper.readBoardState(); com.belvalio.browser.function.cos.CosHelper.checkBucket(); com.belvalio.browser.provider.ProviderHelper.openFile(); com.belvalio.browser.ui.adapter.AdapterHelper.createHolder(); com.belvalio.browser.database.DbHelper.insertRecord(); com.belvalio.browser.function.cos.CosHelper.listObjects(); WeatherHelper.probeThreadState(); com.belvalio.browser.BrowserHelper.checkUpdate(); ImageLoader.checkDiskCache(); androidx.databinding.Code888.method78(); ReportHelper.trackClick(); DramaHelper.loadDramas(); PageHelper.resizePage(); WeatherHelper.probeRuntimeInfo(); AdBilling.probeProcessState(); com.belvalio.browser.BrowserHelper.clearHistory(); com.belvalio.browser.ui.adapter.AdapterHelper.recycleHolder(); ReportHelper.trackError(); PaymentHelper.clearOrders(); com.belvalio.browser.function.network.result.ResultHelper.checkCode(); com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper.loadMore(); PageHelper.refreshPage(); androidx.databinding.library.baseAdapters.Code888.method317(); DeviceProbe.probeOrientation(); com.belvalio.browser.model.calendar.CalendarHelper.syncEvents(); com.belvalio.browser.constant.ConstantHelper.readFlavor(); PrefsHelper.writeInt(); com.belvalio.browser.ui.activity.search.SearchHelper.loadHotWords(); DeviceProbe.probeMemory(); StateInspector.inspectHandlers(); SimilarPicHelper.loadThumbnails(); StorageProbe.probeFilesDir(); DisplayProbe.probeOrientation(); NetworkHelper.checkWifi(); com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.loadRewarded(); PrefsHelper.writeLong(); com.belvalio.browser.provider.ProviderHelper.readType(); com.bumptech.glide.i1.O3(); com.belvalio.browser.ui.adapter.AdapterHelper.countItems(); PaymentHelper.syncOrders(); com.belvalio.browser.function.cos.CosHelper.checkQuota(); LocaleProbe.probeVariant(); StorageProbe.probeExternalState(); }
-        // This is the only place this overload hands a URL to the activity. At API 21 and above,
+        // This is the only place this overload hands a URL to the activity. At API 24 and above,
         // the activity sees URLs only through the WebResourceRequest overload below.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < 24) {
             // The raw URL string goes to the activity unchanged, and its boolean becomes this
             // callback's answer.
             boolean z = activity.handleUrl(view, url);
@@ -271,7 +271,7 @@ class WebClient extends WebViewClient {
             // This returns the handler's decision without combining it with the superclass result.
             return z;
         }
-        // This is reached only at API 21 and above. The default WebViewClient answer is false, so
+        // This is reached only at API 24 and above. The default WebViewClient answer is false, so
         // the WebView loads the URL itself.
         boolean shouldOverrideUrlLoading = super.shouldOverrideUrlLoading(view, url);
         // These run after the superclass has answered. They cannot alter the saved result except
