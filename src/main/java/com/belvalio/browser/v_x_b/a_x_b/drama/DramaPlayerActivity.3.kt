@@ -122,7 +122,7 @@ class DramaPlayerActivity : HideStatusBarActivity(), TTDrawFeedAdListener {
                 // requested.
                 if (pos - itemPages == itemOffset) {
                     binding.title.text = "正在获取下一页剧集"
-                    val page = "" + pos / itemPages + 1
+                    val page = "${pos / itemPages + 1}"
                     GetDramaVideoUrl.getJsonData(page,tiktok,"",itemPages,isDone = true, next = true)
                 }
             }
@@ -176,6 +176,7 @@ class DramaPlayerActivity : HideStatusBarActivity(), TTDrawFeedAdListener {
                 GetDramaVideoUrl.getJsonData("1", tiktok, "", 6, true)
 
             }
+            return
         }
         var item = TTAdManagerHolder.getList()[pos]
         listPlay(item, pos)
@@ -246,7 +247,7 @@ class DramaPlayerActivity : HideStatusBarActivity(), TTDrawFeedAdListener {
                 duration = 333
             }.start()
 
-            CoroutineScope(Dispatchers.IO).launch {
+            lifecycleScope.launch {
                 delay(333)
                 withContext(Dispatchers.Main) {
                     binding.layoutVideoControl.visibility = View.GONE
@@ -275,7 +276,7 @@ class DramaPlayerActivity : HideStatusBarActivity(), TTDrawFeedAdListener {
 
     override fun onResume() {
         closeActivity()
-        if (adapter.itemCount > 0)
+        if (::adapter.isInitialized && adapter.itemCount > 0)
         binding.avPlayView.play()
         super.onResume()
     }
@@ -283,7 +284,7 @@ class DramaPlayerActivity : HideStatusBarActivity(), TTDrawFeedAdListener {
     override fun onDestroy() {
         // The shared ad list is emptied so the next player starts from a fresh list.
         TTAdManagerHolder.getList().clear()
-        val url = "${binding.avPlayView.videoUrl}"
+        val url = binding.avPlayView.videoUrl?.toString() ?: ""
         if (url.isNotEmpty()){
             binding.avPlayView.stopPlay()
             if (PlayerViewPool.size() < 2) binding.avPlayView.setVideoUrl(null,null)
