@@ -6,4 +6,8 @@ import androidx.fragment.app.Fragment;
 
 public interface IDJXWidget {
     Fragment getFragment();
+
+    /** Releases the player; the widget is not used afterwards. */
+    default void destroy() {
+    }
 }

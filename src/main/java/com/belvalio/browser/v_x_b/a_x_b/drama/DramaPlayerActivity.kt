@@ -142,8 +142,9 @@ class DramaPlayerActivity : HideStatusBarActivity() {
         }
         dramaBean = DramaCache.getDramaMap()[bean.id] ?: bean
         historyViewModel.getDramaLiveData().observe(this) { stored ->
-            if (stored != null) {
+            if (stored != null && dramaBean != null && dramaBean?.current != stored.current && stored.current != bean.current) {
                 dramaBean?.current = stored.current
+                showDrama()
             }
             refreshTitle()
         }
@@ -186,7 +187,15 @@ class DramaPlayerActivity : HideStatusBarActivity() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.drama_container_fl, widget.fragment)
             .commitNowAllowingStateLoss()
+        val previous = djxWidget
         djxWidget = widget
+        previous?.destroy()
+    }
+
+    override fun onDestroy() {
+        djxWidget?.destroy()
+        djxWidget = null
+        super.onDestroy()
     }
 
     private fun refreshTitle() {
