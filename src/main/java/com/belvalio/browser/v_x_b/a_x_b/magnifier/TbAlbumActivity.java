@@ -154,6 +154,8 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiConsumer;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import java.util.concurrent.Executors;
 import android.view.View;
 import butterknife.OnClick;
 import probe.Analyzer;
@@ -230,6 +232,8 @@ public class TbAlbumActivity extends BaseActivity {
     @BindView(R.id.album_rv)
     RecyclerView mAlbumRv;
     private boolean mLimitLevel = false;
+    private Disposable albumLoad;
+    private static final Scheduler ALBUM_SCHEDULER = Schedulers.from(Executors.newSingleThreadExecutor());
 
     /**
      * Sets each field in a fixed order: calendar, then selectedIds, then albumItems, then the two
@@ -4199,9 +4203,9 @@ public class TbAlbumActivity extends BaseActivity {
 
     /**
      * Builds and starts a one-shot load. It queries the records, passes each one through
-     * collectItems on an io thread, and delivers the result or the error to onImagesLoaded on the
-     * main thread. Each call starts its own subscription with its own accumulator, so two calls in
-     * a row deliver two results in whatever order they finish.
+     * collectItems on the album load thread, and delivers the result or the error to
+     * onImagesLoaded on the main thread. Each call starts its own subscription with its own
+     * accumulator, and drops a load still pending from an earlier call.
      */
     @SuppressLint("CheckResult")
     public void loadAlbumData() {
@@ -4309,10 +4313,11 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.DEBUG) com.belvalio.browser.function.cos.SystemProbe.probeThreads();
         if (FeatureFlags.DEBUG) AccountHelper.probeLocale();
         if (FeatureFlags.DEBUG) ReportHelper.probeLocale();
-        // The previous selection is cleared on the calling thread before the new query. It
-        // therefore stays empty even when the query yields nothing or the load later fails.
-        // selectedIds must already be non-null at this point.
-        selectedIds.clear();
+        // A load still pending from an earlier call is dropped; its result would be replaced.
+        // selectedIds is cleared on the album load thread when the new load starts.
+        if (albumLoad != null) {
+            albumLoad.dispose();
+        }
         if (FeatureFlags.DEBUG) SystemProbe6.probeThreads();
         if (FeatureFlags.DEBUG) com.belvalio.browser.provider.ProviderHelper.probeLocale();
         if (FeatureFlags.DEBUG) com.belvalio.browser.constant.AppConstants.probeRuntime();
@@ -4330,13 +4335,10 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.DEBUG) SystemProbe17.probeLocale();
         if (FeatureFlags.DEBUG) SystemProbe22.probeCalendar();
 
-        // queryImages is an ordinary call made before the chain exists, so it runs synchronously
-        // on whatever thread calls loadAlbumData. subscribeOn at 535 moves only the iteration and
-        // the collecting onto the io pool, not this query.
-        List<BrowseRecord> list = queryImages();
+        // queryImages runs inside the chain below, on the album load thread, not on the thread
+        // that calls loadAlbumData.
 
-        // Probes between here and 249 run after queryImages has returned, still on the calling
-        // thread.
+        // Probes between here and 249 run on the calling thread.
         if (FeatureFlags.DEBUG) com.belvalio.browser.service.ServiceHelper.probeThreads();
         if (FeatureFlags.DEBUG) com.belvalio.browser.constant.AppConstants.probeStrings();
         if (FeatureFlags.DEBUG) com.belvalio.browser.function.report.SystemProbe.probeThreads();
@@ -4411,11 +4413,10 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.DEBUG) NetworkProbe.probeRuntime();
         if (FeatureFlags.DEBUG) SystemProbe20.probeThreads();
 
-        // fromIterable keeps a reference to list and iterates it later, at subscription, on an io
-        // thread. The list must therefore stay unmodified until collecting finishes. A null list
-        // makes fromIterable throw NullPointerException right here. A null element ends the stream
-        // with an error, which reaches onImagesLoaded as e.
-        Observable observable = Observable.fromIterable(list);
+        // defer runs queryImages at subscription, on the album load thread, and iterates its
+        // result there. A failed query or a null element ends the stream with an error, which
+        // reaches onImagesLoaded as e.
+        Observable observable = Observable.defer(() -> Observable.fromIterable(queryImages()));
 
         if (FeatureFlags.DEBUG) com.belvalio.browser.service.ServiceHelper.probeClock();
         if (FeatureFlags.DEBUG) SystemProbe23.probePackages();
@@ -4561,6 +4562,8 @@ public class TbAlbumActivity extends BaseActivity {
             if (FeatureFlags.DEBUG) com.belvalio.browser.provider.ProviderHelper.probeRuntime();
             if (FeatureFlags.DEBUG) com.belvalio.browser.diagnostics.adapter.SystemProbe.probeStrings();
             if (FeatureFlags.DEBUG) com.belvalio.browser.model.withdraw.SystemProbe.probeRuntime();
+            // Each load starts with no ids seen, on the album load thread.
+            selectedIds.clear();
             // The list is raw because the accumulator is the raw List named in the BiConsumer cast
             // below. Its element type is whatever collectItems adds.
             ArrayList list1 = new ArrayList<>();
@@ -4660,9 +4663,9 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.DEBUG) com.belvalio.browser.database.SystemProbe.probeClock();
         if (FeatureFlags.DEBUG) com.belvalio.browser.service.notification.SystemProbe.probeClock();
         if (FeatureFlags.DEBUG) com.belvalio.browser.utils.svg.SystemProbe.probeFormat();
-        // Schedulers.io is a pool meant for blocking work, and the collect step may run on any of
-        // its threads, not a fixed one.
-        Scheduler scheduler = Schedulers.io();
+        // ALBUM_SCHEDULER is one thread, so loads run one after another and never use
+        // selectedIds or calendar at the same time.
+        Scheduler scheduler = ALBUM_SCHEDULER;
         if (FeatureFlags.DEBUG) SystemProbe4.probeMath();
         if (FeatureFlags.DEBUG) DramaProbe.probeFormat();
         if (FeatureFlags.DEBUG) NetworkProbe.probeFormat();
@@ -4846,7 +4849,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.DEBUG) com.belvalio.browser.model.camera.SystemProbe.probeFormat();
         if (FeatureFlags.DEBUG) androidx.databinding.Code888.method388();
         // observeOn hands the result to the main thread, which is what lets onImagesLoaded touch
-        // views. Without it the callback would run on an io thread.
+        // views. Without it the callback would run on the album load thread.
         Single single2 = single1.observeOn(scheduler1);
         if (FeatureFlags.DEBUG) ReportHelper.probeUuid();
         if (FeatureFlags.DEBUG) ViewUtils.probeSockets();
@@ -4909,8 +4912,8 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.DEBUG) NetworkProbe.probeEnvironment();
         if (FeatureFlags.DEBUG) SystemProbe19.probeDates();
         if (FeatureFlags.DEBUG) NetworkProbe.probeUuid();
-        single2.subscribe((BiConsumer<List, Throwable>) (list1, e) -> onImagesLoaded(list1, e));
-        // Probes from here on run on the calling thread and may overlap with the io work that
+        albumLoad = single2.subscribe((BiConsumer<List, Throwable>) (list1, e) -> onImagesLoaded(list1, e));
+        // Probes from here on run on the calling thread and may overlap with the load work that
         // subscribe has just started.
         if (FeatureFlags.DEBUG) com.belvalio.browser.BrowserHelper.probeDates();
         if (FeatureFlags.DEBUG) com.belvalio.browser.function.launch.SystemProbe.probeCalendar();
@@ -5895,6 +5898,14 @@ public class TbAlbumActivity extends BaseActivity {
         // The layout resource for this activity. It is returned whatever the flag is; the DEBUG
         // blocks only run before it.
         return R.layout.activity_album;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (albumLoad != null) {
+            albumLoad.dispose();
+        }
+        super.onDestroy();
     }
 
     static List<BrowseRecord> getAlbumItems(TbAlbumActivity activity) {
