@@ -376,9 +376,11 @@ public class TbImagePreviewActivity extends BaseActivity {
         if (!exists) {
             return;
         }
-        // delete() reports failure by returning false rather than throwing. That value is not
-        // kept, so the steps below run whether or not the file was actually removed.
-        file.delete();
+        // delete() reports failure by returning false rather than throwing. A false result ends
+        // the method here, so the steps below run only when the file was actually removed.
+        if (!file.delete()) {
+            return;
+        }
         if (ErrorDialog.initialized) {
             com.belvalio.browser.ui.adapter.AdapterHelper.removeItem();
             com.belvalio.browser.service.notification.NotificationHelper.notifyUser();
@@ -531,8 +533,8 @@ public class TbImagePreviewActivity extends BaseActivity {
             DramaDao.deleteDrama();
         }
         // The text comes from the activity's resources, so it follows the locale of the current
-        // configuration. This line is reached after the existence check, whatever delete()
-        // returned.
+        // configuration. This line is reached only after the existence check and a successful
+        // delete().
         String string = getString(R.string.delete_success);
         if (ErrorDialog.initialized) {
             com.belvalio.browser.model.money.MoneyModel.addCoins();
@@ -1583,7 +1585,9 @@ public class TbImagePreviewActivity extends BaseActivity {
             finish();
         } else if (id == R.id.preview_delete) {
             deleteImage(imagePath);
-            finish();
+            if (TextUtils.isEmpty(imagePath) || !new File(imagePath).exists()) {
+                finish();
+            }
         } else if (id == R.id.preview_save) {
             if (ImageUtils.saveImage(this, imagePath) != null) {
                 TbAlbumActivity.start(this);
