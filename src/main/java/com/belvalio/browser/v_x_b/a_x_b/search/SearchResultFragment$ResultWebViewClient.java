@@ -568,7 +568,7 @@ class SearchResultFragment$ResultWebViewClient extends android.webkit.WebViewCli
     }
 
     /**
-     * Legacy String overload. Below API 21 the answer comes from the fragment. From API 21 on it
+     * Legacy String overload. Below API 24 the answer comes from the fragment. From API 24 on it
      * is whatever the framework default returns, and this method never asks the fragment.
      */
     @Override // android.webkit.WebViewClient
@@ -638,10 +638,10 @@ class SearchResultFragment$ResultWebViewClient extends android.webkit.WebViewCli
             DramaHooks.detach();
             com.bumptech.glide.i1.I1IILIIL();
         }
-        // Below API 21 the fragment decides through access$5500. Examples: SDK_INT 19 asks the
-        // fragment; SDK_INT 21 or higher skips this branch and returns the framework default
+        // Below API 24 the fragment decides through access$5500. Examples: SDK_INT 23 asks the
+        // fragment; SDK_INT 24 or higher skips this branch and returns the framework default
         // below.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < 24) {
             boolean handled = this.resultFragment.handleUrl(webView, url);
             // Runs after the fragment has decided. The value stored in handled is what is
             // returned.
