@@ -3522,7 +3522,7 @@ public class LimitTimeRedPacketDialog extends BaseBindingDialog<DialogLimitTimeR
         Dialog dialog = requireDialog();
         dialog.setOnKeyListener((dialog1, keyCode, event) -> onDialogKey(dialog1, keyCode, event));
         startCloseCountdown();
-        if (dialogType == FROM_TYPE_2) {
+        if (fromType == FROM_TYPE_2) {
             View rootView = binding.getRoot();
             rootView.postDelayed(new Runnable() {
                 @Override
