@@ -548,6 +548,7 @@ class DramaPlayerListFragment : BaseBindingFragment<BaseViewModel, FragmentDrama
                 com.pribeza.board.databinding.BindingCalls.refresh();
                 com.belvalio.browser.v_x_b.widget.WidgetCalls.refresh()
             }
+            currentDrama = value
             field = value
         }
 
