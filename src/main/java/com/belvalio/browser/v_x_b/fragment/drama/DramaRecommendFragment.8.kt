@@ -135,8 +135,8 @@ class DramaRecommendFragment : BaseFragment<BaseViewModel, FragmentDramaRecommen
 
     override fun onPause() {
         super.onPause()
-        // The embedded widget fragment is paused along with this fragment.
-        djxWidget?.fragment?.onPause()
+        // The embedded widget fragment is a child of this one, so the fragment manager pauses it
+        // along with this fragment.
     }
 
     // The members below came from DramaRecommendFragment.kt: like setDjxWidget above they belong to
@@ -789,14 +789,15 @@ class DramaRecommendFragment : BaseFragment<BaseViewModel, FragmentDramaRecommen
             com.pribeza.board.databinding.Code888.method135()
             rk.Y()
         }
-        // Observed with the fragment itself rather than viewLifecycleOwner, so this registration
-        // lasts until the fragment is destroyed, not just its view.
-        viewModel.value.getLoading().observe(this) { aBoolean: Boolean? ->
+        // Observed with viewLifecycleOwner, so this registration is removed when the view is
+        // destroyed.
+        viewModel.value.getLoading().observe(viewLifecycleOwner) { aBoolean: Boolean? ->
             if (aBoolean == true) {
                 binding.includeHome.progressHome.setVisibility(View.VISIBLE)
                 binding.dramaRecommend.setVisibility(View.INVISIBLE)
             } else {
                 binding.includeHome.progressHome.setVisibility(View.GONE)
+                binding.dramaRecommend.setVisibility(View.VISIBLE)
             }
         }
         if (ei.i1) {
