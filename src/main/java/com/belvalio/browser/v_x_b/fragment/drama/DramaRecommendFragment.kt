@@ -3940,4 +3940,9 @@ class DramaRecommendFragment : BaseBindingFragment<BaseViewModel, FragmentDramaR
         disposable?.dispose()
         disposable = null
     }
+
+    override fun onDestroyView() {
+        updateLimitState()
+        super.onDestroyView()
+    }
 }
