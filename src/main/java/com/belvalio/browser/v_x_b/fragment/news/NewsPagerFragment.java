@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.news;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,17 +22,25 @@ import java.util.List;
  */
 public class NewsPagerFragment extends BaseBindingFragment<FragmentNewsPagerBinding> {
 
+    private static final String ARG_FEEDS_SCENE = "feeds_scene";
+
     private String feedsScene;
 
     public static NewsPagerFragment newInstance(String feedsScene) {
         NewsPagerFragment fragment = new NewsPagerFragment();
         fragment.feedsScene = feedsScene;
+        Bundle args = new Bundle();
+        args.putString(ARG_FEEDS_SCENE, feedsScene);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void initView(View view) {
         super.initView(view);
+        if (getArguments() != null) {
+            feedsScene = getArguments().getString(ARG_FEEDS_SCENE);
+        }
         List<NewsChannel> channels = new ViewModelProvider(this).get(NewsChannelViewModel.class).getMyChannels();
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
