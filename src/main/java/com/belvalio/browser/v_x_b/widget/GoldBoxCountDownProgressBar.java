@@ -333,7 +333,7 @@ public class GoldBoxCountDownProgressBar extends View {
     private float progressRadius;
     private float currentProgress = 0.0f;
     /**
-     * Set from the same attribute as maxProgress, so the two start out equal.
+     * Starts from the current progress; the styled attribute sets only maxProgress.
      */
     private float progress;
 
@@ -3806,10 +3806,8 @@ public class GoldBoxCountDownProgressBar extends View {
             wj.ILlll();
         }
         startValue = startValueLocal;
-        // Index 5. The default comes from progress only, not from maxProgress. If the attribute is
-        // absent, both fields end up equal to the old progress value, even when maxProgress held
-        // something different before.
-        float progressValue = typedArray.getFloat(5, progress);
+        // Index 5. If the attribute is absent, maxProgress keeps its current value.
+        float progressValue = typedArray.getFloat(5, maxProgress);
         if (ei.i1) {
             com.belvalio.browser.v_x_b.adapter.lIilI.v();
             fj.t();
@@ -3832,10 +3830,8 @@ public class GoldBoxCountDownProgressBar extends View {
             ao.p3();
             com.belvalio.browser.v_x_b.a_x_b.ad.i1.E();
         }
-        progress = progressValue;
-        // maxProgress is set to the same value as progress, so the bar begins with equal current
-        // and maximum values. For example, a value of 30 gives progress 30 and maxProgress 30; a
-        // value of 0 leaves both at 0.
+        progress = currentProgress;
+        // Only the maximum comes from the attribute; the bar begins at the current progress.
         maxProgress = progressValue;
         // Index 9, converted to whole pixels in the same way as the ring width. If the attribute
         // is absent, padding keeps its current value.
@@ -4331,7 +4327,7 @@ public class GoldBoxCountDownProgressBar extends View {
     public void setBgDrawable(Drawable bg) {
         // A null drawable is ignored and the previous one stays in place.
         if (bg != null) {
-            progressDrawable = bg;
+            backgroundDrawable = bg;
         }
     }
 
