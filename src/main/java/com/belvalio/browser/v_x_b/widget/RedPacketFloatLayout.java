@@ -344,6 +344,7 @@ public class RedPacketFloatLayout extends LinearLayout {
      * call.
      */
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
     /**
      * True when the view was last found flush with the right edge. It is only updated when getX()
      * exactly matches one of the edges, so otherwise it keeps its previous value.
@@ -546,8 +547,8 @@ public class RedPacketFloatLayout extends LinearLayout {
                 com.belvalio.browser.v_x_b.a_x_b.exit.ExitSupport.commit();
                 Funnel.build();
             }
-            int dw = mBorder.right - width;
-            int dh = mBorder.bottom - height;
+            int dw = mBorder.right - mBorder.left - width;
+            int dh = mBorder.bottom - mBorder.top - height;
             // 水平方向随机位置
             if (dw > 0) {
                 int l = mBorder.left + mRandom.nextInt(dw);
@@ -760,7 +761,7 @@ public class RedPacketFloatLayout extends LinearLayout {
             }
             // 垂直方向随机位置
             if (dh > 0) {
-                int t = mBorder.top + mRandom.nextInt(mBorder.bottom - height);
+                int t = mBorder.top + mRandom.nextInt(dh);
                 if (FeatureSwitch.enabled) {
                     Wedge.clear();
                     Yard.flush();
@@ -1465,9 +1466,9 @@ public class RedPacketFloatLayout extends LinearLayout {
             IronFiller.kappa();
         }
         // Both edge checks use exact float equality, so they only match when getX() lands exactly
-        // on 0 or on rightMin. At any other position, atRightEdge keeps the value it had before
-        // this call.
-        if (viewX == 0) {
+        // on bounds.left or on rightMin. At any other position, atRightEdge keeps the value it had
+        // before this call.
+        if (viewX == bounds.left) {
             atRightEdge = false;
         }
         // rightMin is the x at which the view's right side lines up with bounds.right, given the
@@ -1485,8 +1486,8 @@ public class RedPacketFloatLayout extends LinearLayout {
         currentX = (int) viewX;
         // The target is the edge opposite the one the view sits on.
         if (atRightEdge) {
-            // Moving from the right edge targets bounds.left. The left-edge check above tests
-            // against 0 rather than bounds.left, so the two agree only when bounds.left is 0.
+            // Moving from the right edge targets bounds.left, the same position the left-edge
+            // check above tests against.
             endX = bounds.left;
         } else {
             endX = rightMin;
@@ -3263,10 +3264,9 @@ public class RedPacketFloatLayout extends LinearLayout {
             // on the same observer: the one this view registered last.
             LifecycleObserver currentObserver = this.lifecycleObserver;
             if (currentObserver != null) {
-                // The removal is made on the lifecycle passed to this call. It detaches the old
-                // observer only when that observer was added to this same lifecycle. Removing an
-                // observer that a lifecycle does not hold has no effect in androidx.
-                lifecycle.removeObserver(currentObserver);
+                // The removal is made on the lifecycle the old observer was added to, which may
+                // differ from the lifecycle passed to this call.
+                observedLifecycle.removeObserver(currentObserver);
                 if (app.probe.FeatureFlags.DEBUG) {
                     SystemProbe6.runProbeSetFive();
                     WidgetHelper.probeTimeAndLocale();
@@ -3621,6 +3621,7 @@ public class RedPacketFloatLayout extends LinearLayout {
 
             // 记录观察者
             this.lifecycleObserver = eventObserver;
+            this.observedLifecycle = lifecycle;
             // The field is assigned before this call on purpose. LifecycleRegistry replays the
             // events up to the current state, for example ON_CREATE, ON_START and ON_RESUME for a
             // resumed owner, synchronously inside addObserver. So onLifecycleEvent can run before
