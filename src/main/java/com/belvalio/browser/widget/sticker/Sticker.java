@@ -44,8 +44,13 @@ public abstract class Sticker {
      */
     public boolean contains(float x, float y) {
         RectF rect = new RectF(0, 0, getWidth(), getHeight());
-        matrix.mapRect(rect);
-        return rect.contains(x, y);
+        Matrix inverse = new Matrix();
+        if (!matrix.invert(inverse)) {
+            return false;
+        }
+        float[] point = {x, y};
+        inverse.mapPoints(point);
+        return rect.contains(point[0], point[1]);
     }
 
     /**
