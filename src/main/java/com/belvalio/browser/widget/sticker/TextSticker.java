@@ -1530,7 +1530,7 @@ public class TextSticker extends Sticker {
                         availableWidthPixels,
                         Layout.Alignment.ALIGN_NORMAL,
                         lineSpacingMultiplier,
-                        lineSpacingExtra,
+                        lineSpacingAdd,
                         true);
         // Runs after the layout exists; the layout has already taken its measurements, so changes
         // made here do not affect height.
