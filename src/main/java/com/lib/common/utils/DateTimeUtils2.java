@@ -138,10 +138,10 @@ public class DateTimeUtils2 {
             SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             Date oldDate = sdfDate.parse(dateString);
             today.setTime(oldDate);
-            // Requires the same calendar year, with the parsed day-of-year exactly one less than
-            // today's.
-            b = today.get(Calendar.YEAR) == cal.get(Calendar.YEAR)
-                    && today.get(Calendar.DAY_OF_YEAR) - cal.get(Calendar.DAY_OF_YEAR) == -1;
+            // Requires the parsed date to fall on the calendar day before today, across year ends
+            // too.
+            cal.add(Calendar.DAY_OF_MONTH, -1);
+            b = isSameDay(today, cal);
         } catch (Exception e) {
         }
         return b;
