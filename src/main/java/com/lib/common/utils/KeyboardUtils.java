@@ -12,7 +12,7 @@ public class KeyboardUtils {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         View focusedView = activity.getCurrentFocus();
         if (focusedView == null) {
-            focusedView = new View(activity); // Create a temporary view to hide the keyboard
+            focusedView = activity.getWindow().getDecorView(); // Use the window's root view to hide the keyboard
         }
         imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
     }
