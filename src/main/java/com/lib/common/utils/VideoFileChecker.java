@@ -25,7 +25,7 @@ public class VideoFileChecker {
         HEADER_TYPE_MAP.put("000001", "mpg");
         HEADER_TYPE_MAP.put("3026B2", "wmv");
         HEADER_TYPE_MAP.put("524946", "wav");
-        HEADER_TYPE_MAP.put("6d6f6f", "mov");
+        HEADER_TYPE_MAP.put("6D6F6F", "mov");
     }
     // 获取文件头信息
 
