@@ -58,6 +58,7 @@ class NativeAdView @JvmOverloads constructor(
                 super.onAdLoaded(ad, adRecord)
                 Logger.debug(TAG, "onAdLoaded")
                 // Kept only so it can be destroyed when this view leaves the window.
+                if (nativeAd !== ad) nativeAd?.onDestroy()
                 nativeAd = ad
             }
 
