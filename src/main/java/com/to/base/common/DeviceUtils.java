@@ -97,7 +97,7 @@ public class DeviceUtils {
         String line;
 
         try {
-            Process pp = Runtime.getRuntime().exec("cat" + "/sys/class/net/wlan0/address");
+            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
 
