@@ -40,6 +40,8 @@ public class ImageLoader {
 
     private static final String TAG = "ImageLoader";
 
+    private static final String KEY_URL = "url";
+
     private static DiskLruCache diskCache;
 
     //内存缓存
@@ -88,6 +90,9 @@ public class ImageLoader {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (!TextUtils.equals(currentUrl, msg.getData().getString(KEY_URL))) {
+                return;
+            }
             if (msg.obj == null) {
                 if (listener != null) {
                     listener.onFailed();
@@ -154,11 +159,12 @@ public class ImageLoader {
     private Bitmap downloadBitmap(String url, int viewWidth, int viewHeight) {
         InputStream is = null;
         Bitmap bitmap = null;
+        HttpURLConnection connection = null;
 
         try {
             //连接服务器
             URL mURL = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) mURL.openConnection();
+            connection = (HttpURLConnection) mURL.openConnection();
             connection.setConnectTimeout(5000);//设置连接超时为5秒
             connection.setRequestMethod("GET");//设置请求类型为Get类型
             //判断请求Url是否成功
@@ -197,6 +203,9 @@ public class ImageLoader {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (connection != null) {
+                connection.disconnect();
             }
         }
         return bitmap;
@@ -272,10 +281,11 @@ public class ImageLoader {
 
         String key = CacheKeys.keyFor(url);
         OutputStream outputStream = null;
+        DiskLruCache.Editor editor = null;
         try {
             DiskLruCache.Snapshot snapshot = diskCache.get(key);
             if(snapshot == null){
-                DiskLruCache.Editor editor = diskCache.edit(key);
+                editor = diskCache.edit(key);
                 if (editor != null) {
                     outputStream = editor.newOutputStream(0);
                     Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
@@ -297,6 +307,12 @@ public class ImageLoader {
             }
         } catch (Exception e) {
             Log.e(TAG, "addToDiskCache - " + e);
+            if (editor != null) {
+                try {
+                    editor.abort();
+                } catch (Exception ignored) {
+                }
+            }
         } finally {
             if (outputStream != null) {
                 try {
@@ -398,6 +414,7 @@ public class ImageLoader {
                 if (roundBitmap != null) {
                     Message msg = Message.obtain();
                     msg.obj = roundBitmap;
+                    msg.getData().putString(KEY_URL, url);
                     ImageLoader.addBitmapToCache(url, roundBitmap);
                     handler.sendMessage(msg);
                 }
@@ -425,6 +442,7 @@ public class ImageLoader {
                 if (bitmap != null) {
                     Message msg = Message.obtain();
                     msg.obj = bitmap;
+                    msg.getData().putString(KEY_URL, url);
                     ImageLoader.addBitmapToCache(url, bitmap);
                     handler.sendMessage(msg);
                 }
@@ -447,10 +465,12 @@ public class ImageLoader {
         if (memoryCache.get(url) != null) {
             return;
         }
-        if (preloadingUrls.contains(url)) {
-            return;
+        synchronized (preloadingUrls) {
+            if (preloadingUrls.contains(url)) {
+                return;
+            }
+            preloadingUrls.add(url);
         }
-        preloadingUrls.add(url);
         Logger.debug(TAG, "preloadBitmapToCache", url);
         new Thread(new Runnable() {
             @Override
@@ -464,7 +484,9 @@ public class ImageLoader {
                     }
                 }
                 // Removed even when the load failed, so a later call can retry.
-                preloadingUrls.remove(url);
+                synchronized (preloadingUrls) {
+                    preloadingUrls.remove(url);
+                }
             }
         }).start();
     }
@@ -491,6 +513,7 @@ public class ImageLoader {
                 Bitmap bitmap = getBitmap(url);
                 Message message = Message.obtain();
                 message.obj = bitmap;
+                message.getData().putString(KEY_URL, url);
                 // Null bitmaps are ignored by addBitmapToCache.
                 addBitmapToCache(url, bitmap);
                 handler.sendMessage(message);
@@ -533,6 +556,7 @@ public class ImageLoader {
                 Bitmap bitmap = getBitmap(url);
                 Message message = Message.obtain();
                 message.obj = bitmap;
+                message.getData().putString(KEY_URL, url);
                 ImageLoader.addBitmapToCache(url, bitmap);
                 handler.sendMessage(message);
             }
@@ -561,7 +585,12 @@ public class ImageLoader {
                 if (bitmap != null) {
                     Message message = Message.obtain();
                     message.obj = bitmap;
+                    message.getData().putString(KEY_URL, url);
                     addBitmapToCache(url, bitmap);
+                    handler.sendMessage(message);
+                } else {
+                    Message message = Message.obtain();
+                    message.getData().putString(KEY_URL, url);
                     handler.sendMessage(message);
                 }
             }
