@@ -38,7 +38,14 @@ public class HttpUtils {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final String body = response.body() != null ? response.body().string() : "";
+                final String body;
+                try {
+                    body = response.body() != null ? response.body().string() : "";
+                } catch (IOException e) {
+                    response.close();
+                    MAIN.post(() -> callback.onFailure(e.getMessage()));
+                    return;
+                }
                 final boolean ok = response.isSuccessful();
                 final String message = response.code() + " " + response.message();
                 response.close();
