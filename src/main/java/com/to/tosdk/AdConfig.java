@@ -185,6 +185,7 @@ public class AdConfig {
         private int requestCount;
         private long timeout, expireTime;
         private Map<String, Object> extras;
+        private boolean extrasShared;
         private int sdkType;
         private String link;
 
@@ -348,6 +349,7 @@ public class AdConfig {
 
         public Builder setExtras(Map<String, Object> extras) {
             this.extras = extras;
+            extrasShared = false;
             return this;
         }
 
@@ -358,6 +360,9 @@ public class AdConfig {
         private Builder put(String key, Object value) {
             if (extras == null) {
                 extras = new java.util.HashMap<>();
+            } else if (extrasShared) {
+                extras = new java.util.HashMap<>(extras);
+                extrasShared = false;
             }
             extras.put(key, value);
             return this;
@@ -711,6 +716,7 @@ public class AdConfig {
             adConfig.pageName = pageName;
             adConfig.requestCount = requestCount;
             adConfig.extras = extras;
+            extrasShared = true;
             adConfig.sdkType = sdkType;
             adConfig.link = link;
             adConfig.isVideo = isVideo;
