@@ -111,9 +111,8 @@ public class ToOaidHelper {
      * opened.
      */
     public static String readPemFromAssets(Context context, String fileName) {
-        try {
-            InputStream is = context.getAssets().open(fileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = context.getAssets().open(fileName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
 
             String mLine;
             StringBuilder sb = new StringBuilder();
