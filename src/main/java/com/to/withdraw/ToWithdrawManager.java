@@ -42,6 +42,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -209,7 +210,7 @@ public class ToWithdrawManager {
                     // equals COIN_RATIO the divisor is 1, and the whole-coin count is printed with
                     // no decimals. Every balance callback below repeats this conversion.
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(Locale.US, amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onAmount(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }
@@ -262,7 +263,7 @@ public class ToWithdrawManager {
                     if (listener != null) {
                         float coinBalance = AccountManager.getInstance().getCoinBalance();
                         String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                        String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                        String amountStr = String.format(Locale.US, amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                         listener.onValueChanged(userInfo.getRewardCount(), DeviceUtils.parseFloatSafe(amountStr));
                     }
                 }
@@ -305,7 +306,7 @@ public class ToWithdrawManager {
                 if (callback != null) {
                     float coinBalance = AccountManager.getInstance().getCoinBalance();
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(Locale.US, amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onBalance(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }
@@ -378,7 +379,7 @@ public class ToWithdrawManager {
                 if (callback != null) {
                     float coinBalance = AccountManager.getInstance().getCoinBalance();
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(Locale.US, amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onAmount(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }
@@ -418,7 +419,7 @@ public class ToWithdrawManager {
                 if (callback != null) {
                     float coinBalance = AccountManager.getInstance().getCoinBalance();
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(Locale.US, amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onAmount(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }
@@ -561,8 +562,10 @@ public class ToWithdrawManager {
         Logger.debug("ToSdk", "ToWithdrawManager", "showWithdrawPage");
 
         String appId = AccountManager.getInstance().getAppId();
-        if (TextUtils.isEmpty(appId) && listener != null) {
-            listener.onError("appId为空, 未初始化");
+        if (TextUtils.isEmpty(appId)) {
+            if (listener != null) {
+                listener.onError("appId为空, 未初始化");
+            }
             return;
         }
 
@@ -606,6 +609,9 @@ public class ToWithdrawManager {
 
             @Override
             public void onFailure(int statusCode, String errMsg) {
+                if (callback != null) {
+                    callback.onFailure(errMsg);
+                }
             }
         });
     }
@@ -657,7 +663,7 @@ public class ToWithdrawManager {
                 if (callback != null) {
                     float coinBalance = AccountManager.getInstance().getCoinBalance();
                     String amountFormat = COIN_RATIO - coinRatio == 0 ? "%.0f" : "%.2f";
-                    String amountStr = String.format(amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                    String amountStr = String.format(Locale.US, amountFormat, new BigDecimal(Float.toString(coinBalance / (COIN_RATIO / coinRatio))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                     callback.onGetCoinsBalanceSuccess(DeviceUtils.parseFloatSafe(amountStr));
                 }
             }
@@ -728,7 +734,7 @@ public class ToWithdrawManager {
 
                     @Override
                     public void onFailure(int statusCode, String errMsg) {
-                        callback.onSuccess(errMsg);
+                        callback.onFailure(statusCode, errMsg);
                     }
                 };
             } else {
