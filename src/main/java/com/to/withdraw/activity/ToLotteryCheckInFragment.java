@@ -128,6 +128,8 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
+    mImageViewList.clear();
+    mTextViewList.clear();
     mImageViewList.add((ImageView) view.findViewById(R.id.iv_day_1));
     mImageViewList.add((ImageView) view.findViewById(R.id.iv_day_2));
     mImageViewList.add((ImageView) view.findViewById(R.id.iv_day_3));
