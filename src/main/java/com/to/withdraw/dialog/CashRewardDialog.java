@@ -273,14 +273,16 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
     }
 
     /**
-     * Without network, only networkError is set and nothing is shown here. The video-close handler
-     * or a later tap reports it.
+     * Without network, networkError is set. Without ads the error is shown here; otherwise the
+     * video-close handler or a later tap reports it.
      */
     private void requestReward() {
         if (rewardRequesting)
             return;
         if (!MachineUtils.isNetworkAvailable(ActivityTracker.getTopActivity())) {
             networkError = true;
+            if (!adEnabled)
+                ToastUtil.showToast(R.string.to_wd_network_error);
             return;
         }
         // Set before the async call, so the two triggers (play end and onReward) send a single
@@ -322,9 +324,9 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
 
                     @Override
                     public void onFailure(int statusCode, String message) {
-                        // With a video in use, the message waits in pendingMessage and is shown
-                        // only after the video closes.
-                        if (!adEnabled) {
+                        // While a video is still open, the message waits in pendingMessage and is
+                        // shown only after the video closes.
+                        if (!adEnabled || videoClosed) {
                             ToastUtil.showToast(message);
                         } else {
                             pendingMessage = message;
