@@ -53,9 +53,9 @@ public class WithdrawRewardTipsDialog extends BaseDialogFragment implements View
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // With no callback, a click does nothing at all, not even dismiss, so the dialog stays
-        // open.
+        // With no callback, a click only closes the dialog.
         if (callback == null) {
+            dismiss();
             return;
         }
         if (R.id.tv_no == id) {
