@@ -73,6 +73,25 @@ public class AdFormatsTest {
     assertEquals(List.of("loaded", "shown", "reward", "closed"), events);
   }
 
+  /** Requests for one scene made while its first load is in flight wait for it, and each gets the ad. */
+  @Test
+  public void threeRewardRequestsForOneSceneAllGetTheAd() {
+    Activity activity = agreeOnLauncher();
+    List<List<String>> all = new ArrayList<>();
+    for (int i = 0; i < 3; i++) {
+      List<String> heard = new ArrayList<>();
+      all.add(heard);
+      AdParam2 param = new AdParam2("reward_video_all");
+      param.setReady(false);   // the listener gets the ad, nothing is shown
+      new RewardAdLoader().showAd(activity, param, new RewardVideoListener() {
+        @Override public void onAdLoaded(RewardVideoAdPresenter data, AdInfo2 info) { heard.add("loaded"); }
+        @Override public void onAdFailed() { heard.add("failed"); }
+      });
+    }
+    idle();
+    assertEquals(List.of(List.of("loaded"), List.of("loaded"), List.of("loaded")), all);
+  }
+
   @Test
   public void mainScreenRewardEntranceShowsTheVideoAndHidesTheLoadingBarWhenItCloses() {
     agreeOnLauncher();
