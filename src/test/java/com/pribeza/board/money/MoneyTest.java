@@ -14,16 +14,20 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.pribeza.board.R;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.common.SpHelper;
+import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.SdkApiClient;
+import com.to.withdraw.AmountCallback;
 import com.to.withdraw.ToWithdrawManager;
 import com.to.withdraw.ValueListener;
 import com.to.withdraw.WithdrawInfo;
 import com.to.withdraw.WithdrawInfoCallback;
+import com.to.withdraw.activity.ToLotteryCheckInFragment;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -162,5 +166,58 @@ public class MoneyTest {
     assertTrue(requests.get(0), requests.get(0).contains("\"gold\":\"50\""));
     assertEquals(3, value[0], 0);
     assertEquals(12.99f, value[1], 0.0001f);
+  }
+
+  @Test
+  public void lotteryCheckInDaysStillRefreshAfterTheViewIsBuiltAgain() throws Exception {
+    StringBuilder days = new StringBuilder();
+    for (int d = 1; d <= 7; d++) {
+      days.append(d > 1 ? "," : "").append("{\"id\":").append(d).append(",\"day\":").append(d)
+          .append(",\"isChecked\":false,\"drawPrizeConfig\":{\"pieceCount\":").append(d).append("}}");
+    }
+    serve("/lottery/checkin/config", "{\"isCheckedToday\":false,\"days\":[" + days + "]}");
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    ToLotteryCheckInFragment fragment = new ToLotteryCheckInFragment();
+    activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    fragment.setActivityConfig(LotteryActivityConfig.fromJson("{\"activityId\":1}"));
+    TextView first = fragment.getView().findViewById(R.id.tv_day_7);
+    waitFor(() -> "碎片*7".contentEquals(first.getText()));
+    assertEquals("碎片*7", first.getText().toString());
+
+    activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+    activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+    TextView day7 = fragment.getView().findViewById(R.id.tv_day_7);   // in the new view
+    waitFor(() -> "碎片*7".contentEquals(day7.getText()));
+
+    assertEquals(2, requests.size());
+    assertEquals("碎片*7", day7.getText().toString());
+  }
+
+  /** The amount is formatted, then read back as a number: a decimal comma must not turn it into 0. */
+  @Test
+  public void coinsRewardAmountIsRightUnderADecimalCommaLocale() throws Exception {
+    serve("/withdraw/gold/award/v2", "{\"gold\":1299}");
+    AccountManager.getInstance().init("app");
+    ToWithdrawManager.getInstance().init("coins", -1, 100);   // 100 coins make one unit of cash
+    Locale saved = Locale.getDefault();
+    Locale.setDefault(Locale.GERMANY);
+    try {
+      float[] amount = {-1};
+      ToWithdrawManager.getInstance().getCoinsRewardWithConfig(null, new AmountCallback() {
+        @Override
+        public void onAmount(float value) {
+          amount[0] = value;
+        }
+
+        @Override
+        public void onFailure(String msg) {
+          throw new AssertionError("failed: " + msg);
+        }
+      });
+      waitFor(() -> amount[0] >= 0);
+      assertEquals(12.99f, amount[0], 0.0001f);
+    } finally {
+      Locale.setDefault(saved);
+    }
   }
 }
