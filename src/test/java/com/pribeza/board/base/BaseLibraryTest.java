@@ -8,8 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import com.belvalio.browser.utils.ThreadUtils;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaRecommendFragment;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DateTimeUtils2;
 import com.lib.common.utils.JsonUtils;
@@ -17,6 +20,7 @@ import com.lib.common.utils.NotificationSender;
 import com.lib.common.utils.SameDaySpUtils;
 import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.TimeUtils;
+import com.pribeza.board.R;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.SpHelper;
 import com.to.base.common.SpKeys;
@@ -173,6 +177,20 @@ public class BaseLibraryTest {
     controller.get().getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
     controller.get().getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
     assertEquals("a new view loads again", 2, fragment.loads);
+  }
+
+  /** A view-model fragment (the drama tab's recommend page) that never got a view is removed. */
+  @Test
+  public void vmFragmentRemovedBeforeItHasAViewIsDestroyedQuietly() {
+    ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+    controller.get().setTheme(R.style.AppTheme);
+    AppCompatActivity host = controller.setup().get();
+    DramaRecommendFragment page = new DramaRecommendFragment();
+    host.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, page).setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow();
+    assertNull(page.getView());
+    host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+    assertFalse(page.isAdded());
   }
 
   public static class CountingFragment extends BaseFragment {
