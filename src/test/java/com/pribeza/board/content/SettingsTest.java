@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.probe.PersonalAdsSetting;
 import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
@@ -19,6 +21,9 @@ import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.pribeza.board.R;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -93,6 +99,27 @@ public class SettingsTest {
     again.getChildAt(1).performClick();
     assertFalse(PersonalAdsSetting.isPersonalAdsDisabled());
     assertEquals(on, shadowOf(again.getChildAt(1).<ImageView>findViewById(R.id.iv_switch).getDrawable()).getCreatedFromResId());
+  }
+
+  /** Feedback: three screenshots picked through the add slot; the third takes the slot's place. */
+  @Test
+  public void addingTheThirdScreenshotTurnsTheAddSlotIntoIt() {
+    Activity feedback = open(settings(), 1);
+    List<String> notices = new ArrayList<>();
+    list(feedback, R.id.recycler_view).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+      @Override public void onItemRangeInserted(int start, int count) { notices.add("insert " + start); }
+      @Override public void onItemRangeChanged(int start, int count) { notices.add("change " + start); }
+    });
+    for (String name : new String[] {"a", "b", "c"}) {
+      notices.clear();
+      RecyclerView shots = list(feedback, R.id.recycler_view);
+      shots.getChildAt(shots.getChildCount() - 1).findViewById(R.id.iv_add).performClick();
+      ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
+      shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK,
+          new Intent().setData(Uri.fromFile(new File("/sdcard/" + name + ".png"))));
+    }
+    assertEquals("3/3", feedback.<TextView>findViewById(R.id.tv_screenshot).getText().toString());
+    assertEquals(List.of("change 2"), notices);   // the count stays 3: no row is inserted
   }
 
   @Test
