@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import app.probe.GoldViewModel;
+import com.belvalio.browser.v_x_b.widget.RedPacketFloatLayout;
 import com.pribeza.board.R;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.common.SpHelper;
@@ -86,6 +88,21 @@ public class RedPacketTest {
       assertEquals("no server host", gold.requestDetail.getValue());
     } finally {
       server.stop(0);
+    }
+  }
+
+  @Test
+  public void randomPlacementStaysInsideAMovingRangeThatDoesNotStartAtZero() {
+    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    RedPacketFloatLayout packet = new RedPacketFloatLayout(host);
+    packet.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+    packet.layout(0, 0, 100, 100);
+    packet.setMovingRange(new Rect(300, 400, 600, 800));
+    for (int i = 0; i < 50; i++) {
+      packet.runRedPacketAnim();
+      assertTrue("x " + packet.getX(), packet.getX() >= 300 && packet.getX() + 100 <= 600);
+      assertTrue("y " + packet.getY(), packet.getY() >= 400 && packet.getY() + 100 <= 800);
     }
   }
 }
