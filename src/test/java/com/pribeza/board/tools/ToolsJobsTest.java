@@ -1,6 +1,7 @@
 package com.pribeza.board.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -202,6 +203,19 @@ public class ToolsJobsTest {
     assertTrue(preview.isFinishing());
     assertEquals(TbAlbumActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
 
+  }
+
+  @Test
+  public void previewStaysOpenWhenTheImageCannotBeDeleted() throws Exception {
+    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    File kept = new File(host.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "kept.jpg");
+    kept.mkdirs();
+    new File(kept, "1.jpg").createNewFile();   // a folder that is not empty: File.delete() answers false
+    TbImagePreviewActivity.start(host, kept.getPath());
+    TbImagePreviewActivity preview = start(TbImagePreviewActivity.class, shadowOf(host).getNextStartedActivity());
+    tap(preview, R.id.preview_delete);
+    assertTrue(kept.exists());
+    assertFalse("the preview stays on an image that is still there", preview.isFinishing());
   }
 
   @Test
