@@ -103,7 +103,7 @@ public class AdManager {
     /**
      * 加载动态广告
      */
-    public void loadNativeAd(Context context, AdParam adParam, ItemEventListener adTracker) {
+    public void loadExpressAd(Context context, AdParam adParam, ItemEventListener adTracker) {
         if (!initialized) return;
 
         adLoaderHub.loadExpressAd(context, adParam, adTracker);
@@ -200,7 +200,7 @@ public class AdManager {
     /**
      * 预加载动态广告
      */
-    public void preloadAd(Context context, AdParam adParam) {
+    public void preloadExpressAd(Context context, AdParam adParam) {
         if (!initialized) return;
         adLoaderHub.preloadExpressAd(context, adParam);
     }
