@@ -17,6 +17,6 @@ public class NativeAdManager {
     }
 
     public void show(Activity activity, NativeAdConfig config, NativeAdCallback callback) {
-        AdManager.getInstance().loadAd(activity, config.getAdParam(), callback);
+        AdManager.getInstance().loadNativeAd(activity, config.getAdParam(), callback);
     }
 }

@@ -67,7 +67,7 @@ public class AdManager {
         initialized = true;
     }
 
-    public void loadAd(Context context, AdParam adParam, NativeAdCallback adTracker) {
+    public void loadNativeAd(Context context, AdParam adParam, NativeAdCallback adTracker) {
         // Calls before init are dropped silently; the tracker is never invoked.
         if (!initialized) return;
 
@@ -109,11 +109,9 @@ public class AdManager {
         adLoaderHub.loadExpressAd(context, adParam, adTracker);
     }
 
-    public void loadRewardAd(Context context, AdParam adParam) {
+    public void preloadNativeAd(Context context, AdParam adParam) {
         if (!initialized) return;
 
-        // This delegates to the hub's native-ad preload; the method name does not decide the ad
-        // kind.
         adLoaderHub.preloadNativeAd(context, adParam);
     }
 

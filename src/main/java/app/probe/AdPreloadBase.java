@@ -30,7 +30,7 @@ public abstract class AdPreloadBase extends NativeAdCallback {
                 .withAdSceneId(mAdUseScene)
                 .withType(2)
                 .build();
-        AdManager.getInstance().loadRewardAd(mContext.getApplicationContext(), adParam);
+        AdManager.getInstance().preloadNativeAd(mContext.getApplicationContext(), adParam);
     }
 
     @Override

@@ -127,13 +127,13 @@ public abstract class AdSlotView extends NativeAdCallback {
 
     /**
      * Builds a request from the scene's id and description plus this slot's entrance and position
-     * id. It then asks LaunchManager to load a reward ad for it. Each call starts from a fresh
+     * id. It then asks AdManager to preload a native ad for it. Each call starts from a fresh
      * AdRequestBuilder, so no state carries over from an earlier preload. It is private and is
      * called only from onViewRender.
      */
     private void preloadNextAd() {
         // When FeatureFlags.DEBUG is false, none of these blocks run. The method then reduces to
-        // the null check, the builder chain and the loadRewardAd call. None of the DEBUG blocks
+        // the null check, the builder chain and the preloadNativeAd call. None of the DEBUG blocks
         // read or write adScene, adEntrance or adPosId, so the request is built the same way
         // whether or not the flag is set.
         if (FeatureFlags.DEBUG) {
@@ -570,7 +570,7 @@ public abstract class AdSlotView extends NativeAdCallback {
                 androidx.databinding.Code888.method98();
             }
             // The AdParam is built only after every field from this slot has been set on the
-            // chain. It is built once per preload and is not kept after loadRewardAd is called.
+            // chain. It is built once per preload and is not kept after preloadNativeAd is called.
             AdParam adParam = finalBuilder.build();
             if (FeatureFlags.DEBUG) {
                 com.belvalio.browser.constant.AppConstants.probeRuntimeLimits();
@@ -579,7 +579,7 @@ public abstract class AdSlotView extends NativeAdCallback {
                 com.lib.common.CommonUtils.clearCommonCache();
                 AdState.runResourceChecks();
             }
-            // LaunchManager is looked up on each preload rather than held in a field. The slot
+            // AdManager is looked up on each preload rather than held in a field. The slot
             // keeps no reference to it between renders.
             AdManager launcher = AdManager.getInstance();
             if (FeatureFlags.DEBUG) {
@@ -678,9 +678,9 @@ public abstract class AdSlotView extends NativeAdCallback {
             }
             // This is the only place a load is requested. It is reached only when adScene is
             // non-null. Nothing here records that a load is already pending, so each render sends
-            // another loadRewardAd call with a newly built AdParam.
-            launcher.loadRewardAd(instance, adParam);
-            // DEBUG-only calls after loadRewardAd has returned. An exception here does not undo
+            // another preloadNativeAd call with a newly built AdParam.
+            launcher.preloadNativeAd(instance, adParam);
+            // DEBUG-only calls after preloadNativeAd has returned. An exception here does not undo
             // the load already requested, but it does leave preloadNextAd and onViewRender.
             if (FeatureFlags.DEBUG) {
                 com.donkingliang.groupedadapter.lIilI.lL();
@@ -876,7 +876,7 @@ public abstract class AdSlotView extends NativeAdCallback {
             AdCloser.probeSystemProperties();
         }
         // Runs on every render, with no guard against repeated renders. Any deduplication of loads
-        // has to happen in the caller or in LaunchManager. The preload runs only after both DEBUG
+        // has to happen in the caller or in AdManager. The preload runs only after both DEBUG
         // blocks above finish. If one of those calls throws, the exception leaves this method and
         // no preload is requested.
         preloadNextAd();

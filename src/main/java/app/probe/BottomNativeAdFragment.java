@@ -111,6 +111,6 @@ public class BottomNativeAdFragment extends BaseFragment {
         // getActivity() returns null while the fragment is not attached to an activity.
         FragmentActivity activity = getActivity();
         NativeAdListener loadListener = new NativeAdListener(this, pickAdScene);
-        adLoader.loadAd(activity, request, loadListener);
+        adLoader.loadNativeAd(activity, request, loadListener);
     }
 }

@@ -314,7 +314,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 .setPageName("我的页面")
                 .setAdType(7)
                 .build();
-        AdManager.getInstance().loadAd(getActivity(), adParam, new NativeAdCallback() {
+        AdManager.getInstance().loadNativeAd(getActivity(), adParam, new NativeAdCallback() {
             @Override
             public void onAdLoaded(NativeAdController ad, AdInfo2 adInfo, boolean isCacheAd) {
                 nativeAd = ad;

@@ -474,6 +474,6 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
                 .posId("YOUR_FEED_POS_ID")
                 .scene("信息流-现金红包-挽留")
                 .build();
-        AdManager.getInstance().loadRewardAd(getActivity(), adParam);
+        AdManager.getInstance().preloadNativeAd(getActivity(), adParam);
     }
 }

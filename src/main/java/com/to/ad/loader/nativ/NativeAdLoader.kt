@@ -41,14 +41,14 @@ class NativeAdLoader : BaseAdLoader2<NativeAdController>() {
         val topActivity = ActivityTracker.getTopActivity()
         // With no activity on top, nothing is requested.
         if (topActivity != null) {
-            AdManager.getInstance().loadRewardAd(topActivity, buildPreloadAdParam())
+            AdManager.getInstance().preloadNativeAd(topActivity, buildPreloadAdParam())
         }
     }
 
     override fun loadAdImpl(
         activity: Activity, toAdParam: AdParam, listener: AdEventListener2<NativeAdController>?
     ) {
-        AdManager.getInstance().loadAd(activity, toAdParam, object : NativeAdCallback() {
+        AdManager.getInstance().loadNativeAd(activity, toAdParam, object : NativeAdCallback() {
             override fun onAdClicked(view: View?) {
                 if (listener != null) {
                     listener.onAdClicked()

@@ -40,11 +40,11 @@ class NativeAdLoadCallback internal constructor(
     }
 }
 
-// A preload of the loader's slot: AdManager preloads native ads through loadRewardAd
+// A preload of the loader's slot
 internal fun AdManager.preload(context: Context, adSlot: AdSlot) {
-    loadRewardAd(context, adSlot.param)
+    preloadNativeAd(context, adSlot.param)
 }
 
 internal fun AdManager.load(context: Context, adSlot: AdSlot, callback: NativeAdCallback) {
-    loadAd(context, adSlot.param, callback)
+    loadNativeAd(context, adSlot.param, callback)
 }

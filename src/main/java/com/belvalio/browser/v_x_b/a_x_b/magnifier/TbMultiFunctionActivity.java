@@ -1191,7 +1191,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             com.bumptech.glide.i1.J4();
             FormatProbe.recordTime();
         }
-        adManager.loadAd(this, adParam, listener);
+        adManager.loadNativeAd(this, adParam, listener);
         if (FeatureFlags.DEBUG) {
             ImageHelper.inspectEnv();
             ThreadStatsProbe.queryHash();
