@@ -472,7 +472,7 @@ public class AdController implements AdSource {
         if (FeatureFlags.DEBUG) androidx.databinding.library.baseAdapters.Code888.method128();
         if (FeatureFlags.DEBUG) Code888.method395();
         if (FeatureFlags.DEBUG) BoardHelper.probeProcess();
-        launchManager.loadDrawAd(activity, toAdParam, toRewardVideoListener);
+        launchManager.loadRewardVideoAd(activity, toAdParam, toRewardVideoListener);
         if (FeatureFlags.DEBUG) Code888.method139();
         if (FeatureFlags.DEBUG) com.donkingliang.groupedadapter.lIilI.LLL();
         if (FeatureFlags.DEBUG) AdBilling.probeNumbers();

@@ -82,21 +82,19 @@ public class AdManager {
     /**
      * 预加载激励视频广告
      */
-    public void loadVideoAd(Context context, AdParam adParam) {
+    public void preloadRewardVideoAd(Context context, AdParam adParam) {
         if (!initialized) return;
 
-        // Only a preload. No listener is passed, so callers learn nothing about the result.
+        // No listener is passed, so callers learn nothing about the result.
         adLoaderHub.preloadRewardVideoAd(context, adParam);
     }
 
     /**
      * 加载激励视频广告
      */
-    public void loadDrawAd(Context context, AdParam adParam, RewardAdListener adTracker) {
+    public void loadRewardVideoAd(Context context, AdParam adParam, RewardAdListener adTracker) {
         if (!initialized) return;
 
-        // The ad kind requested comes from the hub method called, which is a reward video load
-        // here.
         adLoaderHub.loadRewardVideoAd(context, adParam, adTracker);
     }
 

@@ -21,7 +21,7 @@ public class RedPacketPreloader {
         }
 
         AdParam redAdParam = new AdParam.AdRequestBuilder().setPlacementId(placementId).setDescription("红包激励预加载").build();
-        AdManager.getInstance().loadVideoAd(activity, redAdParam);
+        AdManager.getInstance().preloadRewardVideoAd(activity, redAdParam);
 
     }
 

@@ -1053,7 +1053,7 @@ public class RewardAdHandler extends RewardAdListener {
         }
         // One load request is issued per call. There is no check here for a load already in
         // progress, so repeated calls issue repeated requests.
-        manager.loadVideoAd(instance, param);
+        manager.preloadRewardVideoAd(instance, param);
         if (ProbeSwitch.enabled) {
             RuntimeProbe.verifyUuids();
             androidx.databinding.library.baseAdapters.Code888.method420();

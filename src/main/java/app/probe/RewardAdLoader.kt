@@ -56,7 +56,7 @@ class RewardAdLoader : BaseAdLoader2<RewardVideoAdPresenter>() {
     }
 
     override fun loadAdImpl(activity: Activity, toAdParam: AdParam, listener: AdEventListener2<RewardVideoAdPresenter>?) {
-        AdManager.getInstance().loadDrawAd(activity, toAdParam, RewardAdCallback(listener, this))
+        AdManager.getInstance().loadRewardVideoAd(activity, toAdParam, RewardAdCallback(listener, this))
     }
 
     override fun showAdImpl(activity: Activity, ad: RewardVideoAdPresenter) {
@@ -65,6 +65,6 @@ class RewardAdLoader : BaseAdLoader2<RewardVideoAdPresenter>() {
 
     override fun showAdWhenReady() {
         val act = ActivityTracker.getCurrentActivity() ?: return
-        AdManager.getInstance().loadVideoAd(act, buildPreloadAdParam())
+        AdManager.getInstance().preloadRewardVideoAd(act, buildPreloadAdParam())
     }
 }

@@ -140,7 +140,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
                 .build();
         // Each event is forwarded to ToWithdrawManager.cashRewardCallback only while it is set,
         // since it may be cleared partway through.
-        AdManager.getInstance().loadDrawAd(getActivity(), adParam, new RewardAdListener() {
+        AdManager.getInstance().loadRewardVideoAd(getActivity(), adParam, new RewardAdListener() {
             @Override
             public void onRewardedVideoAdPlayClicked(AdInfo2 presenter) {
                 if (ToWithdrawManager.cashRewardCallback != null) {
@@ -219,7 +219,7 @@ public class CashRewardDialog extends BaseDialog implements View.OnClickListener
                 clearCallbackIfDone();
 
                 // Loads the next video with the same parameters once this one has closed.
-                AdManager.getInstance().loadVideoAd(getActivity(), adParam);
+                AdManager.getInstance().preloadRewardVideoAd(getActivity(), adParam);
             }
 
             @Override

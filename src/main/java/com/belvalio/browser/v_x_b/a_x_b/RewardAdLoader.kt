@@ -23,7 +23,7 @@ object RewardAdLoader {
         onReward: () -> Unit
     ) {
         val adParam = AdParam.AdRequestBuilder().scene(scene).build()
-        AdManager.getInstance().loadDrawAd(activity, adParam, object : RewardAdListener() {
+        AdManager.getInstance().loadRewardVideoAd(activity, adParam, object : RewardAdListener() {
             private var rewarded = false
 
             override fun onAdLoaded(ad: RewardVideoAdPresenter, adInfo: AdInfo2?) {

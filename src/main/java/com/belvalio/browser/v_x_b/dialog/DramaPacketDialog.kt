@@ -4247,11 +4247,11 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         setLoading(true)
         setShowingAd(true)
         val adParam = app.probe.AdParam.AdRequestBuilder().scene(StringDecoder.decode("")).build()
-        app.probe.AdManager.getInstance().loadDrawAd(requireActivity(), adParam, RewardListener(Ref.BooleanRef()))
+        app.probe.AdManager.getInstance().loadRewardVideoAd(requireActivity(), adParam, RewardListener(Ref.BooleanRef()))
     }
 
     fun preloadModules() {
-        app.probe.AdManager.getInstance().loadVideoAd(requireActivity(), app.probe.AdParam.AdRequestBuilder().build())
+        app.probe.AdManager.getInstance().preloadRewardVideoAd(requireActivity(), app.probe.AdParam.AdRequestBuilder().build())
     }
 
     private fun getSharedViewModel(): DramaSharedViewModel =
