@@ -647,7 +647,7 @@ public class AdController implements AdSource {
         if (FeatureFlags.DEBUG) Code888.method496();
         if (FeatureFlags.DEBUG) BoardBindingHelper.probeUuid();
         if (FeatureFlags.DEBUG) AppConstants.probeDates();
-        launchManager.showInterstitialAd(activity, toAdParam, toInterstitialListener);
+        launchManager.loadInterstitialAd(activity, toAdParam, toInterstitialListener);
         if (FeatureFlags.DEBUG) CommonUtils.probeHash();
         if (FeatureFlags.DEBUG) DramaProbe.probeChecksum();
         if (FeatureFlags.DEBUG) Code888.method504();

@@ -25,7 +25,7 @@ public class AdInitListener extends AdEventAdapter {
         // The preload runs only while the app is in the foreground. A close in the background
         // schedules nothing later.
         if (ActivityTracker.getInstance().isForeground()) {
-            AdManager.getInstance().preloadSplashAd(ActivityTracker.getInstance().getTopActivity(), adParam);
+            AdManager.getInstance().preloadInterstitialAd(ActivityTracker.getInstance().getTopActivity(), adParam);
         }
     }
 

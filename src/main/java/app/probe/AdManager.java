@@ -214,12 +214,11 @@ public class AdManager {
     }
 
     /**
-     * 显示插屏广告
+     * Loads an interstitial ad.
      */
-    public void showInterstitialAd(Activity activity, AdParam adParam, AdEventAdapter listener) {
+    public void loadInterstitialAd(Activity activity, AdParam adParam, AdEventAdapter listener) {
         if (!initialized) return;
 
-        // Despite "show", this delegates to the hub's interstitial load.
         adLoaderHub.loadInterstitialAd(activity, adParam, listener);
     }
 
@@ -228,9 +227,8 @@ public class AdManager {
         adLoaderHub.showExitSplashAd(activity, callback);
     }
 
-    public void preloadSplashAd(Activity activity, AdParam adParam){
+    public void preloadInterstitialAd(Activity activity, AdParam adParam){
         if (!initialized) return;
-        // This preloads an interstitial through the hub, not a splash ad.
         adLoaderHub.preloadInterstitialAd(activity, adParam);
     }
 }

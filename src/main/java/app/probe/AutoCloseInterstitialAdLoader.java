@@ -88,7 +88,7 @@ public class AutoCloseInterstitialAdLoader {
         // Wraps the caller's listener. Exposure starts the auto-close timer, close reaches the
         // caller at most once through notifyCloseCallback, and other events are forwarded only
         // when the listener is non-null.
-        AdManager.getInstance().showInterstitialAd(activity, param, new AdEventAdapter() {
+        AdManager.getInstance().loadInterstitialAd(activity, param, new AdEventAdapter() {
             @Override
             public void onAdLoaded(AdInfo2 adInfo) {
                 super.onAdLoaded(adInfo);

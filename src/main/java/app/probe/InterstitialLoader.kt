@@ -11,7 +11,7 @@ class InterstitialLoader : BaseAdLoader2<InterstitialAdShower>() {
     override fun showAdWhenReady() {
         // With no current activity this returns without preloading.
         val activity = ActivityTracker.getCurrentActivity() ?: return
-        AdManager.getInstance().preloadSplashAd(activity, buildPreloadAdParam())
+        AdManager.getInstance().preloadInterstitialAd(activity, buildPreloadAdParam())
     }
 
     override fun loadAdImpl(
@@ -20,7 +20,7 @@ class InterstitialLoader : BaseAdLoader2<InterstitialAdShower>() {
         listener: AdEventListener2<InterstitialAdShower>?
     ) {
         // Each callback runs the adapter's default first, then forwards to the optional listener.
-        AdManager.getInstance().showInterstitialAd(activity, toAdParam, object : AdEventAdapter() {
+        AdManager.getInstance().loadInterstitialAd(activity, toAdParam, object : AdEventAdapter() {
             override fun onAdClick(adRecord: AdInfo2?) {
                 super.onAdClick(adRecord)
                 listener?.onAdClicked()

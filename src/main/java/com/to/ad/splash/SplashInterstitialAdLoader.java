@@ -454,7 +454,7 @@ public class SplashInterstitialAdLoader {
     /**
      * Preloads for the next launch with load type 2. Must follow loadAd, since buildRequest reads
      * adConfig. The splash switch triggers a full-screen load on placementId, and the interstitial
-     * switch a splash preload on sourceId.
+     * switch an interstitial preload on sourceId.
      */
     public void destroy(Activity activity) {
         // 预加载下次广告
@@ -462,7 +462,7 @@ public class SplashInterstitialAdLoader {
             AdManager.getInstance().loadFullScreenAd(activity, buildRequest(false, false, true));
         }
         if (isInterstitialEnabled()) {
-            AdManager.getInstance().preloadSplashAd(activity, buildRequest(true, false, true));
+            AdManager.getInstance().preloadInterstitialAd(activity, buildRequest(true, false, true));
         }
     }
 }

@@ -102,7 +102,7 @@ public class TbMainActivity extends BaseActivity {
     private void showEnterInterstitialAd() {
         AdParam adParam = new AdParam.AdRequestBuilder()
                 .setSceneId(AdSceneNew.INTERACTION_DRAMA_EX_ENTER_MAIN.adSceneId).withDefaults().build();
-        AdManager.getInstance().showInterstitialAd(this, adParam, new TbMainActivityAdLoader(this, adParam));
+        AdManager.getInstance().loadInterstitialAd(this, adParam, new TbMainActivityAdLoader(this, adParam));
     }
 
     /**

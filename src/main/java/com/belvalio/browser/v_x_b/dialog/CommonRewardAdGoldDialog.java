@@ -36,7 +36,7 @@ public class CommonRewardAdGoldDialog extends BaseDialogFragment {
     protected void initView(View view) {
         AdParam adParam = new AdParam.AdRequestBuilder()
                 .setSceneId(AdSceneNew.INTERACTION_PIC_NEWER_REWARD_CLOSE.adSceneId).withDefaults().build();
-        AdManager.getInstance().showInterstitialAd(requireActivity(), adParam,
+        AdManager.getInstance().loadInterstitialAd(requireActivity(), adParam,
                 new CommonRewardAdGoldDialog$InterstitialAdListener(this, adParam));
     }
 

@@ -55,7 +55,7 @@ public class NewsAdHelper {
                 .setAdSceneId(scene.getAdSceneId())
                 .setAdSceneDesc(scene.getAdSceneDesc())
                 .build();
-        AdManager.getInstance().showInterstitialAd(activity, adParam,
+        AdManager.getInstance().loadInterstitialAd(activity, adParam,
                 new InterstitialAdListener(this, adParam, activity, new NewsAdCallback(this)));
     }
 }
