@@ -113,7 +113,7 @@ public class AdManager {
         adLoaderHub.preloadNativeAd(context, adParam);
     }
 
-    public void loadFullScreenAd(Context context, AdParam adParam) {
+    public void preloadSplashAd(Context context, AdParam adParam) {
         if (!initialized) return;
 
         adLoaderHub.preloadSplashAd(context, adParam);

@@ -453,13 +453,13 @@ public class SplashInterstitialAdLoader {
 
     /**
      * Preloads for the next launch with load type 2. Must follow loadAd, since buildRequest reads
-     * adConfig. The splash switch triggers a full-screen load on placementId, and the interstitial
+     * adConfig. The splash switch triggers a splash preload on placementId, and the interstitial
      * switch an interstitial preload on sourceId.
      */
     public void destroy(Activity activity) {
         // 预加载下次广告
         if (isSplashEnabled()) {
-            AdManager.getInstance().loadFullScreenAd(activity, buildRequest(false, false, true));
+            AdManager.getInstance().preloadSplashAd(activity, buildRequest(false, false, true));
         }
         if (isInterstitialEnabled()) {
             AdManager.getInstance().preloadInterstitialAd(activity, buildRequest(true, false, true));

@@ -550,7 +550,7 @@ public class AdLoader extends AdSceneTask {
         // The activity given to the constructor is passed here as is, together with the request
         // built above. This class does not check whether that activity is still showing when the
         // load starts.
-        manager.loadFullScreenAd(this.activity, adParam);
+        manager.preloadSplashAd(this.activity, adParam);
         // DEBUG-only and runs after the load call has returned. Nothing in it reads the manager or
         // adParam.
         if (FeatureFlags.DEBUG) {
