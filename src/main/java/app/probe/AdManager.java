@@ -222,7 +222,7 @@ public class AdManager {
         adLoaderHub.loadInterstitialAd(activity, adParam, listener);
     }
 
-    public void showSplashWithActivity(Activity activity, ExitCallback callback){
+    public void showExitSplashAd(Activity activity, ExitCallback callback){
         if (!initialized) return;
         adLoaderHub.showExitSplashAd(activity, callback);
     }

@@ -29,7 +29,7 @@ public class ExitTest {
 
   /** What the main screen does on back: the exit splash ad, then the exit screen. */
   private TbExitActivity leave() {
-    AdManager.getInstance().showSplashWithActivity(host, () -> TbExitActivity.startSelf(host));
+    AdManager.getInstance().showExitSplashAd(host, () -> TbExitActivity.startSelf(host));
     ShadowLooper.idleMainLooper();
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     if (next == null) {

@@ -142,7 +142,7 @@ public class TbMainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        AdManager.getInstance().showSplashWithActivity(this, new ExitCallback() {
+        AdManager.getInstance().showExitSplashAd(this, new ExitCallback() {
             @Override
             public void onComplete() {
                 TbExitActivity.startSelf(TbMainActivity.this);
