@@ -119,10 +119,9 @@ public class AdManager {
         adLoaderHub.preloadSplashAd(context, adParam);
     }
 
-    public void loadBannerAd(Context context, AdParam adParam, ItemBinder binderItem) {
+    public void loadDrawVideoAd(Context context, AdParam adParam, ItemBinder binderItem) {
         if (!initialized) return;
 
-        // This delegates to the hub's draw-video load with the given binder.
         adLoaderHub.loadDrawVideoAd(context, adParam, binderItem);
     }
 
