@@ -128,7 +128,7 @@ public class AdManager {
     /**
      * 获取缓存广告的source参数
      */
-    public String getAdParam(String place) {
+    public String getCacheSource(String place) {
         // Null means either "not initialized" or whatever the hub returns for an uncached place;
         // callers cannot tell these apart.
         if (!initialized) return null;
@@ -139,13 +139,13 @@ public class AdManager {
     /**
      * 获取缓存广告的key
      */
-    public String getChannelId(String place) {
+    public String getCacheKey(String place) {
         if (!initialized) return null;
 
         return adLoaderHub.getCacheKey(place);
     }
 
-    public String getCacheInfo(String place) {
+    public String getCacheValue(String place) {
         if (!initialized) return null;
 
         return adLoaderHub.getCacheValue(place);
