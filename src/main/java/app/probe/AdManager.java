@@ -153,21 +153,21 @@ public class AdManager {
 
 
     /**
-     * 获取Loaders
+     * The cache of loaded ads.
      */
-    public Map<String, CacheEntry> getLoaderMap() {
+    public Map<String, CacheEntry> getRenderMap() {
         if (!initialized) return null;
 
         return adLoaderHub.getRenderMap();
     }
 
     /**
-     * 查找广告加载器
+     * The first cached ad among the place's ad configs, or null.
      */
-    public CacheEntry<AdWrap> getLoader(String source) {
+    public CacheEntry<AdWrap> findAdRender(String place) {
         if (!initialized) return null;
 
-        return adLoaderHub.findAdRender(source);
+        return adLoaderHub.findAdRender(place);
     }
 
     /**
@@ -184,12 +184,12 @@ public class AdManager {
     }
 
     /**
-     * 是否包含广告平台源
+     * Whether a cached ad exists for the place.
      */
-    public boolean isChannelSupported(String adSource) {
+    public boolean hasAdRender(String place) {
         if (!initialized) return false;
 
-        return adLoaderHub.hasAdRender(adSource);
+        return adLoaderHub.hasAdRender(place);
     }
 
     /**
@@ -206,7 +206,7 @@ public class AdManager {
     /**
      * 获取广告源列表
      */
-    public List<HostConfig> getAdProviders(String place) {
+    public List<HostConfig> getAdSourceList(String place) {
         if (!initialized) return null;
 
         return adLoaderHub.getAdSourceList(place);
