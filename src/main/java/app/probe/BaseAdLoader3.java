@@ -269,7 +269,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
                 dispatchEcpmCallbacks(productInfo);
 
                 EcpmInfo.saveEcpmToSp(productInfo, 0);
-                ListenerRegistry.onShow(productInfo);
+                ListenerRegistry.dispatchLoad(productInfo);
 
                 // The waiting loaders run only after this key left loadingIds and the ad is
                 // cached. Otherwise they would be queued again.

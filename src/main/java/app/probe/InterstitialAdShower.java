@@ -34,7 +34,7 @@ public class InterstitialAdShower {
                 // Reporting and listener dispatch below run even when no callback was given.
                 if (callback != null) callback.onAdExposed(info);
                 ReportDispatcher.dispatch(info, info.getLoadListener());
-                ListenerRegistry.onClose(info);
+                ListenerRegistry.dispatchShow(info);
             }
 
             @Override
@@ -47,7 +47,7 @@ public class InterstitialAdShower {
             public void onAdClosed(AdInfo2 info) {
                 Logger.debug("ToSdk", TAG, "onInterstitialAdClose");
                 if (callback != null) callback.onAdClose(info);
-                ListenerRegistry.dispatchStart(info);
+                ListenerRegistry.dispatchClose(info);
             }
 
             @Override

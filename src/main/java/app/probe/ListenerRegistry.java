@@ -18,18 +18,18 @@ public class ListenerRegistry {
         listeners.add(listener);
     }
 
-    public static void dispatchStart(AdInfo2 adInfo) {
+    public static void dispatchClose(AdInfo2 adInfo) {
         if (listeners == null) {
             return;
         }
         // Adding or removing a listener from inside a callback throws
         // ConcurrentModificationException.
         for (Listener listener : listeners) {
-            listener.onStart(adInfo);
+            listener.onClose(adInfo);
         }
     }
 
-    public static void onClose(AdInfo2 adInfo) {
+    public static void dispatchShow(AdInfo2 adInfo) {
         if (listeners == null) {
             return;
         }
@@ -48,22 +48,22 @@ public class ListenerRegistry {
     }
 
     public interface Listener {
-        void onStart(AdInfo2 adInfo);
-
         void onClose(AdInfo2 adInfo);
+
+        void onLoad(AdInfo2 adInfo);
 
         void onShow(AdInfo2 adInfo);
     }
 
-    public static void onShow(AdInfo2 AdInfo) {
-        // A null AdInfo is ignored, and only bidding tags "14" and "13" dispatch anything.
-        if (listeners == null || AdInfo == null) {
+    public static void dispatchLoad(AdInfo2 adInfo) {
+        // A null adInfo is ignored, and only bidding tags "14" and "13" dispatch anything.
+        if (listeners == null || adInfo == null) {
             return;
         }
-        String biddingTag = AdInfo.getBiddingTag();
+        String biddingTag = adInfo.getBiddingTag();
             if ("14".equals(biddingTag) || "13".equals(biddingTag)) {
                 for (Listener listener : listeners) {
-                    listener.onClose(AdInfo);
+                    listener.onLoad(adInfo);
                 }
         }
     }

@@ -115,7 +115,7 @@ public class RewardVideoAdPresenter {
                         if (listener != null) {
                             listener.onRewardedVideoAdClosed(info);
                         }
-                        ListenerRegistry.dispatchStart(info);
+                        ListenerRegistry.dispatchClose(info);
                     }
                 }
 
@@ -125,7 +125,7 @@ public class RewardVideoAdPresenter {
                     if (listener != null) {
                         listener.onAdShown(info);
                     }
-                    ListenerRegistry.onClose(info);
+                    ListenerRegistry.dispatchShow(info);
                 }
 
                 @Override
