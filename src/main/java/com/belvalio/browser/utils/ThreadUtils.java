@@ -15854,8 +15854,8 @@ public final class ThreadUtils {
          */
         private Executor executor;
 
-        // Moves the task to its end state unless it is already past it, then interrupts the running thread.
-        final void finish() {
+        // Moves the task to its timed-out state unless it is already past running, then interrupts the running thread.
+        final void markTimedOut() {
             // Each FeatureFlags.DEBUG block is a run of static calls with no arguments, and their
             // results are discarded. None is passed the task or any of its fields. When the flag
             // is false, the whole block is skipped.
@@ -15961,7 +15961,7 @@ public final class ThreadUtils {
                 Code888.method237();
                 SystemProbe22.d0();
             }
-            // The read below and the write of PRIORITY_6 share one monitor, so another thread that
+            // The read below and the write of STATE_TIMEOUT share one monitor, so another thread that
             // also locks state cannot change the value between the check and the set. Code that
             // writes the AtomicInteger without taking this lock is not held off by this block.
             synchronized (state) {
@@ -16048,17 +16048,17 @@ public final class ThreadUtils {
                     AccountHelper.Y0();
                     ReportHelper.na();
                 }
-                // Any state above STATE_RUNNING2 (1) counts as settled. STATE_RUNNING (3),
-                // STATE_CANCELLED (5) and PRIORITY_6 (6) all return here with no write and no
-                // interrupt. Only 0 and 1 go on, so a second call to finish() finds 6 and does
+                // Any state above STATE_RUNNING (1) counts as settled. STATE_COMPLETING (3),
+                // STATE_INTERRUPTED (5) and STATE_TIMEOUT (6) all return here with no write and no
+                // interrupt. Only 0 and 1 go on, so a second call to markTimedOut() finds 6 and does
                 // nothing.
-                if (get > STATE_RUNNING2) {
+                if (get > STATE_RUNNING) {
                     return;
                 }
 
-                // 6 is above the threshold checked just before, so every later finish() on this
+                // 6 is above the threshold checked just before, so every later markTimedOut() on this
                 // task returns early.
-                state.set(PRIORITY_6);
+                state.set(STATE_TIMEOUT);
                 if (FeatureFlags.DEBUG) {
                     SystemProbe19.B3();
                     SystemProbe19.T1();

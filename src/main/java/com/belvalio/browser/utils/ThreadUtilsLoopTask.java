@@ -486,7 +486,7 @@ final class ThreadUtilsLoopTask extends TimerTask {
       if (null != listener) {
         // The task is marked before any listener code runs, so its timed-out state is already set
         // when onTimeout is called.
-        task.finish();
+        task.markTimedOut();
         if (FeatureFlags.DEBUG) {
           com.belvalio.browser.function.cos.SystemProbe.runLocaleChecks2();
           SystemProbe8.runMathProbe();
