@@ -43,7 +43,7 @@ public class ATNativeAdLoader extends SdkAdLoader<ATNativeAdWrap> {
             public void onNativeAdLoadFail(AdError adError) {
                 Logger.error(SDK_TAG, TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getLogId());
 
-                callback.onLoadSuccess(new AdErrorInfo(adError), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(adError), buildAdInfo());
             }
         });
 

@@ -65,10 +65,10 @@ public class AdManager2 {
 
     private void notifyNoConfig(final AdRequestCallback callback, final AdRequestHolder requestHolder) {
         if (callback != null) {
-            // Even a missing config is delivered through onLoadSuccess, with code 1 and message
+            // A missing config is delivered through onLoadFailed, with code 1 and message
             // "-9998" carried in AdErrorInfo. loadAd and loadWithDrawListener build the same
             // result inline.
-            callback.onLoadSuccess(new AdErrorInfo(1,
+            callback.onLoadFailed(new AdErrorInfo(1,
                             String.valueOf(-9998),
                             "no or wrong ad config"),
                     buildRequestInfo(requestHolder));
@@ -162,7 +162,7 @@ public class AdManager2 {
         final AdStrategy adStrategy = createAdLoader(requestHolder);
         if (adStrategy == null) {
             if (callback != null) {
-                callback.onLoadSuccess(new AdErrorInfo(1,
+                callback.onLoadFailed(new AdErrorInfo(1,
                                 String.valueOf(-9998),
                                 "no or wrong ad config"),
                         buildRequestInfo(requestHolder));

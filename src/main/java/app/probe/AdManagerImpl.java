@@ -193,11 +193,10 @@ public class AdManagerImpl {
         // Reached only when neither the mapping nor the reward-as-interstitial switch claimed the
         // slot.
         reportLoadEvent(adRequest);
-        // In these callbacks onLoadSuccess receives an AdErrorInfo, and it is forwarded as the
-        // failure. onLoadResult carries the loaded entity together with the cache flag.
+        // onLoadResult carries the loaded entity together with the cache flag.
         AdManager2.getInstance().preloadAd(context, adRequest, new AdRequestCallback<MediaExtraEncoder>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
+            public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "onError", errorInfo);
                 if (callback != null) {
                     callback.onRewardedVideoAdFailed(errorInfo, data);
@@ -233,7 +232,7 @@ public class AdManagerImpl {
         reportLoadEvent(adRequest);
         AdManager2.getInstance().showAd(context, adRequest, new AdRequestCallback<BaseAdShower>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
+            public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "onError", errorInfo);
                 if (callback != null) {
                     callback.onAdLoadFailed(errorInfo, data);
@@ -274,7 +273,7 @@ public class AdManagerImpl {
         reportLoadEvent(adRequest);
         AdManager2.getInstance().showReward(context, adRequest, new AdRequestCallback<FullScreenAdWrapper>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
+            public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "loadNativeAd", "onError", errorInfo.toString(), slotId);
                 if (callback != null) {
                     callback.onAdError(errorInfo);
@@ -313,7 +312,7 @@ public class AdManagerImpl {
         reportLoadEvent(adRequest);
         AdManager2.getInstance().showInterstitial(context, adRequest, new AdRequestCallback<AdResult>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
+            public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 if (callback != null) {
                     callback.onItemMoved(errorInfo, data);
                 }
@@ -375,7 +374,7 @@ public class AdManagerImpl {
         reportLoadEvent(adRequest);
         AdManager2.getInstance().loadAd(context, adRequest, new AdRequestCallback<SplashAdWrapper>() {
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 data) {
+            public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 if (callback != null) {
                     callback.onAdError(errorInfo, data);
                 }

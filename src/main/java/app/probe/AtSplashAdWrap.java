@@ -79,7 +79,7 @@ public class AtSplashAdWrap extends SplashAdWrapper<ATSplashAd> {
                 // suppressed.
                 loadFailed = true;
                 Logger.info("ToSdk", TAG, "onNoAdError", adError);
-                callback.onLoadSuccess(new AdErrorInfo(adError), toAdInfo(null));
+                callback.onLoadFailed(new AdErrorInfo(adError), toAdInfo(null));
             }
 
             @Override
@@ -96,7 +96,7 @@ public class AtSplashAdWrap extends SplashAdWrapper<ATSplashAd> {
                 loadFailed = true;
                 Logger.info("ToSdk", TAG, "onAdLoadTimeout", getPlacementId());
                 // A timeout is reported as type 2 with an empty code.
-                callback.onLoadSuccess(
+                callback.onLoadFailed(
                         new AdErrorInfo(2, "", "onAdLoadTimeout"),
                         toAdInfo(null));
             }

@@ -134,7 +134,7 @@ public class BDAdLoader extends BaseAdLoader {
                     if (callback != null) {
                         AdInfo2 adInfo2 = buildAdInfo(requestHolder);
                         AdErrorInfo adCacheError = new AdErrorInfo(3, String.valueOf(code), message);
-                        callback.onLoadSuccess(adCacheError, adInfo2);
+                        callback.onLoadFailed(adCacheError, adInfo2);
                     }
                 }
             }
@@ -154,7 +154,7 @@ public class BDAdLoader extends BaseAdLoader {
             if (callback != null) {
                 AdInfo2 adInfo2 = buildAdInfo(requestHolder);
                 AdErrorInfo adCacheError = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
-                callback.onLoadSuccess(adCacheError, adInfo2);
+                callback.onLoadFailed(adCacheError, adInfo2);
             }
         }
     }
@@ -191,7 +191,7 @@ public class BDAdLoader extends BaseAdLoader {
                     if (callback != null) {
                         AdInfo2 adInfo2 = buildAdInfo(requestHolder);
                         AdErrorInfo adCacheError = new AdErrorInfo(3, String.valueOf(code), message);
-                        callback.onLoadSuccess(adCacheError, adInfo2);
+                        callback.onLoadFailed(adCacheError, adInfo2);
                     }
                 }
             }
@@ -208,7 +208,7 @@ public class BDAdLoader extends BaseAdLoader {
             if (callback != null) {
                 AdInfo2 adInfo2 = buildAdInfo(requestHolder);
                 AdErrorInfo adCacheError = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
-                callback.onLoadSuccess(adCacheError, adInfo2);
+                callback.onLoadFailed(adCacheError, adInfo2);
             }
         }
     }
@@ -250,7 +250,7 @@ public class BDAdLoader extends BaseAdLoader {
                     if (callback != null) {
                         AdInfo2 adInfo2 = buildAdInfo(requestHolder);
                         AdErrorInfo adCacheError = new AdErrorInfo(3, String.valueOf(code), message);
-                        callback.onLoadSuccess(adCacheError, adInfo2);
+                        callback.onLoadFailed(adCacheError, adInfo2);
                     }
                 }
             }

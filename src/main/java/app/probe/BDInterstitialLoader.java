@@ -71,7 +71,7 @@ public class BDInterstitialLoader extends AdLoaderBase<BDInterstitialLoader.Rewa
 
                 @Override
                 public void onAdFailed(String reason) {
-                    loadCallback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(-1), reason), buildAdInfo());
+                    loadCallback.onLoadFailed(new AdErrorInfo(3, String.valueOf(-1), reason), buildAdInfo());
                 }
 
                 @Override
@@ -81,7 +81,7 @@ public class BDInterstitialLoader extends AdLoaderBase<BDInterstitialLoader.Rewa
 
                 @Override
                 public void onVideoDownloadFailed() {
-                    loadCallback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
+                    loadCallback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
                 }
 
                 @Override

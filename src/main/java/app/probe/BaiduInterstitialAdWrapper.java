@@ -49,7 +49,7 @@ public class BaiduInterstitialAdWrapper extends BaseAdShower<ExpressInterstitial
                 Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdFailed", i, s, getAdId());
                 // Load failure and no-ad both arrive as error type 3, with the SDK code as a
                 // string.
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(i), s), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(i), s), buildAdInfo());
             }
 
             @Override
@@ -65,7 +65,7 @@ public class BaiduInterstitialAdWrapper extends BaseAdShower<ExpressInterstitial
             @Override
             public void onNoAd(int i, String s) {
                 Logger.error("ToSdk", TAG, "loadAdFromPlatform onNoAd", i, s, getAdId());
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(i), s), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(i), s), buildAdInfo());
             }
 
             @Override

@@ -83,7 +83,7 @@ public class BannerAdLoader extends SdkAdLoader<AtBannerAdWrapper> {
             public void onBannerFailed(AdError error) {
                 Logger.info("ToSdk", TAG, "onBannerFailed", getLogId(), error.printStackTrace());
                 if (callback != null) {
-                    callback.onLoadSuccess(new AdErrorInfo(error), buildAdInfo());
+                    callback.onLoadFailed(new AdErrorInfo(error), buildAdInfo());
                 }
             }
 

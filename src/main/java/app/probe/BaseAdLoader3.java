@@ -125,7 +125,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
             if (listener != null) {
                 // Refusals are delivered through the failure callback with type 1 and a fixed
                 // code. No load event is reported for them.
-                listener.onLoadSuccess(
+                listener.onLoadFailed(
                         new AdErrorInfo(1, "-9987", "ad wifi risk"),
                         AdManager2.buildRequestInfo(requestHolder));
             }
@@ -135,7 +135,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
 
         if (RiskChecker.isRiskyDevice()) {
             if (listener != null) {
-                listener.onLoadSuccess(
+                listener.onLoadFailed(
                         new AdErrorInfo(1, "-9986", "ad risk"),
                         AdManager2.buildRequestInfo(requestHolder));
             }
@@ -145,7 +145,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
 
         if (AbnormalManager.getInstance().isAdAbnormal()) {
             if (listener != null) {
-                listener.onLoadSuccess(
+                listener.onLoadFailed(
                         new AdErrorInfo(1, "-9990", "ad abnormal"),
                         AdManager2.buildRequestInfo(requestHolder));
             }
@@ -209,7 +209,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
             }
 
             @Override
-            public void onLoadSuccess(AdErrorInfo errorInfo, AdInfo2 adRequestAdInfo) {
+            public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 adRequestAdInfo) {
                 // Failures are ignored once a result arrived or a failure was already handled, so
                 // fallback or final delivery happens at most once.
                 if (adLoaded || errorReported) {
@@ -231,7 +231,7 @@ public abstract class BaseAdLoader3<T extends AdWrap> {
                         ThreadUtils.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
-                                listener.onLoadSuccess(errorInfo, adRequestAdInfo);
+                                listener.onLoadFailed(errorInfo, adRequestAdInfo);
                             }
                         });
                     }

@@ -158,9 +158,9 @@ public class GDTInterstitialWrap extends BaseAdShower<UnifiedInterstitialAD> {
             @Override // com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
             public void onNoAD(com.qq.e.comm.util.AdError adError) {
                 Logger.error("ToSdk", GDTInterstitialWrap.TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), GDTInterstitialWrap.this.getAdId());
-                // No-fill is reported through onLoadSuccess with an AdErrorInfo of type 3 that
+                // No-fill is reported through onLoadFailed with an AdErrorInfo of type 3 that
                 // carries the SDK error code.
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), GDTInterstitialWrap.this.buildResult());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), GDTInterstitialWrap.this.buildResult());
             }
 
             // Render results are not forwarded. The load outcome comes only from onADReceive and

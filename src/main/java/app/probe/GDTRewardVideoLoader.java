@@ -71,7 +71,7 @@ public class GDTRewardVideoLoader extends AdLoader2<GDTRewardHelper> {
             public void onError(AdError adError) {
                 Logger.error("ToSdk", TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getLogId());
                 AdErrorInfo adError2 = new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg());
-                callback.onLoadSuccess(adError2, getLoaderConfig());
+                callback.onLoadFailed(adError2, getLoaderConfig());
             }
         });
 

@@ -153,9 +153,9 @@ public class GDTSplashAdWrap extends SplashAdWrapper<SplashAD> {
             @Override
             public void onNoAD(AdError adError) {
                 Logger.debug("ToSdk",TAG,"onNoAD", adError.getErrorCode(), adError.getErrorMsg());
-                // A no-fill result goes through onLoadSuccess with error type 3 and the SDK's code
+                // A no-fill result goes through onLoadFailed with error type 3 and the SDK's code
                 // and message.
-                adRequestCallback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdInfo());
+                adRequestCallback.onLoadFailed(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdInfo());
             }
         };
         splashAd = new SplashAD(context, this.getPlacementId(), splashADListener, this.fetchTimeout);

@@ -32,7 +32,7 @@ public class GMNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
 
     /**
      * Both failures and load results reach the caller through the callback; failures arrive via
-     * onLoadSuccess carrying an AdErrorInfo.
+     * onLoadFailed carrying an AdErrorInfo.
      */
     @Override // app.probe.MediationAdLoader
     protected void loadAdFromPlatform(@NonNull final AdRequestCallback callback) {
@@ -43,7 +43,7 @@ public class GMNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
             activityFromContext = ActivityTracker.getInstance().getTopActivity();
         }
         if (activityFromContext == null) {
-            callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildBaseInfo());
+            callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildBaseInfo());
             return;
         }
         String currentCodeId = adRequest.getCodeId();
@@ -94,7 +94,7 @@ public class GMNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
             @Override
             public void onError(int code, String message) {
                 Logger.error("ToSdk", GMNativeAdLoader.TAG, "loadAdFromPlatform onError", code, message, GMNativeAdLoader.this.getLogId());
-                callback.onLoadSuccess(new AdErrorInfo(2, String.valueOf(code), message), GMNativeAdLoader.this.buildBaseInfo());
+                callback.onLoadFailed(new AdErrorInfo(2, String.valueOf(code), message), GMNativeAdLoader.this.buildBaseInfo());
             }
 
             @Override
@@ -106,7 +106,7 @@ public class GMNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
                     callback.onLoadResult(gmNativeAdWrap, GMNativeAdLoader.this.buildInfo(ttFeedAd.getMediationManager()), false);
                     return;
                 }
-                callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), GMNativeAdLoader.this.buildBaseInfo());
+                callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), GMNativeAdLoader.this.buildBaseInfo());
             }
         });
         // This runs as soon as loadFeedAd returns, so a synchronous SDK callback would reach the

@@ -142,7 +142,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 AdManager2.getInstance().showAd(context, adFrom, adRequestListener);
             } else {
                 if (adRequestListener != null) {
-                    adRequestListener.onLoadSuccess(new AdErrorInfo(
+                    adRequestListener.onLoadFailed(new AdErrorInfo(
                             1, String.valueOf(-9993),
                             "context must be Activity"), buildAdInfo(adFrom));
                 }
@@ -175,7 +175,7 @@ public class GdtAdLoader extends BaseAdLoader {
             AdManager2.getInstance().showInterstitial(context, adFrom, listener);
         } else {
             if (listener != null) {
-                listener.onLoadSuccess(new AdErrorInfo(
+                listener.onLoadFailed(new AdErrorInfo(
                         1, String.valueOf(-9995),
                         "method no implementation"), buildAdInfo(adFrom));
             }

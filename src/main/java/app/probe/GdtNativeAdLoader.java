@@ -36,7 +36,7 @@ public class GdtNativeAdLoader extends AdLoader2<GdtNativeAdWrap> {
             public void onADLoaded(List<NativeUnifiedADData> data) {
                 Logger.debug("ToSdk", TAG, "onADLoaded");
                 if (data == null || data.isEmpty()) {
-                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getAdInfo());
+                    callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getAdInfo());
                     return;
                 }
                 // Only the first returned item is wrapped; any others are dropped.
@@ -49,7 +49,7 @@ public class GdtNativeAdLoader extends AdLoader2<GdtNativeAdWrap> {
                 Logger.debug("ToSdk", TAG, "onNoAD");
                 // The SDK's numeric error code is carried as a string alongside its message.
                 AdErrorInfo error2 = new AdErrorInfo(3, String.valueOf(error.getErrorCode()), error.getErrorMsg());
-                callback.onLoadSuccess(error2, getAdInfo());
+                callback.onLoadFailed(error2, getAdInfo());
             }
         });
         // Requests exactly one ad. onRequestSent fires right after the request is issued, not when

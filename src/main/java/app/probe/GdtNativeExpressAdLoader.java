@@ -46,7 +46,7 @@ public class GdtNativeExpressAdLoader extends AdLoader2<GdtNativeAdWrap2> {
             @Override
             public void onNoAD(AdError adError) {
                 Logger.debug("ToSdk", TAG, "onNoAD");
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getRequestInfo());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getRequestInfo());
             }
 
             @Override
@@ -55,7 +55,7 @@ public class GdtNativeExpressAdLoader extends AdLoader2<GdtNativeAdWrap2> {
 
                 // A null or empty list fails with -9996 through the same callback as onNoAD.
                 if (list == null || list.isEmpty()) {
-                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getRequestInfo());
+                    callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getRequestInfo());
                     return;
                 }
                 // Only the first ad is wrapped, which matches the single ad requested from

@@ -270,7 +270,7 @@ public class GmAdLoader extends BaseAdLoader {
                     AdManager2.getInstance().preloadAd(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
-                    callback.onLoadSuccess(adError, buildReportDefault(holder, null));
+                    callback.onLoadFailed(adError, buildReportDefault(holder, null));
                 }
             }
         });
@@ -292,7 +292,7 @@ public class GmAdLoader extends BaseAdLoader {
                     AdManager2.getInstance().showReward(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
-                    callback.onLoadSuccess(adError, buildReportDefault(holder, null));
+                    callback.onLoadFailed(adError, buildReportDefault(holder, null));
                 }
             }
         });
@@ -314,7 +314,7 @@ public class GmAdLoader extends BaseAdLoader {
                     AdManager2.getInstance().loadAd(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
-                    callback.onLoadSuccess(adError, buildReportDefault(holder, null));
+                    callback.onLoadFailed(adError, buildReportDefault(holder, null));
                 }
             }
         });
@@ -336,7 +336,7 @@ public class GmAdLoader extends BaseAdLoader {
                     AdManager2.getInstance().showInterstitial(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
-                    callback.onLoadSuccess(adError, buildReportDefault(holder, null));
+                    callback.onLoadFailed(adError, buildReportDefault(holder, null));
                 }
             }
         });
@@ -357,7 +357,7 @@ public class GmAdLoader extends BaseAdLoader {
                     AdManager2.getInstance().showAd(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
-                    callback.onLoadSuccess(adError, buildReportDefault(holder, null));
+                    callback.onLoadFailed(adError, buildReportDefault(holder, null));
                 }
             }
         });

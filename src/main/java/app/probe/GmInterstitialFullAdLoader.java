@@ -39,9 +39,9 @@ public class GmInterstitialFullAdLoader extends MediationAdLoader<FullScreenVide
                 (Activity) context : ActivityTracker.getInstance().getTopActivity();
 
         // The SDK needs an Activity. A non-Activity context falls back to the top tracked
-        // Activity, and when none exists the caller gets -9993 through onLoadSuccess.
+        // Activity, and when none exists the caller gets -9993 through onLoadFailed.
         if (activity == null) {
-            callback.onLoadSuccess(
+            callback.onLoadFailed(
                     new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"),
                     buildBaseInfo());
             return;
@@ -67,7 +67,7 @@ public class GmInterstitialFullAdLoader extends MediationAdLoader<FullScreenVide
                 Logger.error("ToSdk", TAG9, "loadAdFromPlatform onError", errorCode, errorMessage, getLogId());
                 // Platform errors use AdErrorInfo type 2, which separates them from local config
                 // errors (type 1) in this file.
-                callback.onLoadSuccess(new AdErrorInfo(2, String.valueOf(errorCode), errorMessage), buildBaseInfo());
+                callback.onLoadFailed(new AdErrorInfo(2, String.valueOf(errorCode), errorMessage), buildBaseInfo());
             }
 
             @Override

@@ -56,7 +56,7 @@ public class GmRewardVideoLoader extends MediationAdLoader<GMRewardVideoWrapper>
         // No activity: fails with -9993 before any platform request, so onRequestSent is never
         // called.
         if (activity == null) {
-            callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildBaseInfo());
+            callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildBaseInfo());
             return;
         }
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -71,7 +71,7 @@ public class GmRewardVideoLoader extends MediationAdLoader<GMRewardVideoWrapper>
                     , getLogId()
                 );
                 // Load errors use type 2. There is no fallback here.
-                callback.onLoadSuccess(new AdErrorInfo(2, String.valueOf(code), message), buildBaseInfo());
+                callback.onLoadFailed(new AdErrorInfo(2, String.valueOf(code), message), buildBaseInfo());
             }
 
             @Override

@@ -170,7 +170,7 @@ public class GmSplashAdWrapper extends SplashAdWrapper<CSJSplashAd> {
             activity = ActivityTracker.getInstance().getTopActivity();
         }
         if (activity == null) {
-            callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildAdInfo());
+            callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildAdInfo());
             return;
         }
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -187,7 +187,7 @@ public class GmSplashAdWrapper extends SplashAdWrapper<CSJSplashAd> {
                 // load failure.
                 loadFailed = true;
                 Logger.warn("ToSdk", TAG, "onSplashLoadFail", csjAdError.getCode(), csjAdError.getMsg());
-                callback.onLoadSuccess(new AdErrorInfo(csjAdError), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(csjAdError), buildAdInfo());
             }
 
             @Override
@@ -206,7 +206,7 @@ public class GmSplashAdWrapper extends SplashAdWrapper<CSJSplashAd> {
                 }
                 loadFailed = true;
                 Logger.info("ToSdk", TAG, "onSplashRenderFail", csjAdError.getCode(), csjAdError.getMsg());
-                callback.onLoadSuccess(new AdErrorInfo(csjAdError), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(csjAdError), buildAdInfo());
             }
         }, fetchTimeout);
     }

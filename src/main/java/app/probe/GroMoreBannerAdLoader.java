@@ -49,7 +49,7 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
             activity = ActivityTracker.getInstance().getTopActivity();
         }
         if (activity == null) {
-            requestCallback.onLoadSuccess(
+            requestCallback.onLoadFailed(
                     new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"),
                     buildBaseInfo());
 
@@ -117,7 +117,7 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
             public void onError(int code, String msg) {
                 Logger.error("ToSdk", TAG7, "loadAdFromPlatform onError", code, msg, adRequest.getCodeId());
 
-                requestCallback.onLoadSuccess(
+                requestCallback.onLoadFailed(
                         new AdErrorInfo(2, String.valueOf(code), msg),
                         buildBaseInfo());
             }
@@ -134,7 +134,7 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
                         requestCallback.onLoadResult(bannerAd, buildInfo(nativeExpressAd.getMediationManager()), false);
                     }
                 } else {
-                    requestCallback.onLoadSuccess(
+                    requestCallback.onLoadFailed(
                             new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"),
                             buildBaseInfo());
                 }

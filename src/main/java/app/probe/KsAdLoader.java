@@ -210,7 +210,7 @@ public class KsAdLoader extends BaseAdLoader {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
             if (listener != null) {
                 AdInfo2 result = buildResult(info);
-                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
+                listener.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
             }
             return;
         }
@@ -223,13 +223,12 @@ public class KsAdLoader extends BaseAdLoader {
         
         // 解析广告位ID
         long adCodeId = parseAdCodeId(adCodeIdStr);
-        // A bad or missing code id is reported through onLoadSuccess with an AdErrorInfo (-9998), not
-        // a separate error callback.
+        // A bad or missing code id is reported through onLoadFailed with an AdErrorInfo (-9998).
         if (adCodeId == 0) {
             Logger.error("ToSdk", TAG8, "adCodeId error", adCodeIdStr);
             if (listener != null) {
                 AdInfo2 result = buildResult(info);
-                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
+                listener.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
             }
         } else {
             // 创建加载器并执行加载
@@ -244,7 +243,7 @@ public class KsAdLoader extends BaseAdLoader {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
             if (listener != null) {
                 AdInfo2 result = buildResult(info);
-                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
+                listener.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
             }
             return;
         }
@@ -261,7 +260,7 @@ public class KsAdLoader extends BaseAdLoader {
             Logger.error("ToSdk", TAG8, "adCodeId error", adCodeIdStr);
             if (listener != null) {
                 AdInfo2 result = buildResult(info);
-                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
+                listener.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
             }
         } else {
             // 创建加载器并执行加载
@@ -317,7 +316,7 @@ public class KsAdLoader extends BaseAdLoader {
         } else {
             if (listener != null) {
                 AdInfo2 result = buildResult(info);
-                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), result);
+                listener.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), result);
             }
         }
     }
@@ -430,7 +429,7 @@ public class KsAdLoader extends BaseAdLoader {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
             if (listener != null) {
                 AdInfo2 result = buildResult(info);
-                listener.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
+                listener.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), result);
             }
             return;
         }
@@ -445,7 +444,7 @@ public class KsAdLoader extends BaseAdLoader {
             Logger.error("ToSdk", TAG8, "adCodeId error", adCodeIdStr);
             if (listener != null) {
                 AdInfo2 result = buildResult(info);
-                listener.onLoadSuccess(
+                listener.onLoadFailed(
                         new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), 
                         result);
             }

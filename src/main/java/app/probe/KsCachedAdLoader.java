@@ -26,7 +26,7 @@ public class KsCachedAdLoader extends MediaAdLoader<SplashAdHolder> {
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int code, String msg) {
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(code), msg), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdInfo());
             }
 
             @Override

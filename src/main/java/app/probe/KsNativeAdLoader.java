@@ -44,9 +44,9 @@ public class KsNativeAdLoader extends MediaAdLoader<KsNativeAdWrapper> {
             @Override
             public void onError(int code, String msg) {
                 Logger.debug(SDK_TAG, TAG11, "loadConfigFeedAd", "onError", code, msg, getLogId());
-                // Failures go to onLoadSuccess with an error object, the same way as in the AT
+                // Failures go to onLoadFailed with an error object, the same way as in the AT
                 // loader.
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(code), msg), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdInfo());
             }
 
             @Override
@@ -56,7 +56,7 @@ public class KsNativeAdLoader extends MediaAdLoader<KsNativeAdWrapper> {
                 if (ad != null && !ad.isEmpty()) {
                     callback.onLoadResult(new KsNativeAdWrapper(KsNativeAdLoader.this, ad.get(0)), buildAdInfo(), false);
                 } else {
-                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
+                    callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
                 }
             }
         });

@@ -43,7 +43,7 @@ public class KsNativeExpressAdLoader extends MediaAdLoader<KsNativeExpressAd> {
                 // Every error from this network is wrapped with 3 as the first argument.
                 AdErrorInfo error = new AdErrorInfo(3, String.valueOf(errorCode), msg);
                 AdInfo2 result = buildAdInfo();
-                callback.onLoadSuccess(error, result);
+                callback.onLoadFailed(error, result);
             }
 
             @Override
@@ -56,7 +56,7 @@ public class KsNativeExpressAdLoader extends MediaAdLoader<KsNativeExpressAd> {
                     callback.onLoadResult(ToAd, result, false);
                 } else {
                     AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9996), "ad is empty");
-                    callback.onLoadSuccess(error, buildAdInfo());
+                    callback.onLoadFailed(error, buildAdInfo());
                 }
             }
         });

@@ -26,7 +26,7 @@ public class KsPrepareAdLoader extends MediaAdLoader<FullScreenVideoAdLoader> {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(code), msg), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdInfo());
             }
 
             @Override
@@ -39,7 +39,7 @@ public class KsPrepareAdLoader extends MediaAdLoader<FullScreenVideoAdLoader> {
                     callback.onLoadResult(new FullScreenVideoAdLoader(ads.get(0), KsPrepareAdLoader.this),
                             buildAdInfo(), false);
                 } else {
-                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
+                    callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
                 }
             }
         });

@@ -43,9 +43,9 @@ public class KsRewardVideoAdLoader extends MediaAdLoader<KsRewardVideoAdHolder> 
             @Override
             public void onError(int code, String msg) {
                 Logger.debug("ToSdk", TAG, "loadRewardVideoAd", "onError", code, msg, getLogId());
-                // Errors come back through onLoadSuccess as an AdErrorInfo with type 3 and the SDK
+                // Errors come back through onLoadFailed as an AdErrorInfo with type 3 and the SDK
                 // code converted to a string.
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(code), msg), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdInfo());
             }
 
             @Override
@@ -57,7 +57,7 @@ public class KsRewardVideoAdLoader extends MediaAdLoader<KsRewardVideoAdHolder> 
                     callback.onLoadResult(new KsRewardVideoAdHolder(rewardVideoAd, KsRewardVideoAdLoader.this), buildAdInfo(), false);
                 } else {
                     Logger.debug("ToSdk", TAG, "loadRewardVideoAd", "onRewardVideoAdLoad", "empty ad list", getLogId());
-                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
+                    callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo());
                 }
             }
 

@@ -30,7 +30,7 @@ public class NativeExpressAdLoader extends SdkAdLoader<AtInterstitialAdapter> {
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                callback.onLoadSuccess(new AdErrorInfo(adError), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(adError), buildAdInfo());
             }
 
             @Override

@@ -78,7 +78,7 @@ public class RewardVideoAdLoader extends SdkAdLoader<AnyThinkRewardVideo> {
                 AdInfo2 result = buildAdInfo();
                 // Load failures from cached ads have no callback and are dropped.
                 if (callback != null) {
-                    callback.onLoadSuccess(sdkError, result);
+                    callback.onLoadFailed(sdkError, result);
                 }
             }
 

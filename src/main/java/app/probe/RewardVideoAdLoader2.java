@@ -45,7 +45,7 @@ public class RewardVideoAdLoader2 extends BaseAdProvider<TtRewardVideoAdWrapper>
                 // Errors go to the callback as an AdErrorInfo of type 3, with the platform's numeric
                 // code carried as text.
                 Logger.error("ToSdk", TAG21, "loadAdFromPlatform onAdError", i, s, getCodeId());
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(i), s),
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(i), s),
                         createRequest());
             }
 

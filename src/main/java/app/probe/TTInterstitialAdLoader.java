@@ -34,7 +34,7 @@ public class TTInterstitialAdLoader extends BaseAdProvider<TtFullScreenAdHolder>
             public void onError(int i, String s) {
                 Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", i, s, getLogId());
                 // Type 3 makes reportError put the platform's code into the error code field.
-                callback.onLoadSuccess(
+                callback.onLoadFailed(
                         new AdErrorInfo(3, String.valueOf(i), s),
                         createRequest());
             }

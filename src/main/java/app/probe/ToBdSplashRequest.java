@@ -31,7 +31,7 @@ public class ToBdSplashRequest extends SplashAdWrapper<SplashAd> {
 
             @Override
             public void onAdFailed(String reason) {
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(-1), reason), buildAdInfo());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(-1), reason), buildAdInfo());
             }
 
             @Override

@@ -43,7 +43,7 @@ public class ToTTNativeExpressAdLoader extends BaseAdProvider<TtNativeAdWrap> {
                 Logger.error("ToSdk", TAG, "loadNativeExpressAd onAdError", code, message, getCodeId());
                 // The platform's numeric error code is passed on as a string, together with its
                 // message.
-                callback.onLoadSuccess(new AdErrorInfo(3, String.valueOf(code), message), createRequest());
+                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), message), createRequest());
             }
 
             @Override
@@ -51,7 +51,7 @@ public class ToTTNativeExpressAdLoader extends BaseAdProvider<TtNativeAdWrap> {
                 // A null or empty list is reported to the callback as a failure.
                 if (ads == null || ads.size() == 0) {
                     Logger.error("ToSdk", TAG, "loadNativeExpressAd empty ad list", getCodeId());
-                    callback.onLoadSuccess(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createRequest());
+                    callback.onLoadFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createRequest());
                     return;
                 }
                 // 3、加载成功的逻辑

@@ -53,7 +53,7 @@ public class TtAdLoader extends BaseAdLoader {
                 } else {
                     if (callback != null) {
                         AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
-                        callback.onLoadSuccess(error, buildAdInfo(request));
+                        callback.onLoadFailed(error, buildAdInfo(request));
                     }
                 }
             }
@@ -76,7 +76,7 @@ public class TtAdLoader extends BaseAdLoader {
                 AdErrorInfo error = new AdErrorInfo(1
                     , String.valueOf(-9995)
                     , "method no implementation");
-                callback.onLoadSuccess(error, buildAdInfo(request));
+                callback.onLoadFailed(error, buildAdInfo(request));
             }
         }
     }
@@ -100,7 +100,7 @@ public class TtAdLoader extends BaseAdLoader {
                 } else {
                     if (callback != null) {
                         AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
-                        callback.onLoadSuccess(error, buildAdInfo(request));
+                        callback.onLoadFailed(error, buildAdInfo(request));
                     }
                 }
             }
@@ -120,7 +120,7 @@ public class TtAdLoader extends BaseAdLoader {
                 } else {
                     if (callback != null) {
                         AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
-                        callback.onLoadSuccess(error, buildAdInfo(request));
+                        callback.onLoadFailed(error, buildAdInfo(request));
                     }
                 }
             }
@@ -169,7 +169,7 @@ public class TtAdLoader extends BaseAdLoader {
                 } else {
                     if (callback != null) {
                         AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
-                        callback.onLoadSuccess(error, buildAdInfo(request));
+                        callback.onLoadFailed(error, buildAdInfo(request));
                     }
                 }
             }
