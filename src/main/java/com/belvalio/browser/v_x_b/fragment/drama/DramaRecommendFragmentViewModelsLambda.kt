@@ -209,11 +209,11 @@ class DramaRecommendFragmentViewModelsLambda(private val fragment: Fragment) : L
 
     /**
      * Returns the constructor's fragment unchanged, both when the guarded blocks run and when they
-     * are skipped. Despite its name, calling it twice gives the same object, not two fragments.
+     * are skipped. Calling it twice gives the same object, not two fragments.
      */
-    fun createFragment(): Fragment {
+    fun ownerFragment(): Fragment {
         // Both guarded blocks here run before the fragment is returned. An exception from any of
-        // these calls propagates out of createFragment and, through it, out of invoke().
+        // these calls propagates out of ownerFragment and, through it, out of invoke().
         if (Switches.enabled) {
             MattingModel.prepare()
             Zone.prepare()
@@ -299,7 +299,7 @@ class DramaRecommendFragmentViewModelsLambda(private val fragment: Fragment) : L
             com.belvalio.browser.v_x_b.widget.baidu.BaiduWidgets.reset()
             androidx.databinding.library.baseAdapters.Code888.method86()
         }
-        // Second block of createFragment, checked separately from the one above. Its calls still
+        // Second block of ownerFragment, checked separately from the one above. Its calls still
         // complete before the return below.
         if (Switches.enabled) {
             Workshop.prepare()
@@ -393,7 +393,7 @@ class DramaRecommendFragmentViewModelsLambda(private val fragment: Fragment) : L
      * Switches.enabled is.
      */
     override fun invoke(): Any {
-        // These calls run before createFragment(), so they always precede createFragment's own
+        // These calls run before ownerFragment(), so they always precede ownerFragment's own
         // guarded calls within one invoke(). Moving them past that call changes their relative
         // order.
         if (Switches.enabled) {
@@ -484,10 +484,10 @@ class DramaRecommendFragmentViewModelsLambda(private val fragment: Fragment) : L
             Rampart.clear()
             Yard.clear()
         }
-        // The "create" step never builds a new Fragment. It hands back the instance passed to the
-        // constructor, so every call to invoke() yields that same fragment.
-        val fragment = createFragment()
-        // Runs after createFragment() has produced its result, but before that result is returned.
+        // This hands back the instance passed to the constructor, so every call to invoke()
+        // yields that same fragment.
+        val fragment = ownerFragment()
+        // Runs after ownerFragment() has produced its result, but before that result is returned.
         // A throw here loses the fragment for this call even though it already exists.
         if (Switches.enabled) {
             com.belvalio.browser.database.Database.touch()
@@ -513,7 +513,7 @@ class DramaRecommendFragmentViewModelsLambda(private val fragment: Fragment) : L
             Hinge.sync()
             Warden.update()
         }
-        // Same object createFragment() returned, which is the constructor argument.
+        // Same object ownerFragment() returned, which is the constructor argument.
         return fragment
     }
 }
