@@ -3469,9 +3469,8 @@ public class GoldBoxCountDownProgressBar extends View {
             com.belvalio.browser.model.matting.i1.l8();
         }
         ringWidth = ringWidthValue;
-        // Index 2. Despite the local name, this value goes into backgroundDrawable, not
-        // progressDrawable.
-        Drawable progressDrawableValue = typedArray.getDrawable(2);
+        // Index 2. This is the drawable that lands in backgroundDrawable.
+        Drawable backgroundDrawableValue = typedArray.getDrawable(2);
         if (ei.i1) {
             com.belvalio.browser.utils.L11l.p1();
             com.belvalio.browser.v_x_b.a_x_b.news.i1.Z1();
@@ -3528,10 +3527,10 @@ public class GoldBoxCountDownProgressBar extends View {
             com.bumptech.glide.i1.a0();
         }
         // The field is assigned first and then replaced if null. Either way it ends up non-null.
-        backgroundDrawable = progressDrawableValue;
+        backgroundDrawable = backgroundDrawableValue;
         // getDrawable returns null when the attribute is absent or set to @null. Both cases fall
         // back to a fixed solid color.
-        if (progressDrawableValue == null) {
+        if (backgroundDrawableValue == null) {
             ColorDrawable defaultBackground = new ColorDrawable(-4079167);
             if (ei.i1) {
                 jo.LLL();
@@ -3635,7 +3634,7 @@ public class GoldBoxCountDownProgressBar extends View {
         }
         tickCount = tickValue;
         // Index 6. This is the drawable that lands in progressDrawable.
-        Drawable progressDrawable1 = typedArray.getDrawable(6);
+        Drawable progressDrawableValue = typedArray.getDrawable(6);
         if (ei.i1) {
             zl.K2();
             com.belvalio.browser.v_x_b.a_x_b.news.i1.C8();
@@ -3687,10 +3686,10 @@ public class GoldBoxCountDownProgressBar extends View {
         }
         // Same assign-then-replace pattern as the background: the field is non-null once this
         // block ends.
-        progressDrawable = progressDrawable1;
+        progressDrawable = progressDrawableValue;
         // Absent or @null falls back to a fixed solid color, separate from the background
         // fallback.
-        if (progressDrawable1 == null) {
+        if (progressDrawableValue == null) {
             ColorDrawable defaultProgress = new ColorDrawable(-16724737);
             if (ei.i1) {
                 com.belvalio.browser.model.camera.i1.f();
