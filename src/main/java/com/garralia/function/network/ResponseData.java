@@ -1430,11 +1430,10 @@ public class ResponseData {
         private double rate;
 
         /**
-         * Returns the title2 field. The method name does not match the field name, so a search for
-         * "title2" will not find this getter. The result is 0 both when the field is unset and
+         * Returns the title2 field. The result is 0 both when the field is unset and
          * when it was set to 0.
          */
-        public int getTitleCode() {
+        public int getTitle2() {
             // The calls in this block run one after another, in the order listed. If any of them
             // throws, the exception leaves the getter and no value is returned. So with DEBUG on,
             // every call here has to complete before a caller gets title2.
