@@ -1571,12 +1571,9 @@ public class ResponseData {
         }
 
         /**
-         * Returns the key field, not label. getLabel below is the getter that returns label.
-         * Callers of each method depend on which field they get, so swapping the two return
-         * statements would change the behaviour of both methods. The result is null when key was
-         * never set.
+         * Returns the key field. The result is null when key was never set.
          */
-        public String getLabelText() {
+        public String getKey() {
             // As in the other getters, these calls run in order, and an exception from any of them
             // stops the getter before it returns key.
             if (probe.FeatureFlags.DEBUG) {
@@ -2052,8 +2049,7 @@ public class ResponseData {
         }
 
         /**
-         * Returns the label field itself, which is null until it is assigned. This is a different
-         * value from getLabelText, which returns key.
+         * Returns the label field, which is null until it is assigned.
          */
         public String getLabel() {
             // These calls run in order when DEBUG is on. An exception from any of them propagates,
