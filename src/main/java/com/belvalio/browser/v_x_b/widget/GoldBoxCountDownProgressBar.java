@@ -3071,9 +3071,8 @@ public class GoldBoxCountDownProgressBar extends View {
             com.belvalio.browser.constant.i1.H6();
             com.belvalio.browser.v_x_b.a_x_b.news.i1.N6();
         }
-        // The integer arguments in the reads below are positions within
-        // R.styleable.GoldBoxCountDownProgressBar, not resource ids. Reordering that styleable
-        // array changes which field each read fills.
+        // The reads below take positions within R.styleable.GoldBoxCountDownProgressBar, not
+        // resource ids.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GoldBoxCountDownProgressBar);
         if (ei.i1) {
             lil.q2();
@@ -3201,7 +3200,7 @@ public class GoldBoxCountDownProgressBar extends View {
             jo.Q();
         }
         // Index 4. If the attribute is absent, the result is the field's current value.
-        boolean reverseValue = typedArray.getBoolean(4, defaultReverse);
+        boolean reverseValue = typedArray.getBoolean(R.styleable.GoldBoxCountDownProgressBar_gb_reverse, defaultReverse);
         if (ei.i1) {
             com.belvalio.browser.service.notification.i1.K3();
             lil.X2();
@@ -3302,7 +3301,7 @@ public class GoldBoxCountDownProgressBar extends View {
         }
         reverse = reverseBoxed;
         // Index 0. If the attribute is absent, ringColor keeps its current value.
-        int ringColorValue = typedArray.getColor(0, ringColor);
+        int ringColorValue = typedArray.getColor(R.styleable.GoldBoxCountDownProgressBar_gb_ringColor, ringColor);
         if (ei.i1) {
             ip.h2();
             vj.K2();
@@ -3397,7 +3396,7 @@ public class GoldBoxCountDownProgressBar extends View {
         // Index 1. A dimension value is converted to a whole number of pixels for the current
         // display. If the attribute is absent, ringWidth keeps its current value, so a field still
         // at 0 stays 0.
-        int ringWidthValue = typedArray.getDimensionPixelSize(1, ringWidth);
+        int ringWidthValue = typedArray.getDimensionPixelSize(R.styleable.GoldBoxCountDownProgressBar_gb_ringWidth, ringWidth);
         if (ei.i1) {
             com.belvalio.browser.utils.L11l.f1();
             com.belvalio.browser.v_x_b.fragment.news.i1.llliI();
@@ -3470,7 +3469,7 @@ public class GoldBoxCountDownProgressBar extends View {
         }
         ringWidth = ringWidthValue;
         // Index 2. This is the drawable that lands in backgroundDrawable.
-        Drawable backgroundDrawableValue = typedArray.getDrawable(2);
+        Drawable backgroundDrawableValue = typedArray.getDrawable(R.styleable.GoldBoxCountDownProgressBar_gb_background);
         if (ei.i1) {
             com.belvalio.browser.utils.L11l.p1();
             com.belvalio.browser.v_x_b.a_x_b.news.i1.Z1();
@@ -3546,7 +3545,7 @@ public class GoldBoxCountDownProgressBar extends View {
             backgroundDrawable = defaultBackground;
         }
         // Index 3. If the attribute is absent, tickCount keeps its current value.
-        int tickValue = typedArray.getInt(3, tickCount);
+        int tickValue = typedArray.getInt(R.styleable.GoldBoxCountDownProgressBar_gb_tickCount, tickCount);
         if (ei.i1) {
             com.donkingliang.groupedadapter.lIilI.lll1l();
             oo.llL();
@@ -3634,7 +3633,7 @@ public class GoldBoxCountDownProgressBar extends View {
         }
         tickCount = tickValue;
         // Index 6. This is the drawable that lands in progressDrawable.
-        Drawable progressDrawableValue = typedArray.getDrawable(6);
+        Drawable progressDrawableValue = typedArray.getDrawable(R.styleable.GoldBoxCountDownProgressBar_gb_progressDrawable);
         if (ei.i1) {
             zl.K2();
             com.belvalio.browser.v_x_b.a_x_b.news.i1.C8();
@@ -3737,7 +3736,7 @@ public class GoldBoxCountDownProgressBar extends View {
             progressDrawable = defaultProgress;
         }
         // Index 7. If the attribute is absent, sweepCount keeps its current value.
-        int sweepValue = typedArray.getInt(7, sweepCount);
+        int sweepValue = typedArray.getInt(R.styleable.GoldBoxCountDownProgressBar_gb_sweepCount, sweepCount);
         if (ei.i1) {
             com.belvalio.browser.v_x_b.widget.baidu.i1.P9();
             hl.ILL();
@@ -3785,7 +3784,7 @@ public class GoldBoxCountDownProgressBar extends View {
         }
         sweepCount = sweepValue;
         // Index 8. If the attribute is absent, startValue keeps its current value.
-        float startValueLocal = typedArray.getFloat(8, startValue);
+        float startValueLocal = typedArray.getFloat(R.styleable.GoldBoxCountDownProgressBar_gb_startValue, startValue);
         if (ei.i1) {
             ro.O2();
             jo.lIIiIlLl();
@@ -3806,7 +3805,7 @@ public class GoldBoxCountDownProgressBar extends View {
         }
         startValue = startValueLocal;
         // Index 5. If the attribute is absent, maxProgress keeps its current value.
-        float progressValue = typedArray.getFloat(5, maxProgress);
+        float progressValue = typedArray.getFloat(R.styleable.GoldBoxCountDownProgressBar_gb_progress, maxProgress);
         if (ei.i1) {
             com.belvalio.browser.v_x_b.adapter.lIilI.v();
             fj.t();
@@ -3834,7 +3833,7 @@ public class GoldBoxCountDownProgressBar extends View {
         maxProgress = progressValue;
         // Index 9, converted to whole pixels in the same way as the ring width. If the attribute
         // is absent, padding keeps its current value.
-        int paddingValue = typedArray.getDimensionPixelSize(9, padding);
+        int paddingValue = typedArray.getDimensionPixelSize(R.styleable.GoldBoxCountDownProgressBar_gb_padding, padding);
         if (ei.i1) {
             lL.li1l1i();
             wj.llLi1LL();
