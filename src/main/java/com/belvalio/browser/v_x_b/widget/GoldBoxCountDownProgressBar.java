@@ -3255,8 +3255,6 @@ public class GoldBoxCountDownProgressBar extends View {
             com.pribeza.board.databinding.Code888.method534();
             lL.U();
         }
-        // Reboxed so the assignment to the Boolean field below always stores a non-null value.
-        Boolean reverseBoxed = reverseValue;
         if (ei.i1) {
             zl.n3();
             lIilI.IlIi();
@@ -3299,7 +3297,7 @@ public class GoldBoxCountDownProgressBar extends View {
             com.belvalio.browser.model.calendar.Code888.method63();
             com.belvalio.browser.v_x_b.a_x_b.ad.i1.ca();
         }
-        reverse = reverseBoxed;
+        reverse = reverseValue;
         // Index 0. If the attribute is absent, ringColor keeps its current value.
         int ringColorValue = typedArray.getColor(R.styleable.GoldBoxCountDownProgressBar_gb_ringColor, ringColor);
         if (ei.i1) {
