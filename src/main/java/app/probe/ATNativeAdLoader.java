@@ -67,6 +67,6 @@ public class ATNativeAdLoader extends SdkAdLoader<ATNativeAdWrap> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder info, AdRequestCallback listener) {
-        AdManager2.getInstance().showReward(context, info, listener);
+        AdManager2.getInstance().loadNativeAd(context, info, listener);
     }
 }

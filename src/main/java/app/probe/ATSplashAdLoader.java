@@ -23,6 +23,6 @@ public class ATSplashAdLoader extends AdLoader2<GDTSplashAdWrap> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
-        AdManager2.getInstance().loadAd(context,requestHolder,callback);
+        AdManager2.getInstance().loadSplashAd(context,requestHolder,callback);
     }
 }

@@ -22,10 +22,10 @@ public class ATSplashAdLoader2 extends SdkAdLoader<AtSplashAdWrap> {
     }
 
     /**
-     * Goes back through the manager's loadAd, the entry that loadSplashAdInternal uses.
+     * Goes back through the manager's loadSplashAd, the entry that loadSplashAdInternal uses.
      */
     @Override
     protected void loadFallback(Context context, AdRequestHolder adRequest, AdRequestCallback loadCallback) {
-        AdManager2.getInstance().loadAd(context, adRequest, loadCallback);
+        AdManager2.getInstance().loadSplashAd(context, adRequest, loadCallback);
     }
 }

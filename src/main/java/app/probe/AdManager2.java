@@ -66,7 +66,7 @@ public class AdManager2 {
     private void notifyNoConfig(final AdRequestCallback callback, final AdRequestHolder requestHolder) {
         if (callback != null) {
             // A missing config is delivered through onLoadFailed, with code 1 and message
-            // "-9998" carried in AdErrorInfo. loadAd and loadWithDrawListener build the same
+            // "-9998" carried in AdErrorInfo. loadSplashAd and loadWithDrawListener build the same
             // result inline.
             callback.onLoadFailed(new AdErrorInfo(1,
                             String.valueOf(-9998),
@@ -157,7 +157,7 @@ public class AdManager2 {
         SensorsTracker.getInstance().trackAdEvent(data);
     }
 
-    public void loadAd(Context context,
+    public void loadSplashAd(Context context,
                        AdRequestHolder requestHolder, AdRequestCallback callback) {
         final AdStrategy adStrategy = createAdLoader(requestHolder);
         if (adStrategy == null) {
@@ -169,13 +169,10 @@ public class AdManager2 {
             }
             return;
         }
-        // Each public method maps to a different strategy call. Here loadAd uses showWithCache,
-        // preloadAd uses load, showAd uses prepare, showInterstitial uses preload, and showReward
-        // uses show.
         adStrategy.showWithCache(context, requestHolder, callback);
     }
 
-    public void preloadAd(final Context context, final AdRequestHolder requestHolder,
+    public void loadRewardVideoAd(final Context context, final AdRequestHolder requestHolder,
                           final AdRequestCallback callback) {
         AdStrategy adStrategy = createAdLoader(requestHolder);
         if (adStrategy == null) {
@@ -201,7 +198,7 @@ public class AdManager2 {
         adStrategy.loadWithFallback(context, requestHolder, drawListener);
     }
 
-    public void showAd(@NonNull final Context context,
+    public void loadInterstitialAd(@NonNull final Context context,
                        @NonNull final AdRequestHolder requestHolder, final AdRequestCallback callback) {
         final AdStrategy adStrategy = createAdLoader(requestHolder);
         if (adStrategy == null) {
@@ -211,7 +208,7 @@ public class AdManager2 {
         adStrategy.prepare(context, requestHolder, callback);
     }
 
-    public void showInterstitial(final Context context,
+    public void loadExpressAd(final Context context,
                                  AdRequestHolder requestHolder, AdRequestCallback callback) {
         AdStrategy adStrategy = createAdLoader(requestHolder);
         if (adStrategy == null) {
@@ -221,7 +218,7 @@ public class AdManager2 {
         adStrategy.preload(context, requestHolder, callback);
     }
 
-    public void showReward(@NonNull final Context context,
+    public void loadNativeAd(@NonNull final Context context,
                            @NonNull final AdRequestHolder requestHolder, AdRequestCallback callback) {
         final AdStrategy adStrategy = createAdLoader(requestHolder);
         if (adStrategy == null) {

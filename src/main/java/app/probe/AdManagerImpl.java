@@ -194,7 +194,7 @@ public class AdManagerImpl {
         // slot.
         reportLoadEvent(adRequest);
         // onLoadResult carries the loaded entity together with the cache flag.
-        AdManager2.getInstance().preloadAd(context, adRequest, new AdRequestCallback<MediaExtraEncoder>() {
+        AdManager2.getInstance().loadRewardVideoAd(context, adRequest, new AdRequestCallback<MediaExtraEncoder>() {
             @Override
             public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "onError", errorInfo);
@@ -230,7 +230,7 @@ public class AdManagerImpl {
      */
     private void loadInterstitialAdInternal(Context context, AdRequestHolder adRequest, final AdEventAdapter callback) {
         reportLoadEvent(adRequest);
-        AdManager2.getInstance().showAd(context, adRequest, new AdRequestCallback<BaseAdShower>() {
+        AdManager2.getInstance().loadInterstitialAd(context, adRequest, new AdRequestCallback<BaseAdShower>() {
             @Override
             public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "onError", errorInfo);
@@ -271,7 +271,7 @@ public class AdManagerImpl {
                         setLoadMode(adParam.getLoadMode()).setExtraInfo(adParam.getExtraInfo()).setTimeout(adParam.getTimeout()).
                         setAdRatio(adParam.getAdRatio()).setAdSize(adParam.getWidth(), adParam.getHeight()).setLayoutType(adParam.getShowDirection()).setAdViewHolder(adParam.getAdViewHolder()).setBackgroundColor(adParam.getBackgroundColor()).setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag()).build();
         reportLoadEvent(adRequest);
-        AdManager2.getInstance().showReward(context, adRequest, new AdRequestCallback<FullScreenAdWrapper>() {
+        AdManager2.getInstance().loadNativeAd(context, adRequest, new AdRequestCallback<FullScreenAdWrapper>() {
             @Override
             public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 Logger.debug("ToSdk", TAG, "loadNativeAd", "onError", errorInfo.toString(), slotId);
@@ -310,7 +310,7 @@ public class AdManagerImpl {
                         setAdRatio(adParam.getAdRatio()).setAdSize(adParam.getWidth(), adParam.getHeight()).setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag())
                 .setRequestCount(adParam.getRequestCount()).setLoadMode(adParam.getLoadMode()).build();
         reportLoadEvent(adRequest);
-        AdManager2.getInstance().showInterstitial(context, adRequest, new AdRequestCallback<AdResult>() {
+        AdManager2.getInstance().loadExpressAd(context, adRequest, new AdRequestCallback<AdResult>() {
             @Override
             public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 if (callback != null) {
@@ -372,7 +372,7 @@ public class AdManagerImpl {
                 .setSourceName(adParam.getSourceName()).setTimeout(adParam.getTimeout()).setAdRatio(adParam.getAdRatio()).setAdSize(adParam.getWidth(), adParam.getHeight())
                 .setExtra(adParam.getExtra()).setSceneTag(adParam.getSceneTag()).build();
         reportLoadEvent(adRequest);
-        AdManager2.getInstance().loadAd(context, adRequest, new AdRequestCallback<SplashAdWrapper>() {
+        AdManager2.getInstance().loadSplashAd(context, adRequest, new AdRequestCallback<SplashAdWrapper>() {
             @Override
             public void onLoadFailed(AdErrorInfo errorInfo, AdInfo2 data) {
                 if (callback != null) {

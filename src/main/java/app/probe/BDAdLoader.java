@@ -129,7 +129,7 @@ public class BDAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (requestHolder.shouldFallback()) {
-                    AdManager2.getInstance().preloadAd(context, requestHolder, callback);
+                    AdManager2.getInstance().loadRewardVideoAd(context, requestHolder, callback);
                 } else {
                     if (callback != null) {
                         AdInfo2 adInfo2 = buildAdInfo(requestHolder);
@@ -149,7 +149,7 @@ public class BDAdLoader extends BaseAdLoader {
         String channelId = requestHolder.getAdId();
         Logger.debug("ToSdk", TAG5, "loadBannerAd", "no implementation", adSourceType, sourceAdId);
         if (requestHolder.shouldFallback()) {
-            AdManager2.getInstance().showInterstitial(context, requestHolder, callback);
+            AdManager2.getInstance().loadExpressAd(context, requestHolder, callback);
         } else {
             if (callback != null) {
                 AdInfo2 adInfo2 = buildAdInfo(requestHolder);
@@ -186,7 +186,7 @@ public class BDAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (requestHolder.shouldFallback()) {
-                    AdManager2.getInstance().loadAd(context, requestHolder, callback);
+                    AdManager2.getInstance().loadSplashAd(context, requestHolder, callback);
                 } else {
                     if (callback != null) {
                         AdInfo2 adInfo2 = buildAdInfo(requestHolder);
@@ -203,7 +203,7 @@ public class BDAdLoader extends BaseAdLoader {
     public void show(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
         Logger.debug("ToSdk", TAG5, "loadNativeAd", "no implementation");
         if (requestHolder.shouldFallback()) {
-            AdManager2.getInstance().showReward(context, requestHolder, callback);
+            AdManager2.getInstance().loadNativeAd(context, requestHolder, callback);
         } else {
             if (callback != null) {
                 AdInfo2 adInfo2 = buildAdInfo(requestHolder);
@@ -245,7 +245,7 @@ public class BDAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (requestHolder.shouldFallback()) {
-                    AdManager2.getInstance().showAd(context, requestHolder, callback);
+                    AdManager2.getInstance().loadInterstitialAd(context, requestHolder, callback);
                 } else {
                     if (callback != null) {
                         AdInfo2 adInfo2 = buildAdInfo(requestHolder);

@@ -24,7 +24,7 @@ public class BDInterstitialLoader extends AdLoaderBase<BDInterstitialLoader.Rewa
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
-        AdManager2.getInstance().preloadAd(context, request, callback);
+        AdManager2.getInstance().loadRewardVideoAd(context, request, callback);
     }
 
     /**

@@ -126,7 +126,7 @@ public class BannerAdLoader extends SdkAdLoader<AtBannerAdWrapper> {
 
     @Override
     protected void loadFallback(Context activity, AdRequestHolder adRequest, AdRequestCallback callback) {
-        AdManager2.getInstance().showInterstitial(activity, adRequest, callback);
+        AdManager2.getInstance().loadExpressAd(activity, adRequest, callback);
     }
 
     @Override

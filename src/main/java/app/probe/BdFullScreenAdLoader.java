@@ -26,11 +26,11 @@ public class BdFullScreenAdLoader extends AdLoaderBase<BaiduInterstitialAdWrappe
     }
 
     /**
-     * This loader routes dispatch through AdManager2.showAd, while the reward video loader uses
-     * preloadAd.
+     * This loader routes dispatch through AdManager2.loadInterstitialAd, while the reward video
+     * loader uses loadRewardVideoAd.
      */
     @Override
     protected void loadFallback(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
-        AdManager2.getInstance().showAd(context, adRequest, callback);
+        AdManager2.getInstance().loadInterstitialAd(context, adRequest, callback);
     }
 }

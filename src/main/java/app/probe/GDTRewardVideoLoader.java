@@ -87,6 +87,6 @@ public class GDTRewardVideoLoader extends AdLoader2<GDTRewardHelper> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
-        AdManager2.getInstance().preloadAd(context, requestHolder, callback);
+        AdManager2.getInstance().loadRewardVideoAd(context, requestHolder, callback);
     }
 }

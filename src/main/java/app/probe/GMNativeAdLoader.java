@@ -120,6 +120,6 @@ public class GMNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
      */
     @Override // app.probe.MediationAdLoader
     protected void loadFallback(Context context, AdRequestHolder holder, AdRequestCallback callback) {
-        AdManager2.getInstance().showReward(context, holder, callback);
+        AdManager2.getInstance().loadNativeAd(context, holder, callback);
     }
 }

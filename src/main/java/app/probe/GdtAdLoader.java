@@ -139,7 +139,7 @@ public class GdtAdLoader extends BaseAdLoader {
         } else {
             Logger.error("ToSdk", TAG6, "context must be Activity", adFrom);
             if (adFrom.isAdManagerEnabled()) {//通用广告管理器
-                AdManager2.getInstance().showAd(context, adFrom, adRequestListener);
+                AdManager2.getInstance().loadInterstitialAd(context, adFrom, adRequestListener);
             } else {
                 if (adRequestListener != null) {
                     adRequestListener.onLoadFailed(new AdErrorInfo(
@@ -172,7 +172,7 @@ public class GdtAdLoader extends BaseAdLoader {
         // adFrom is dereferenced here without a null check. Without the manager, the listener
         // receives -9995.
         if (adFrom.isAdManagerEnabled()) {//通用广告管理器
-            AdManager2.getInstance().showInterstitial(context, adFrom, listener);
+            AdManager2.getInstance().loadExpressAd(context, adFrom, listener);
         } else {
             if (listener != null) {
                 listener.onLoadFailed(new AdErrorInfo(

@@ -33,6 +33,6 @@ public class GdtInterstitialAdLoader extends AdLoader2<GDTInterstitialWrap> {
      */
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
-        AdManager2.getInstance().showAd(context, request, callback);
+        AdManager2.getInstance().loadInterstitialAd(context, request, callback);
     }
 }

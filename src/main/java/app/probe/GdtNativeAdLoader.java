@@ -25,8 +25,8 @@ public class GdtNativeAdLoader extends AdLoader2<GdtNativeAdWrap> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback events) {
-        // The fallback path is delegated wholesale to AdManager2.showReward.
-        AdManager2.getInstance().showReward(context, request, events);
+        // The fallback path is delegated wholesale to AdManager2.loadNativeAd.
+        AdManager2.getInstance().loadNativeAd(context, request, events);
     }
 
     @Override

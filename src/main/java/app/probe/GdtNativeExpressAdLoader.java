@@ -119,6 +119,6 @@ public class GdtNativeExpressAdLoader extends AdLoader2<GdtNativeAdWrap2> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder adParams, AdRequestCallback listener) {
-        AdManager2.getInstance().showReward(context, adParams, listener);
+        AdManager2.getInstance().loadNativeAd(context, adParams, listener);
     }
 }

@@ -267,7 +267,7 @@ public class GmAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (holder.isDirect()) {
-                    AdManager2.getInstance().preloadAd(context, holder, callback);
+                    AdManager2.getInstance().loadRewardVideoAd(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadFailed(adError, buildReportDefault(holder, null));
@@ -289,7 +289,7 @@ public class GmAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (holder.isDirect()) {
-                    AdManager2.getInstance().showReward(context, holder, callback);
+                    AdManager2.getInstance().loadNativeAd(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadFailed(adError, buildReportDefault(holder, null));
@@ -311,7 +311,7 @@ public class GmAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (holder.isDirect()) {
-                    AdManager2.getInstance().loadAd(context, holder, callback);
+                    AdManager2.getInstance().loadSplashAd(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadFailed(adError, buildReportDefault(holder, null));
@@ -333,7 +333,7 @@ public class GmAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (holder.isDirect()) {
-                    AdManager2.getInstance().showInterstitial(context, holder, callback);
+                    AdManager2.getInstance().loadExpressAd(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadFailed(adError, buildReportDefault(holder, null));
@@ -354,7 +354,7 @@ public class GmAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (holder.isDirect()) {
-                    AdManager2.getInstance().showAd(context, holder, callback);
+                    AdManager2.getInstance().loadInterstitialAd(context, holder, callback);
                 } else if(callback != null) {
                     AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9988), "init fail");
                     callback.onLoadFailed(adError, buildReportDefault(holder, null));

@@ -99,6 +99,6 @@ public class GmInterstitialFullAdLoader extends MediationAdLoader<FullScreenVide
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder info, AdRequestCallback listener) {
-        AdManager2.getInstance().showAd(context, info, listener);
+        AdManager2.getInstance().loadInterstitialAd(context, info, listener);
     }
 }

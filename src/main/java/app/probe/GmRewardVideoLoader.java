@@ -106,8 +106,8 @@ public class GmRewardVideoLoader extends MediationAdLoader<GMRewardVideoWrapper>
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
-        // The fallback for this loader goes through AdManager2.preloadAd.
-        AdManager2.getInstance().preloadAd(context, request, callback);
+        // The fallback for this loader goes through AdManager2.loadRewardVideoAd.
+        AdManager2.getInstance().loadRewardVideoAd(context, request, callback);
     }
 
 }

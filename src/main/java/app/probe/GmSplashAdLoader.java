@@ -22,6 +22,6 @@ public class GmSplashAdLoader extends MediationAdLoader<GmSplashAdWrapper> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
-        AdManager2.getInstance().loadAd(context, request, callback);
+        AdManager2.getInstance().loadSplashAd(context, request, callback);
     }
 }

@@ -149,11 +149,11 @@ public class GroMoreBannerAdLoader extends MediationAdLoader<GmBannerAdWrap> {
     }
 
     /**
-     * Interstitial display is delegated to AdManager2.
+     * The fallback load is delegated to AdManager2.loadExpressAd.
      */
     @Override
     protected void loadFallback(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
         AdManager2.getInstance()
-                .showInterstitial(context, adRequest, callback);
+                .loadExpressAd(context, adRequest, callback);
     }
 }

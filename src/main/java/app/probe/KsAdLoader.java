@@ -312,7 +312,7 @@ public class KsAdLoader extends BaseAdLoader {
 
         // 触发后置加载
         if (info.isUseFallback()) {
-            AdManager2.getInstance().showInterstitial(context, info, listener);
+            AdManager2.getInstance().loadExpressAd(context, info, listener);
         } else {
             if (listener != null) {
                 AdInfo2 result = buildResult(info);

@@ -43,6 +43,6 @@ public class KsCachedAdLoader extends MediaAdLoader<SplashAdHolder> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
-        AdManager2.getInstance().loadAd(context, request, callback);
+        AdManager2.getInstance().loadSplashAd(context, request, callback);
     }
 }

@@ -66,6 +66,6 @@ public class KsNativeAdLoader extends MediaAdLoader<KsNativeAdWrapper> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder info, AdRequestCallback listener) {
-        AdManager2.getInstance().showReward(context, info, listener);
+        AdManager2.getInstance().loadNativeAd(context, info, listener);
     }
 }

@@ -66,7 +66,7 @@ public class KsNativeExpressAdLoader extends MediaAdLoader<KsNativeExpressAd> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback listener) {
-        AdManager2.getInstance().showReward(context, request, listener);
+        AdManager2.getInstance().loadNativeAd(context, request, listener);
     }
 
 }

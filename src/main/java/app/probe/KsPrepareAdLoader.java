@@ -48,6 +48,6 @@ public class KsPrepareAdLoader extends MediaAdLoader<FullScreenVideoAdLoader> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
-        AdManager2.getInstance().showAd(context, request, callback);
+        AdManager2.getInstance().loadInterstitialAd(context, request, callback);
     }
 }

@@ -70,7 +70,7 @@ public class KsRewardVideoAdLoader extends MediaAdLoader<KsRewardVideoAdHolder> 
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder adRequest, AdRequestCallback loadCallback) {
-        AdManager2.getInstance().preloadAd(context, adRequest, loadCallback);
+        AdManager2.getInstance().loadRewardVideoAd(context, adRequest, loadCallback);
     }
 
 }

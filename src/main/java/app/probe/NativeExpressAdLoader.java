@@ -68,6 +68,6 @@ public class NativeExpressAdLoader extends SdkAdLoader<AtInterstitialAdapter> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback callback) {
-        AdManager2.getInstance().showAd(context, request, callback);
+        AdManager2.getInstance().loadInterstitialAd(context, request, callback);
     }
 }

@@ -127,7 +127,7 @@ public class RewardVideoAdLoader extends SdkAdLoader<AnyThinkRewardVideo> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback listener) {
-        AdManager2.getInstance().preloadAd(context, request, listener);
+        AdManager2.getInstance().loadRewardVideoAd(context, request, listener);
     }
 
 }

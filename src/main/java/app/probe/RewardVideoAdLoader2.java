@@ -82,6 +82,6 @@ public class RewardVideoAdLoader2 extends BaseAdProvider<TtRewardVideoAdWrapper>
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder adRequest, AdRequestCallback callback) {
-        AdManager2.getInstance().preloadAd(context, adRequest, callback);
+        AdManager2.getInstance().loadRewardVideoAd(context, adRequest, callback);
     }
 }

@@ -69,7 +69,7 @@ public class TTInterstitialAdLoader extends BaseAdProvider<TtFullScreenAdHolder>
     protected void loadFallback(Context context, AdRequestHolder holder,
             AdRequestCallback listener) {
         // Retries go through AdManager2 with the reduced holder and the original listener.
-        AdManager2.getInstance().showAd(context, holder, listener);
+        AdManager2.getInstance().loadInterstitialAd(context, holder, listener);
     }
 
 }

@@ -21,6 +21,6 @@ public class ToBdSplashLoader extends AdLoaderBase<ToBdSplashRequest> {
 
     @Override
     protected void loadFallback(Context context, AdRequestHolder ad, AdRequestCallback callback) {
-        AdManager2.getInstance().loadAd(context, ad, callback);
+        AdManager2.getInstance().loadSplashAd(context, ad, callback);
     }
 }

@@ -68,10 +68,10 @@ public class ToTTNativeExpressAdLoader extends BaseAdProvider<TtNativeAdWrap> {
     }
 
     /**
-     * Delegates unchanged to AdManager2.showReward.
+     * Delegates unchanged to AdManager2.loadNativeAd.
      */
     @Override
     protected void loadFallback(Context context, AdRequestHolder request, AdRequestCallback listener) {
-        AdManager2.getInstance().showReward(context, request, listener);
+        AdManager2.getInstance().loadNativeAd(context, request, listener);
     }
 }

@@ -49,7 +49,7 @@ public class TtAdLoader extends BaseAdLoader {
                 // callback gets error type 3 with the init code as a string, e.g. 4000 becomes
                 // "4000".
                 if (request.isFallbackEnabled()) {
-                    AdManager2.getInstance().preloadAd(context, request, callback);
+                    AdManager2.getInstance().loadRewardVideoAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
@@ -70,7 +70,7 @@ public class TtAdLoader extends BaseAdLoader {
         // Nothing is loaded from this platform here. With fallback the request is handed to
         // AdManager2, otherwise it fails with -9995.
         if (request.isFallbackEnabled()) {
-            AdManager2.getInstance().showInterstitial(context, request, callback);
+            AdManager2.getInstance().loadExpressAd(context, request, callback);
         } else {
             if (callback != null) {
                 AdErrorInfo error = new AdErrorInfo(1
@@ -96,7 +96,7 @@ public class TtAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (request.isFallbackEnabled()) {
-                    AdManager2.getInstance().loadAd(context, request, callback);
+                    AdManager2.getInstance().loadSplashAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
@@ -116,7 +116,7 @@ public class TtAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (request.isFallbackEnabled()) {
-                    AdManager2.getInstance().showReward(context, request, callback);
+                    AdManager2.getInstance().loadNativeAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
@@ -165,7 +165,7 @@ public class TtAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (request.isFallbackEnabled()) {
-                    AdManager2.getInstance().showAd(context, request, callback);
+                    AdManager2.getInstance().loadInterstitialAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         AdErrorInfo error = new AdErrorInfo(3, String.valueOf(code), message);
