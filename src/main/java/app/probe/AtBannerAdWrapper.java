@@ -43,7 +43,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
     @Override
     public boolean isValid() {
         if (adView != null) {
-            ATAdStatusInfo statusInfo = ((ATBannerView) adView).checkAdStatus();
+            ATAdStatusInfo statusInfo = adView.checkAdStatus();
             if (statusInfo != null) {
                 return statusInfo.isReady();
             }
@@ -54,12 +54,12 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
     @Override
     public void setListener(final ViewCallback callback) {
         if (adView != null) {
-            ((ATBannerView) adView).setAdDownloadListener(new AnyThinkDownloadListener(adData));
+            adView.setAdDownloadListener(new AnyThinkDownloadListener(adData));
             callback.onViewReady(adView);
         }
     }
 
-    public void onClick(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
+    public void onAdClose(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
         trackEvent("9000000043", atAdInfo);
         if (itemListener != null) {
             itemListener.onItemClick(adInfo2);
@@ -68,7 +68,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
         close();
     }
 
-    public void onAdClosed(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
+    public void onAdClick(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
         trackEvent("9000000042", atAdInfo);
         if (itemListener != null) {
             itemListener.onItemAttached(adInfo2);
@@ -77,7 +77,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
         reportAdClick(adInfo2);
     }
 
-    public void onAdRemoved(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
+    public void onAdShow(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
         trackEvent("9000000041", atAdInfo);
         if (itemListener != null) {
             itemListener.onItemRemoved(adInfo2);
@@ -106,7 +106,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
     @Override
     public void destroy() {
         if (adView != null) {
-            ((ATBannerView) adView).destroy();
+            adView.destroy();
         }
 
         if (itemListener != null) {

@@ -56,14 +56,14 @@ public class BannerAdLoader extends SdkAdLoader<AtBannerAdWrapper> {
             @Override
             public void onBannerClose(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onBannerClose", getLogId());
-                bannerAd.onClick(toAdInfo(adInfo), adInfo);
+                bannerAd.onAdClose(toAdInfo(adInfo), adInfo);
             }
 
             @Override
             public void onBannerShow(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onBannerShow", getLogId());
                 AdInfo2 callbackInfo = toAdInfo(adInfo);
-                bannerAd.onAdRemoved(callbackInfo, adInfo);
+                bannerAd.onAdShow(callbackInfo, adInfo);
             }
 
             @Override
@@ -76,7 +76,7 @@ public class BannerAdLoader extends SdkAdLoader<AtBannerAdWrapper> {
             public void onBannerClicked(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onBannerClicked", getLogId());
                 AdInfo2 callbackInfo = toAdInfo(adInfo);
-                bannerAd.onAdClosed(callbackInfo, adInfo);
+                bannerAd.onAdClick(callbackInfo, adInfo);
             }
 
             @Override
