@@ -21,7 +21,7 @@ public class AnyThinkRewardVideo extends MediaExtraEncoder<ATRewardVideoAd> {
         return AnyThinkAdLoader.getInstance().buildLoadParams(adData, atAdInfo);
     }
 
-    public void onAdRewarded(ATAdInfo entity) {
+    public void onAdShow(ATAdInfo entity) {
         if (listener != null) {
             listener.onAdShown(createAdData(entity));
             listener.onAdImpression(createAdData(entity));
@@ -39,7 +39,7 @@ public class AnyThinkRewardVideo extends MediaExtraEncoder<ATRewardVideoAd> {
         return rewardVideoAd;
     }
 
-    public void onAdPlayStart(ATAdInfo atAdInfo) {
+    public void onAdClose(ATAdInfo atAdInfo) {
         trackEvent("9000000043", atAdInfo);
         if (listener != null) {
             listener.onAdClosed(createAdData(atAdInfo));
@@ -56,7 +56,7 @@ public class AnyThinkRewardVideo extends MediaExtraEncoder<ATRewardVideoAd> {
         }
     }
 
-    public void onAdVideoEnd(ATAdInfo atAdInfo) {
+    public void onAdClick(ATAdInfo atAdInfo) {
         if (listener != null) {
             listener.onVideoBarClicked(createAdData(atAdInfo));
         }
@@ -81,7 +81,7 @@ public class AnyThinkRewardVideo extends MediaExtraEncoder<ATRewardVideoAd> {
         }
     }
 
-    public void onAdClick(ATAdInfo atAdInfo) {
+    public void onAdPlayEnd(ATAdInfo atAdInfo) {
         if (listener != null) {
             listener.onVideoCompleted(createAdData(atAdInfo));
         }

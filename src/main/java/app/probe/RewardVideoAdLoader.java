@@ -56,13 +56,13 @@ public class RewardVideoAdLoader extends SdkAdLoader<AnyThinkRewardVideo> {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdPlayStart", getLogTag());
-                ad.onAdRewarded(adInfo);
+                ad.onAdShow(adInfo);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdPlayEnd", getLogTag());
-                ad.onAdClick(adInfo);
+                ad.onAdPlayEnd(adInfo);
             }
 
             @Override
@@ -85,13 +85,13 @@ public class RewardVideoAdLoader extends SdkAdLoader<AnyThinkRewardVideo> {
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdPlayClicked", getLogTag());
-                ad.onAdVideoEnd(adInfo);
+                ad.onAdClick(adInfo);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onRewardedVideoAdClosed", getLogTag());
-                ad.onAdPlayStart(adInfo);
+                ad.onAdClose(adInfo);
             }
         };
 
