@@ -67,7 +67,7 @@ class `DramaUnlockEarnDialog$special$$inlined$viewModels$default$1` constructor(
      * Always returns the constructor's fragment, the same instance on every call. No new Fragment
      * is created, whatever RuntimeFlags.enabled is set to.
      */
-    fun createFragment(): Fragment {
+    fun ownerFragment(): Fragment {
         // RuntimeFlags.enabled is read again at each guard. If the flag changes between this check
         // and the one below, only one of the two blocks runs.
         if (RuntimeFlags.enabled) {
@@ -378,12 +378,12 @@ class `DramaUnlockEarnDialog$special$$inlined$viewModels$default$1` constructor(
 
     /**
      * Each call runs the guarded blocks in this order: the two blocks below, then the two blocks
-     * inside createFragment, then the block after it. For example, with the flag true throughout,
+     * inside ownerFragment, then the block after it. For example, with the flag true throughout,
      * that is five blocks in sequence before the fragment is returned. With the flag false
-     * throughout, only createFragment's return runs.
+     * throughout, only ownerFragment's return runs.
      */
     override fun invoke(): Fragment {
-        // Runs before createFragment is reached. If a call here throws, createFragment is never
+        // Runs before ownerFragment is reached. If a call here throws, ownerFragment is never
         // entered and invoke returns nothing.
         if (RuntimeFlags.enabled) {
             com.belvalio.browser.ui.activity.ad.AdActivitySupport.showReward()
@@ -446,8 +446,8 @@ class `DramaUnlockEarnDialog$special$$inlined$viewModels$default$1` constructor(
             ViewModels.obtain()
             Extensions.applyStyle()
         }
-        // Still runs ahead of createFragment, so everything in both pre-blocks has completed by
-        // the time createFragment's own checks are made.
+        // Still runs ahead of ownerFragment, so everything in both pre-blocks has completed by
+        // the time ownerFragment's own checks are made.
         if (RuntimeFlags.enabled) {
             com.belvalio.browser.ui.widget.WidgetSupport.layoutChild()
             Notifier.notifyClear()
@@ -481,8 +481,8 @@ class `DramaUnlockEarnDialog$special$$inlined$viewModels$default$1` constructor(
         }
         // Held in a local so the block below can run after it is obtained. The returned reference
         // is the one stored at construction.
-        val fragment = createFragment()
-        // Runs after createFragment has returned. An exception here discards the fragment already
+        val fragment = ownerFragment()
+        // Runs after ownerFragment has returned. An exception here discards the fragment already
         // obtained, and the caller receives none.
         if (RuntimeFlags.enabled) {
             com.belvalio.browser.model.withdraw.WithdrawModel.loadRecords()
@@ -527,7 +527,7 @@ class `DramaUnlockEarnDialog$special$$inlined$viewModels$default$1` constructor(
             DramaDbSupport.deleteHistory()
             Registry.lookup()
         }
-        // Always the same object as this.fragment, since createFragment returns that field
+        // Always the same object as this.fragment, since ownerFragment returns that field
         // unchanged.
         return fragment
     }
