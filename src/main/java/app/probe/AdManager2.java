@@ -169,7 +169,7 @@ public class AdManager2 {
             }
             return;
         }
-        adStrategy.showWithCache(context, requestHolder, callback);
+        adStrategy.loadSplashAd(context, requestHolder, callback);
     }
 
     public void loadRewardVideoAd(final Context context, final AdRequestHolder requestHolder,
@@ -179,7 +179,7 @@ public class AdManager2 {
             notifyNoConfig(callback, requestHolder);
             return;
         }
-        adStrategy.load(context, requestHolder, callback);
+        adStrategy.loadRewardVideoAd(context, requestHolder, callback);
     }
 
     public void loadWithDrawListener(final Context context,
@@ -205,7 +205,7 @@ public class AdManager2 {
             notifyNoConfig(callback, requestHolder);
             return;
         }
-        adStrategy.prepare(context, requestHolder, callback);
+        adStrategy.loadInterstitialAd(context, requestHolder, callback);
     }
 
     public void loadExpressAd(final Context context,
@@ -215,7 +215,7 @@ public class AdManager2 {
             notifyNoConfig(callback, requestHolder);
             return;
         }
-        adStrategy.preload(context, requestHolder, callback);
+        adStrategy.loadExpressAd(context, requestHolder, callback);
     }
 
     public void loadNativeAd(@NonNull final Context context,
@@ -225,7 +225,7 @@ public class AdManager2 {
             notifyNoConfig(callback, requestHolder);
             return;
         }
-        adStrategy.show(context, requestHolder, callback);
+        adStrategy.loadNativeAd(context, requestHolder, callback);
     }
 
     static final class InstanceHolder {

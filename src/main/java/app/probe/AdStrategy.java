@@ -8,15 +8,15 @@ import android.content.Context;
  */
 public interface AdStrategy {
 
-    void load(Context context, AdRequestHolder adRequest, AdRequestCallback callback);
+    void loadRewardVideoAd(Context context, AdRequestHolder adRequest, AdRequestCallback callback);
 
-    void show(Context context, AdRequestHolder adRequestHolder, AdRequestCallback adRequestCallback);
+    void loadNativeAd(Context context, AdRequestHolder adRequestHolder, AdRequestCallback adRequestCallback);
 
-    void preload(Context context, AdRequestHolder adRequest, AdRequestCallback callback);
+    void loadExpressAd(Context context, AdRequestHolder adRequest, AdRequestCallback callback);
 
     void loadWithFallback(Context context, AdRequestHolder adRequest, DrawLoadListener listener);
 
-    void showWithCache(Context context, AdRequestHolder adRequest, AdRequestCallback callback);
+    void loadSplashAd(Context context, AdRequestHolder adRequest, AdRequestCallback callback);
 
-    void prepare(Context context, AdRequestHolder adRequest, AdRequestCallback callback);
+    void loadInterstitialAd(Context context, AdRequestHolder adRequest, AdRequestCallback callback);
 }

@@ -42,23 +42,23 @@ public class AnyThinkAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void preload(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
+    public void loadExpressAd(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
         // Each entry point builds a fresh loader, so no load state is shared between requests.
         new BannerAdLoader(context, adRequest, events).load();
     }
 
     @Override
-    public void prepare(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
+    public void loadInterstitialAd(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
         new NativeExpressAdLoader(context, adRequest, events).load();
     }
 
     @Override
-    public void load(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
+    public void loadRewardVideoAd(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
         new RewardVideoAdLoader(context, adRequest, events).load();
     }
 
     @Override
-    public void show(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
+    public void loadNativeAd(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
         new ATNativeAdLoader(context, adRequest, events).load();
     }
 
@@ -84,7 +84,7 @@ public class AnyThinkAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void showWithCache(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
+    public void loadSplashAd(Context context, AdRequestHolder adRequest, AdRequestCallback events) {
         new ATSplashAdLoader2(context, adRequest, events).load();
     }
 

@@ -113,7 +113,7 @@ public class BDAdLoader extends BaseAdLoader {
 
 
     @Override
-    public void load(Context context, final AdRequestHolder requestHolder, final AdRequestCallback callback) {
+    public void loadRewardVideoAd(Context context, final AdRequestHolder requestHolder, final AdRequestCallback callback) {
         if (requestHolder == null) {
             return;
         }
@@ -142,7 +142,7 @@ public class BDAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void preload(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
+    public void loadExpressAd(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
         String logId = requestHolder.getAdTraceId();
         String sourceAdId = requestHolder.getSourceAdId();
         String adSourceType = requestHolder.getAdSourceType();
@@ -174,7 +174,7 @@ public class BDAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void showWithCache(@NonNull final Context context, @NonNull final AdRequestHolder requestHolder, final AdRequestCallback callback) {
+    public void loadSplashAd(@NonNull final Context context, @NonNull final AdRequestHolder requestHolder, final AdRequestCallback callback) {
         checkInitSdk(context, requestHolder.getAppId(), requestHolder.getAppName(), new AdLoadCallback() {
 
             @Override
@@ -200,7 +200,7 @@ public class BDAdLoader extends BaseAdLoader {
 
 
     @Override
-    public void show(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
+    public void loadNativeAd(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
         Logger.debug("ToSdk", TAG5, "loadNativeAd", "no implementation");
         if (requestHolder.shouldFallback()) {
             AdManager2.getInstance().loadNativeAd(context, requestHolder, callback);
@@ -214,7 +214,7 @@ public class BDAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void prepare(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
+    public void loadInterstitialAd(Context context, AdRequestHolder requestHolder, AdRequestCallback callback) {
         if (requestHolder == null) {
             return;
         }

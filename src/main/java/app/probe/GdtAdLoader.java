@@ -85,7 +85,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void load(Context context, AdRequestHolder adFrom, AdRequestCallback adRequestListener) {
+    public void loadRewardVideoAd(Context context, AdRequestHolder adFrom, AdRequestCallback adRequestListener) {
         if (adFrom == null) {
             return;
         }
@@ -98,7 +98,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void show(Context context, AdRequestHolder adFrom, AdRequestCallback adRequestListener) {
+    public void loadNativeAd(Context context, AdRequestHolder adFrom, AdRequestCallback adRequestListener) {
         if (adFrom == null) {
             return;
         }
@@ -122,7 +122,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void prepare(@NonNull Context context, @NonNull AdRequestHolder adFrom, AdRequestCallback adRequestListener) {
+    public void loadInterstitialAd(@NonNull Context context, @NonNull AdRequestHolder adFrom, AdRequestCallback adRequestListener) {
         if (adFrom == null) {
             return;
         }
@@ -166,7 +166,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void preload(Context context, AdRequestHolder adFrom, AdRequestCallback listener) {
+    public void loadExpressAd(Context context, AdRequestHolder adFrom, AdRequestCallback listener) {
         Logger.debug("ToSdk", TAG6, "loadBannerAd", "no implementation");
 
         // adFrom is dereferenced here without a null check. Without the manager, the listener
@@ -183,7 +183,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void showWithCache(Context context, AdRequestHolder adFrom, AdRequestCallback adRequestListener) {
+    public void loadSplashAd(Context context, AdRequestHolder adFrom, AdRequestCallback adRequestListener) {
         if (adFrom == null) {
             return;
         }

@@ -256,7 +256,7 @@ public class GmAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void load(Context context, AdRequestHolder holder, AdRequestCallback callback) {
+    public void loadRewardVideoAd(Context context, AdRequestHolder holder, AdRequestCallback callback) {
 
         initAdManager(holder, new TtAdInitializer.InitCallback() {
             @Override
@@ -278,7 +278,7 @@ public class GmAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void show(Context context, AdRequestHolder holder, AdRequestCallback callback) {
+    public void loadNativeAd(Context context, AdRequestHolder holder, AdRequestCallback callback) {
 
         initAdManager(holder, new TtAdInitializer.InitCallback() {
             @Override
@@ -300,7 +300,7 @@ public class GmAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void showWithCache(Context context, AdRequestHolder holder, AdRequestCallback callback) {
+    public void loadSplashAd(Context context, AdRequestHolder holder, AdRequestCallback callback) {
 
         initAdManager(holder, new TtAdInitializer.InitCallback() {
             @Override
@@ -322,7 +322,7 @@ public class GmAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void preload(Context context, AdRequestHolder holder, AdRequestCallback callback) {
+    public void loadExpressAd(Context context, AdRequestHolder holder, AdRequestCallback callback) {
 
         initAdManager(holder, new TtAdInitializer.InitCallback() {
             @Override
@@ -343,7 +343,7 @@ public class GmAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void prepare(Context context, AdRequestHolder holder, AdRequestCallback callback) {
+    public void loadInterstitialAd(Context context, AdRequestHolder holder, AdRequestCallback callback) {
 
         initAdManager(holder, new TtAdInitializer.InitCallback() {
             @Override

@@ -204,7 +204,7 @@ public class KsAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void load(Context context, AdRequestHolder info, AdRequestCallback listener) {
+    public void loadRewardVideoAd(Context context, AdRequestHolder info, AdRequestCallback listener) {
         // 初始化SDK
         if (!initSdkIfNeeded(info.getAppId())) {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
@@ -237,7 +237,7 @@ public class KsAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void prepare(Context context, AdRequestHolder info, AdRequestCallback listener) {
+    public void loadInterstitialAd(Context context, AdRequestHolder info, AdRequestCallback listener) {
         // 初始化SDK
         if (!initSdkIfNeeded(info.getAppId())) {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");
@@ -269,10 +269,10 @@ public class KsAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Unlike load and prepare, this does not init the SDK or validate codeId first.
+     * Unlike loadRewardVideoAd and loadInterstitialAd, this does not init the SDK or validate codeId first.
      */
     @Override
-    public void show(Context context, AdRequestHolder info, AdRequestCallback listener) {
+    public void loadNativeAd(Context context, AdRequestHolder info, AdRequestCallback listener) {
         // 获取配置参数
         String adTrackId = info.getAdTraceId();
         String adCodeIdStr = info.getCodeId();
@@ -301,7 +301,7 @@ public class KsAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void preload(Context context, AdRequestHolder info, AdRequestCallback listener) {
+    public void loadExpressAd(Context context, AdRequestHolder info, AdRequestCallback listener) {
         // 获取配置参数
         String adTrackId = info.getAdTraceId();
         String adCodeIdStr = info.getCodeId();
@@ -423,7 +423,7 @@ public class KsAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void showWithCache(Context context, AdRequestHolder info, AdRequestCallback listener) {
+    public void loadSplashAd(Context context, AdRequestHolder info, AdRequestCallback listener) {
         // 初始化SDK
         if (!initSdkIfNeeded(info.getAppId())) {
             Logger.debug("ToSdk", TAG8, "KSSDK未初始化!!!");

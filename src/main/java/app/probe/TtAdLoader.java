@@ -32,7 +32,7 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void load(Context context, AdRequestHolder request, AdRequestCallback callback) {
+    public void loadRewardVideoAd(Context context, AdRequestHolder request, AdRequestCallback callback) {
         // A null request returns silently and the callback is never invoked.
         if (request == null) {
             return;
@@ -61,7 +61,7 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void preload(Context context, AdRequestHolder request, AdRequestCallback callback) {
+    public void loadExpressAd(Context context, AdRequestHolder request, AdRequestCallback callback) {
         String requestId = request.getRequestId();
         final String codeId = request.getCodeId();
         String adSource = request.getSourceType();
@@ -82,7 +82,7 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void showWithCache(@NonNull Context context, @NonNull AdRequestHolder request, AdRequestCallback callback) {
+    public void loadSplashAd(@NonNull Context context, @NonNull AdRequestHolder request, AdRequestCallback callback) {
         // Null is still checked despite @NonNull. Null returns without calling the callback.
         if (request == null) {
             return;
@@ -108,7 +108,7 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void show(Context context, AdRequestHolder request, AdRequestCallback callback) {
+    public void loadNativeAd(Context context, AdRequestHolder request, AdRequestCallback callback) {
         if (request == null) {
             return;
         }
@@ -151,7 +151,7 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void prepare(Context context, AdRequestHolder request, AdRequestCallback callback) {
+    public void loadInterstitialAd(Context context, AdRequestHolder request, AdRequestCallback callback) {
         if (request == null) {
             return;
         }
