@@ -31,7 +31,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
 
     public void onImpression(AdInfo2 adInfo, ATAdInfo atAdInfo) {
         if (itemListener != null) {
-            itemListener.onItemRecycled(adInfo);
+            itemListener.onAdImpression(adInfo);
         }
 
         adData.setAdTag(ErrorReporter.getTag());
@@ -62,7 +62,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
     public void onAdClose(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
         trackEvent("9000000043", atAdInfo);
         if (itemListener != null) {
-            itemListener.onItemClick(adInfo2);
+            itemListener.onAdClose(adInfo2);
         }
 
         close();
@@ -71,7 +71,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
     public void onAdClick(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
         trackEvent("9000000042", atAdInfo);
         if (itemListener != null) {
-            itemListener.onItemAttached(adInfo2);
+            itemListener.onAdClick(adInfo2);
         }
 
         reportAdClick(adInfo2);
@@ -80,7 +80,7 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
     public void onAdShow(AdInfo2 adInfo2, ATAdInfo atAdInfo) {
         trackEvent("9000000041", atAdInfo);
         if (itemListener != null) {
-            itemListener.onItemRemoved(adInfo2);
+            itemListener.onAdShow(adInfo2);
         }
         reportAdShow(adInfo2);
     }

@@ -60,7 +60,7 @@ public class GmBannerAdWrap extends AdResult<View, TTNativeExpressAd> {
                     // three always arrive in this order.
                     reportEvent("9000000042");
                     AdInfo2 adInfo = buildAdInfo();
-                    if (itemListener != null) itemListener.onItemAttached(buildAdInfo());
+                    if (itemListener != null) itemListener.onAdClick(buildAdInfo());
                     reportAdClick(adInfo);
                 }
 
@@ -73,7 +73,7 @@ public class GmBannerAdWrap extends AdResult<View, TTNativeExpressAd> {
                     // notified.
                     reportEvent("9000000041");
                     AdInfo2 adInfo = buildAdInfo();
-                    if (itemListener != null) itemListener.onItemRemoved(adInfo);
+                    if (itemListener != null) itemListener.onAdShow(adInfo);
                     reportAdShow(adInfo);
                 }
 
@@ -103,7 +103,7 @@ public class GmBannerAdWrap extends AdResult<View, TTNativeExpressAd> {
      * The item listener hears of the close click before the banner is closed.
      */
     public void onCloseClick(View closeView) {
-        if (itemListener != null) itemListener.onItemClick(buildAdInfo());
+        if (itemListener != null) itemListener.onAdClose(buildAdInfo());
         close();
     }
 

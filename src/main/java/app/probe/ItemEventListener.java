@@ -25,28 +25,16 @@ public abstract class ItemEventListener {
     public void onBannerViewLoaded(View view) {
     }
 
-    /**
-     * The ad was shown.
-     */
-    public void onItemRemoved(AdInfo2 adInfo) {
+    public void onAdShow(AdInfo2 adInfo) {
     }
 
-    /**
-     * The ad was exposed (impression).
-     */
-    public void onItemRecycled(AdInfo2 adInfo) {
+    public void onAdImpression(AdInfo2 adInfo) {
     }
 
-    /**
-     * The ad was clicked.
-     */
-    public void onItemAttached(AdInfo2 adInfo) {
+    public void onAdClick(AdInfo2 adInfo) {
     }
 
-    /**
-     * The close button was clicked.
-     */
-    public void onItemClick(AdInfo2 adInfo) {
+    public void onAdClose(AdInfo2 adInfo) {
     }
 
     /**
