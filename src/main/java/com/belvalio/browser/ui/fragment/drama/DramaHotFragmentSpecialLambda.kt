@@ -59,11 +59,10 @@ import com.belvalio.browser.ui.dialog.newuser.NewUser
 class DramaHotFragmentSpecialLambda(private val fragment: Fragment) : Function0<Any> {
 
     /**
-     * Returns the fragment passed to the constructor; the same instance comes back on every call,
-     * so callers never get a fresh fragment from here. Anything done to it through one result is
-     * visible through all the others.
+     * Returns the fragment passed to the constructor; the same instance comes back on every call.
+     * Anything done to it through one result is visible through all the others.
      */
-    fun createFragment(): Fragment {
+    fun ownerFragment(): Fragment {
         // Each guarded block reads Flags.enabled on its own. If the flag changes while this method
         // runs, one block may run and the next may not. With the flag off, the method only returns
         // the fragment.
@@ -200,12 +199,12 @@ class DramaHotFragmentSpecialLambda(private val fragment: Fragment) : Function0<
 
     /**
      * Function0 makes the result type Any, so a caller needs a cast to use it as a Fragment. The
-     * order of steps is fixed: two guarded blocks run, then createFragment (with its own two
+     * order of steps is fixed: two guarded blocks run, then ownerFragment (with its own two
      * blocks), then one more block, and finally the fragment is returned.
      */
     override fun invoke(): Any {
-        // Runs before createFragment, so every call here happens ahead of the calls made inside
-        // it. Reordering these blocks relative to createFragment changes the order in which the
+        // Runs before ownerFragment, so every call here happens ahead of the calls made inside
+        // it. Reordering these blocks relative to ownerFragment changes the order in which the
         // static members are invoked.
         if (Flags.enabled) {
             Lumen.refresh();
@@ -293,7 +292,7 @@ class DramaHotFragmentSpecialLambda(private val fragment: Fragment) : Function0<
             Juniper.touch();
             com.belvalio.browser.provider.Providers.sync();
         }
-        // This is the second block before createFragment. Like the first, it is skipped entirely
+        // This is the second block before ownerFragment. Like the first, it is skipped entirely
         // when Flags.enabled is false at the moment it is checked.
         if (Flags.enabled) {
             Ripple.sync();
@@ -386,9 +385,9 @@ class DramaHotFragmentSpecialLambda(private val fragment: Fragment) : Function0<
             Wharf.touch();
         }
         // The result is kept in a local, so the block below cannot affect what invoke returns. It
-        // is exactly what createFragment gave back.
-        val createFragment = createFragment()
-        // Runs only after createFragment has returned. If an earlier call throws, this block is
+        // is exactly what ownerFragment gave back.
+        val fragment = ownerFragment()
+        // Runs only after ownerFragment has returned. If an earlier call throws, this block is
         // never reached.
         if (Flags.enabled) {
             Yarrow.poll();
@@ -416,11 +415,11 @@ class DramaHotFragmentSpecialLambda(private val fragment: Fragment) : Function0<
         }
         // The value returned is always the constructor's fragment whenever invoke completes
         // normally.
-        return createFragment
+        return fragment
     }
 
     /**
-     * Runs once per instance, at construction and before invoke or createFragment can be called.
+     * Runs once per instance, at construction and before invoke or ownerFragment can be called.
      * So these calls come first in the lifetime of each instance. Building a new instance runs
      * them again.
      */
