@@ -27,7 +27,7 @@ public abstract class AdPreloadBase extends NativeAdCallback {
         }
         AdParam adParam = new AdParam.AdRequestBuilder()
                 .withAdSceneId(mAdSceneId)
-                .withAdSceneId(mAdUseScene)
+                .withSceneDesc(mAdUseScene)
                 .withType(2)
                 .build();
         AdManager.getInstance().preloadNativeAd(mContext.getApplicationContext(), adParam);

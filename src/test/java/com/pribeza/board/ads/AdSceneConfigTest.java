@@ -1,11 +1,17 @@
 package com.pribeza.board.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import app.probe.AdConfigManager;
+import app.probe.AdErrorInfo;
 import app.probe.AdInfo2;
 import app.probe.AdParam2;
+import app.probe.AdPreloadBase;
+import app.probe.BaseAdLoader3;
+import app.probe.NativeAdController;
 import app.probe.RewardAdLoader;
 import app.probe.RewardVideoAdPresenter;
 import app.probe.RewardVideoListener;
@@ -65,5 +71,19 @@ public class AdSceneConfigTest {
     assertEquals(List.of("loaded", "reward", "closed"),
         playReward(activity, "scene_fallback", source("99", "none"), source("4", "reward_fallback")));
     assertEquals(List.of("failed"), playReward(activity, "scene_none", source("99", "none")));
+  }
+
+  /** A rendered native ad preloads the next one from its scene's sources, whatever scene name it is used under. */
+  @Test
+  public void aRenderedNativeAdPreloadsTheNextFromItsScene() {
+    Activity activity = agreeOnLauncher();
+    AdConfigManager.getInstance().parse("{\"scenes\":{\"scene_native\":{\"ads\":[" + source("4", "native_next") + "]}}}");
+    new AdPreloadBase(activity, "scene_native", "exit_feed") {
+      @Override public void onAdClicked(View view) {}
+      @Override public void onAdLoaded(NativeAdController controller, AdInfo2 info, boolean isEcpmRequest) {}
+      @Override public void onAdError(AdErrorInfo error) {}
+    }.onViewRender(null);
+    for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertTrue(BaseAdLoader3.hasCachedAd("4", "native_next"));
   }
 }
