@@ -127,7 +127,7 @@ public class AppStatementHelper {
         // A non-empty server value wins; otherwise defaultAppName from init is used.
         String realAppName = null;
         if (null != NetworkConfigHolder.appConfig) {
-            realAppName = NetworkConfigHolder.appConfig.getPrivacyAgreementUrl();
+            realAppName = NetworkConfigHolder.appConfig.getProductName();
         }
         return TextUtils.isEmpty(realAppName) ? defaultAppName : realAppName;
     }
@@ -139,7 +139,7 @@ public class AppStatementHelper {
     public static String getAppId() {
         String realAppId = null;
         if (null != NetworkConfigHolder.appConfig) {
-            realAppId = NetworkConfigHolder.appConfig.getAgreementIntro();
+            realAppId = NetworkConfigHolder.appConfig.getAppId();
         }
         return TextUtils.isEmpty(realAppId) ? appId : realAppId;
     }

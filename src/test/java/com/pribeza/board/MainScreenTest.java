@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
+import app.probe.AppStatementHelper;
 import app.probe.NetworkConfigHolder;
 import com.to.base.network2.AppConfig;
 import java.util.concurrent.TimeUnit;
@@ -99,5 +100,15 @@ public class MainScreenTest {
         assertEquals("com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2", settings);
       }
     }
+  }
+
+  @Test
+  public void statementTakesTheAppNameAndIdFromTheirOwnConfigFields() {
+    NetworkConfigHolder.appConfig = AppConfig.fromJson("{\"appId\":\"board-1\",\"productName\":\"Board\","
+        + "\"jsonParam\":{\"agreementCfg\":{\"privacyAgreementUrl\":\"https://example.com/privacy.html\","
+        + "\"agreementIntro\":\"Please read the agreement\"}}}");
+    assertEquals("Board", AppStatementHelper.getAppName());
+    assertEquals("board-1", AppStatementHelper.getAppId());
+    NetworkConfigHolder.appConfig = null;
   }
 }
