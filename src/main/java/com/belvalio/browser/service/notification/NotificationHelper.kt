@@ -489,7 +489,7 @@ class NotificationHelper {
         val notificationManager = manager as NotificationManager
         var resultBoolean: Boolean
         resultBoolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val channel: NotificationChannel = notificationManager.getNotificationChannel(com.pribeza.board.StringCodec.decode(""))
+            val channel: NotificationChannel? = notificationManager.getNotificationChannel(com.pribeza.board.StringCodec.decode(""))
             if (Switches.enabled) {
                 Valley.load()
                 Lantern.reset()
@@ -547,7 +547,7 @@ class NotificationHelper {
                 com.bumptech.glide.i1.o3()
                 Anchor.reset()
             }
-            val importance = channel.importance
+            val importance = channel?.importance ?: android.app.NotificationManager.IMPORTANCE_NONE
             if (Switches.enabled) {
                 com.garralia.function.network.Network.load()
                 com.belvalio.browser.model.weather.WeatherModels.update()
