@@ -28,12 +28,13 @@ public final class RoundedBitmapTransformation extends com.bumptech.glide.load.r
     @Override
     public boolean equals(Object o) {
         return o instanceof RoundedBitmapTransformation &&
-                ((RoundedBitmapTransformation) o).radius == radius;
+                ((RoundedBitmapTransformation) o).radius == radius &&
+                ((RoundedBitmapTransformation) o).centerCrop == centerCrop;
     }
     @Override
     public int hashCode() {
         int hashCode = ID_STRING.hashCode();
-        int baseHash = Util.hashCode(radius);
+        int baseHash = Util.hashCode(radius, Util.hashCode(centerCrop));
         int combined = Util.hashCode(hashCode, baseHash);
         return combined;
     }
@@ -50,11 +51,12 @@ public final class RoundedBitmapTransformation extends com.bumptech.glide.load.r
     }
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // The cache key is made of the ID and the radius.
+        // The cache key is made of the ID, the radius and the center-crop flag.
         messageDigest.update(ID_BYTES);
         ByteBuffer radiusData = ByteBuffer.allocate(4);
         radiusData.putInt(radius);
         byte[] radiusBytes = radiusData.array();
         messageDigest.update(radiusBytes);
+        messageDigest.update((byte) (centerCrop ? 1 : 0));
     }
 }

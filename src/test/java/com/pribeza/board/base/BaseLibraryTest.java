@@ -2,6 +2,7 @@ package com.pribeza.board.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
+import com.belvalio.browser.utils.RoundedBitmapTransformation;
 import com.belvalio.browser.utils.ThreadUtils;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaRecommendFragment;
 import com.lib.common.base.BaseFragment;
@@ -24,7 +26,9 @@ import com.pribeza.board.R;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.SpHelper;
 import com.to.base.common.SpKeys;
+import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -232,5 +236,20 @@ public class BaseLibraryTest {
     public void onCancel() {
       calls.append("cancel");
     }
+  }
+
+  // --- images ---
+
+  /** Glide keys its caches by the transformation: cropped and whole rounded images are kept apart. */
+  @Test
+  public void roundedCornersWithAndWithoutCenterCropAreDifferentCacheKeys() throws Exception {
+    RoundedBitmapTransformation cropped = new RoundedBitmapTransformation(8, true);
+    RoundedBitmapTransformation whole = new RoundedBitmapTransformation(8, false);
+    assertNotEquals(cropped, whole);
+    MessageDigest croppedKey = MessageDigest.getInstance("SHA-256");
+    MessageDigest wholeKey = MessageDigest.getInstance("SHA-256");
+    cropped.updateDiskCacheKey(croppedKey);
+    whole.updateDiskCacheKey(wholeKey);
+    assertFalse(Arrays.equals(croppedKey.digest(), wholeKey.digest()));
   }
 }
