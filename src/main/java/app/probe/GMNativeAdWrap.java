@@ -110,6 +110,9 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
         if (feedAd != null) {
             feedAd.destroy();
         }
+        if (renderer != null) {
+            renderer.onDestroy();
+        }
     }
 
     /**
@@ -215,8 +218,6 @@ public class GMNativeAdWrap extends FullScreenAdWrapper<TTFeedAd> {
                             }
                         }, interactionListener);
                 listener.onViewRender(adView, 0);
-                // The renderer is destroyed only after onRendered has received the built view.
-                renderer.onDestroy();
             }
         } else {
             Logger.error("ToSdk",TAG,"renderAdView error");

@@ -96,8 +96,6 @@ public class GdtNativeAdWrap extends FullScreenAdWrapper<NativeUnifiedADData> {
                 });
             }
         }
-
-        adView.onDestroy();
     }
 
     private void reportEvent(String requestEvent) {
@@ -161,6 +159,7 @@ public class GdtNativeAdWrap extends FullScreenAdWrapper<NativeUnifiedADData> {
         }
         if (adView != null) {
             adView.onDetach();
+            adView.onDestroy();
         }
     }
 

@@ -124,7 +124,6 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
                 });
             }
         }
-        viewHolder.onDestroy();
     }
 
     /**
@@ -224,12 +223,13 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
     }
 
     /**
-     * Only the view holder is detached; the native ad object itself is kept.
+     * Only the view holder is detached and destroyed; the native ad object itself is kept.
      */
     @Override
     public void destroy() {
         if (viewHolder != null) {
             viewHolder.onDetach();
+            viewHolder.onDestroy();
         }
     }
 
@@ -249,7 +249,7 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
         if (adView == null && viewHolder != null) {
             // Inflating with a null root means the layout's own root layout params are not applied
             // until the view is added to a parent.
-            adView = LayoutInflater.from(activity).inflate(viewHolder.getLayoutRes(), null);
+            adView = LayoutInflater.from(activity).inflate(viewHolder.getLayoutId(), null);
             if (nativeAd != null) {
                 this.downloadHelper = new KsNativeAdItem(adRequest, nativeAd);
                 viewHolder.bindView(activity, adView, downloadHelper);

@@ -72,6 +72,7 @@ public class TtFeedAdWrap extends FullScreenAdWrapper<TTFeedAd> {
     public void destroy() {
         if (renderer != null) {
             renderer.onDetach();
+            renderer.onDestroy();
         }
     }
 
@@ -108,7 +109,6 @@ public class TtFeedAdWrap extends FullScreenAdWrapper<TTFeedAd> {
                 reportEvent("9000000041");
             }
         });
-        renderer.onDestroy();
         feedAd.setDownloadListener(new TTAppDownloadTracker(adData));
 
         // When the renderer should not show or has no ad view, close handling is skipped, but

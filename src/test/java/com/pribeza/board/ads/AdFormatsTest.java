@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import app.probe.AdConfigManager;
 import app.probe.AdInfo2;
 import app.probe.AdParam2;
 import app.probe.InterstitialAdShower;
 import app.probe.InterstitialLoader;
+import app.probe.NativeAdBannerView;
 import app.probe.RewardAdLoader;
 import app.probe.RewardVideoAdPresenter;
 import app.probe.RewardVideoListener;
@@ -21,6 +24,8 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.pribeza.board.R;
+import com.to.ad.loader.nativ.NativeAdListener;
+import com.to.ad.loader.nativ.NativeAdLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -131,5 +136,23 @@ public class AdFormatsTest {
     idle();
     FrameLayout container = exit.findViewById(R.id.fl_ad_container);
     assertTrue(container.getChildCount() > 0);
+  }
+
+  /** A Kuaishou self-rendered native ad drawn in the banner style: its close countdown runs down to 0s. */
+  @Test
+  public void kuaishouNativeAdInTheBannerStyle() {
+    Activity activity = agreeOnLauncher();
+    AdConfigManager.getInstance().parse("{\"scenes\":{\"native_ks\":{\"ads\":[{\"adsPlatform\":\"3\",\"newUserAdsId\":\"ks_native\","
+        + "\"oldUserAdsId\":\"ks_native\",\"b1\":\"app\",\"b2\":\"Board\",\"extra\":\"\"}]}}}");
+    NativeAdBannerView banner = new NativeAdBannerView(null);
+    NativeAdLoader loader = new NativeAdLoader();
+    loader.setAdRequestParams(banner);
+    loader.showAd(activity, new AdParam2("native_ks"), new NativeAdListener() {
+      @Override public void onViewRender(View adView) { events.add("rendered"); }
+    });
+    idle();
+    assertEquals(List.of("rendered"), events);
+    idle();
+    assertEquals("0s", ((TextView) banner.getAdView().findViewById(R.id.tv_countdown)).getText().toString());
   }
 }
