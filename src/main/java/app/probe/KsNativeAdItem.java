@@ -28,7 +28,7 @@ public class KsNativeAdItem extends NativeAdWrapper {
 
     @Override
     public String getTitle() {
-        return nativeAd.getAppIconUrl();
+        return !TextUtils.isEmpty(nativeAd.getAppName()) ? nativeAd.getAppName() : nativeAd.getProductName();
     }
 
     @Override
