@@ -28,7 +28,7 @@ public class GDTNativeAdInfo extends NativeAdWrapper<WidgetInfo> {
     @Override
     public String getTitle() {
         Logger.debug("test_gdt", TAG, (String) nativeAdData.getExtraInfo().get("ext2"));
-        return nativeAdData.getIconUrl();
+        return nativeAdData.getTitle();
     }
 
     @Override

@@ -27,8 +27,7 @@ public class TtNativeAdInfo extends NativeAdWrapper {
 
     @Override
     public String getTitle() {
-        TTImage ttImage = feedAd.getIcon();
-        return ttImage != null ? ttImage.getImageUrl() : null;
+        return feedAd.getTitle();
     }
 
     @Override
