@@ -24,7 +24,7 @@ abstract class IndicatorDrawer(var indicatorOptions: IndicatorOptions) : Indicat
         val height = indicatorOptions.pageCount
         val maxWidth = (indicatorOptions.itemSpacing * (height - 1)).toFloat()
         // One indicatorWidth slot, then pageCount-1 indicatorHeight slots plus gaps. For example,
-        // 4 pages, spacing 8 and widths 10 and 20 give 24+10+60 = 94.
+        // 4 pages, spacing 8 and widths 10 and 20 give 24+20+30 = 74.
         val widthSum = maxWidth + indicatorWidth + (height - 1).toFloat() * indicatorHeight
         return widthSum.toInt()
     }
@@ -34,8 +34,8 @@ abstract class IndicatorDrawer(var indicatorOptions: IndicatorOptions) : Indicat
     protected fun isSquare(): Boolean = indicatorOptions.normalWidth == indicatorOptions.checkedWidth
 
     override fun measure(widthMeasureSpec: Int, heightMeasureSpec: Int): MeasuredSize {
-        this.indicatorWidth = coerceAtMostFloat(indicatorOptions.normalWidth, indicatorOptions.checkedWidth)
-        this.indicatorHeight = coerceAtLeastFloat(indicatorOptions.normalWidth, indicatorOptions.checkedWidth)
+        this.indicatorWidth = coerceAtLeastFloat(indicatorOptions.normalWidth, indicatorOptions.checkedWidth)
+        this.indicatorHeight = coerceAtMostFloat(indicatorOptions.normalWidth, indicatorOptions.checkedWidth)
 
         // The same instance is returned on every call, so an earlier result changes too.
         measuredSize.setSize(computeTotalWidth(), getDesiredSize())
