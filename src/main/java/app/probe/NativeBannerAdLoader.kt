@@ -102,8 +102,8 @@ class NativeBannerAdLoader {
                 onBannerAdLoaded(adController, stAdInfo)
             }
 
-            override fun onAdExposed() {
-                super.onAdExposed()
+            override fun onAdFailedOrTimeout() {
+                super.onAdFailedOrTimeout()
                 Logger.debug(TAG, "loadBannerAd", "onAdFailedOrTimeout")
                 bannerAdError = true
                 bannerAdLoadEnd = true
