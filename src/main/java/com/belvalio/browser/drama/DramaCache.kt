@@ -3,14 +3,15 @@ package com.belvalio.browser.drama
 import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.db.drama.DramaDataBase
 import io.reactivex.schedulers.Schedulers
+import java.util.Collections
 
 /** In-memory store of drama entries, keyed by their id and kept in insertion order. */
 object DramaCache {
 
-    private var dramaMap: MutableMap<Long, DramaBean> = LinkedHashMap()
+    private var dramaMap: MutableMap<Long, DramaBean> = Collections.synchronizedMap(LinkedHashMap())
 
     fun updateDramaMap(dramaMap: MutableMap<Long, DramaBean>) {
-        this.dramaMap = dramaMap;
+        this.dramaMap = Collections.synchronizedMap(dramaMap);
     }
 
     fun getDramaMap(): MutableMap<Long, DramaBean> {
@@ -18,7 +19,7 @@ object DramaCache {
     }
 
     fun getDramaList(): List<DramaBean> {
-        return dramaMap.values.toList()
+        return dramaMap.let { synchronized(it) { it.values.toList() } }
     }
 
     fun addDrama(bean: DramaBean) {
@@ -35,7 +36,7 @@ object DramaCache {
 
     /** Empties the cache, then reads the stored dramas again. */
     fun reload() {
-        dramaMap = LinkedHashMap()
+        dramaMap = Collections.synchronizedMap(LinkedHashMap())
         refresh()
     }
 }
