@@ -36,6 +36,8 @@ public class BDAdLoader extends BaseAdLoader {
                 .setAppName(appName)
                 .setAppsid(appId)
                 .setBDAdInitListener(new BDAdConfig.BDAdInitListener() {
+                    private boolean succeeded = false;
+
                     @Override
                     public void fail() {
                         Logger.error("ToSdk", TAG5, "SDK初始化失败");
@@ -47,9 +49,10 @@ public class BDAdLoader extends BaseAdLoader {
                     @Override
                     public void success() {
                         Logger.debug("ToSdk", TAG5, "success", "SDK初始化成功");
-                        if (initialized) {
+                        if (succeeded) {
                             return;
                         }
+                        succeeded = true;
                         initialized = true;
                         if (callback != null) {
                             callback.success();

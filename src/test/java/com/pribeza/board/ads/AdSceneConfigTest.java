@@ -10,6 +10,7 @@ import app.probe.AdErrorInfo;
 import app.probe.AdInfo2;
 import app.probe.AdParam2;
 import app.probe.AdPreloadBase;
+import app.probe.BDAdLoader;
 import app.probe.BaseAdLoader3;
 import app.probe.NativeAdController;
 import app.probe.RewardAdLoader;
@@ -17,6 +18,7 @@ import app.probe.RewardVideoAdPresenter;
 import app.probe.RewardVideoListener;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.pribeza.board.R;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -85,5 +87,27 @@ public class AdSceneConfigTest {
     }.onViewRender(null);
     for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     assertTrue(BaseAdLoader3.hasCachedAd("4", "native_next"));
+  }
+
+  /** Two Baidu requests made before its SDK has reported its first init each get their ad. */
+  @Test
+  public void twoBaiduRequestsBeforeItsSdkInitEachGetTheirAd() throws Exception {
+    Activity activity = agreeOnLauncher();
+    Field initialized = BDAdLoader.class.getDeclaredField("initialized");
+    initialized.setAccessible(true);
+    initialized.set(BDAdLoader.getInstance(), false);
+    AdConfigManager.getInstance().parse("{\"scenes\":{\"scene_bd_a\":{\"ads\":[" + source("10", "bd_init_a")
+        + "]},\"scene_bd_b\":{\"ads\":[" + source("10", "bd_init_b") + "]}}}");
+    List<String> events = new ArrayList<>();
+    for (String scene : new String[] {"scene_bd_a", "scene_bd_b"}) {
+      AdParam2 param = new AdParam2(scene);
+      param.setReady(false);   // the listener gets the ad, nothing is shown
+      new RewardAdLoader().showAd(activity, param, new RewardVideoListener() {
+        @Override public void onAdLoaded(RewardVideoAdPresenter data, AdInfo2 info) { events.add(scene); }
+        @Override public void onAdFailed() { events.add("failed"); }
+      });
+    }
+    for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertEquals(List.of("scene_bd_a", "scene_bd_b"), events);
   }
 }
