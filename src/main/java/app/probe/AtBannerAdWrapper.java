@@ -34,10 +34,12 @@ public class AtBannerAdWrapper extends AdResult<ATBannerView, ATBannerView> {
             itemListener.onAdImpression(adInfo);
         }
 
+        String adTag = adData.getAdTag();
         adData.setAdTag(ErrorReporter.getTag());
         trackEvent("9000000038", null);
         trackEvent("9000000039", atAdInfo);
         trackEvent("9000000041", atAdInfo);
+        adData.setAdTag(adTag);
     }
 
     @Override
