@@ -33,7 +33,7 @@ public class KsNativeAdItem extends NativeAdWrapper {
 
     @Override
     public String getDescription() {
-        return nativeAd.getActionDescription();
+        return nativeAd.getAdDescription();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class KsNativeAdItem extends NativeAdWrapper {
 
     @Override
     public String getButtonText() {
-        return nativeAd.getAdDescription();
+        return nativeAd.getActionDescription();
     }
 
     @Override

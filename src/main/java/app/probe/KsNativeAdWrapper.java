@@ -127,8 +127,8 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
     }
 
     /**
-     * Button text rules: material type 8 always shows the helper's description, other types show
-     * fixed state labels. Idle and failure always show the description.
+     * Button text rules: material type 8 always shows the helper's button text, other types show
+     * fixed state labels. Idle and failure always show the button text.
      */
     private void bindDownloadListener() {
         KsApkDownloadListener downListener =  new KsApkDownloadListener() {
@@ -140,7 +140,7 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
             public void onProgressUpdate(int progress) {
                 if (nativeAd.getMaterialType() == 8) {
                     if (downloadHelper != null) {
-                        updateButtonText(downloadHelper.getDescription());
+                        updateButtonText(downloadHelper.getButtonText());
                     }
                 } else {
                     // Progress is shown out of 100; for example, 45 becomes "45/100".
@@ -153,7 +153,7 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
             @Override
             public void onIdle() {
                 if (downloadHelper != null) {
-                    updateButtonText(downloadHelper.getDescription());
+                    updateButtonText(downloadHelper.getButtonText());
                 }
             }
             /**
@@ -163,7 +163,7 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
             public void onDownloadFinished() {
                 if (nativeAd.getMaterialType() == 8) {
                     if (downloadHelper != null) {
-                        updateButtonText(downloadHelper.getDescription());
+                        updateButtonText(downloadHelper.getButtonText());
                     }
                 } else {
                     updateButtonText("立即安装");
@@ -175,7 +175,7 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
             @Override
             public void onDownloadFailed() {
                 if (downloadHelper != null) {
-                    updateButtonText(downloadHelper.getDescription());
+                    updateButtonText(downloadHelper.getButtonText());
                 }
             }
             /**
@@ -185,7 +185,7 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
             public void onInstalled() {
                 if (nativeAd.getMaterialType() == 8) {
                     if (downloadHelper != null) {
-                        updateButtonText(downloadHelper.getDescription());
+                        updateButtonText(downloadHelper.getButtonText());
                     }
                 } else {
                     updateButtonText("立即打开");
@@ -199,7 +199,7 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
             public void onPaused(int percent) {
                 if (nativeAd.getMaterialType() == 8) {
                     if (downloadHelper != null) {
-                        updateButtonText(downloadHelper.getDescription());
+                        updateButtonText(downloadHelper.getButtonText());
                     }
                 } else {
                     updateButtonText("恢复下载");
@@ -212,7 +212,7 @@ public class KsNativeAdWrapper extends FullScreenAdWrapper<KsNativeAd> {
             public void onDownloadStarted() {
                 if (nativeAd.getMaterialType() == 8) {
                     if (downloadHelper != null) {
-                        updateButtonText(downloadHelper.getDescription());
+                        updateButtonText(downloadHelper.getButtonText());
                     }
                 } else {
                     updateButtonText("开始下载");

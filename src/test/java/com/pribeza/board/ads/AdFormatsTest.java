@@ -138,7 +138,7 @@ public class AdFormatsTest {
     assertTrue(container.getChildCount() > 0);
   }
 
-  /** A Kuaishou self-rendered native ad drawn in the banner style: its title, and its close countdown run down to 0s. */
+  /** A Kuaishou self-rendered native ad drawn in the banner style: its title and description, and its close countdown run down to 0s. */
   @Test
   public void kuaishouNativeAdInTheBannerStyle() {
     Activity activity = agreeOnLauncher();
@@ -153,6 +153,7 @@ public class AdFormatsTest {
     idle();
     assertEquals(List.of("rendered"), events);
     assertEquals("Ad", banner.getTitleView().getText().toString());
+    assertTrue(banner.getTextView().getText().toString().startsWith("Placeholder ad "));
     idle();
     assertEquals("0s", ((TextView) banner.getAdView().findViewById(R.id.tv_countdown)).getText().toString());
   }
