@@ -38,7 +38,7 @@ public class GDTNativeAdInfo extends NativeAdWrapper<WidgetInfo> {
 
     @Override
     public String getDescription() {
-        return nativeAdData.getCTAText();
+        return nativeAdData.getDesc();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class GDTNativeAdInfo extends NativeAdWrapper<WidgetInfo> {
 
     @Override
     public String getButtonText() {
-        return nativeAdData.getDesc();
+        return nativeAdData.getCTAText();
     }
 
     @Override

@@ -32,12 +32,12 @@ public class TtNativeAdInfo extends NativeAdWrapper {
 
     @Override
     public String getDescription() {
-        return feedAd.getButtonText();
+        return feedAd.getDescription();
     }
 
     @Override
     public String getButtonText() {
-        return feedAd.getDescription();
+        return feedAd.getButtonText();
     }
 
     @Override

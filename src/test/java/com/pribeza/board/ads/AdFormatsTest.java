@@ -157,4 +157,21 @@ public class AdFormatsTest {
     idle();
     assertEquals("0s", ((TextView) banner.getAdView().findViewById(R.id.tv_countdown)).getText().toString());
   }
+
+  /** A GDT self-rendered native ad drawn in the banner style shows its description, not its button word. */
+  @Test
+  public void gdtNativeAdInTheBannerStyleShowsItsDescription() {
+    Activity activity = agreeOnLauncher();
+    AdConfigManager.getInstance().parse("{\"scenes\":{\"native_gdt\":{\"ads\":[{\"adsPlatform\":\"2\",\"newUserAdsId\":\"gdt_native\","
+        + "\"oldUserAdsId\":\"gdt_native\",\"b1\":\"app\",\"b2\":\"Board\",\"extra\":\"\"}]}}}");
+    NativeAdBannerView banner = new NativeAdBannerView(null);
+    NativeAdLoader loader = new NativeAdLoader();
+    loader.setAdRequestParams(banner);
+    loader.showAd(activity, new AdParam2("native_gdt"), new NativeAdListener() {
+      @Override public void onViewRender(View adView) { events.add("rendered"); }
+    });
+    idle();
+    assertEquals(List.of("rendered"), events);
+    assertEquals("Placeholder ad gdt_native", banner.getTextView().getText().toString());
+  }
 }
