@@ -16,6 +16,7 @@ import android.graphics.Rect;
 import android.os.Environment;
 import com.belvalio.browser.utils.ImageUtils;
 import androidx.camera.core.Camera;
+import app.probe.NativeAdController;
 import androidx.camera.core.CameraControl;
 import com.belvalio.browser.similar_pic.SimilarPicActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
@@ -52,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -146,6 +148,20 @@ public class ToolsJobsTest {
     assertTrue(topBefore != bottom.getVisibility());
     ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     assertTrue(top.getVisibility() != topBefore && top.getVisibility() != bottom.getVisibility());
+  }
+
+  @Test
+  public void toolboxPausesItsAdWhenLeftAndResumesItOnReturn() throws Exception {
+    ActivityController<TbMultiFunctionActivity> toolbox =
+        Robolectric.buildActivity(TbMultiFunctionActivity.class, openTool(1)).setup();
+    List<String> calls = new ArrayList<>();
+    set(toolbox.get(), "controller", new NativeAdController(null, null) {
+      @Override public void onPause() { calls.add("pause"); }
+      @Override public void onResume() { calls.add("resume"); }
+      @Override public void onDestroy() { calls.add("destroy"); }
+    });
+    toolbox.pause().resume();
+    assertEquals(Arrays.asList("pause", "resume"), calls);
   }
 
   @Test

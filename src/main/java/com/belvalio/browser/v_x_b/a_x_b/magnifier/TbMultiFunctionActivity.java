@@ -4575,8 +4575,8 @@ public class TbMultiFunctionActivity extends BaseActivity {
     }
 
     /**
-     * Runs in this order: debug calls, super.onPause(), more debug calls, then teardown of the
-     * controller. Android requires an override of onPause to call the super method, or the
+     * Runs in this order: debug calls, super.onPause(), more debug calls, then the controller
+     * pauses. Android requires an override of onPause to call the super method, or the
      * framework throws SuperNotCalledException.
      */
     @Override
@@ -4697,7 +4697,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.probeSystemInfo();
         }
         // Must run on every normal path through this method. Because it comes before the
-        // controller teardown, the base class finishes its pause work before the ad controller is
+        // controller pause, the base class finishes its pause work before the ad controller is
         // touched.
         super.onPause();
         if (FeatureFlags.DEBUG) {
@@ -4754,11 +4754,11 @@ public class TbMultiFunctionActivity extends BaseActivity {
             com.belvalio.browser.provider.ProviderHelper.checkProviderState();
             ObjectProbe.probeObjectEquality();
         }
-        // The controller's onDestroy() is called from onPause, not from onDestroy. The field stays
-        // set afterwards, so the next onResume reaches the same instance and calls onResume on it.
+        // The controller is paused here and destroyed only in onDestroy. The field stays set
+        // afterwards, so the next onResume reaches the same instance and calls onResume on it.
         if (controller != null) {
-            controller.onDestroy();
-            // Runs only when a controller existed and its onDestroy() returned normally.
+            controller.onPause();
+            // Runs only when a controller existed and its onPause() returned normally.
             if (FeatureFlags.DEBUG) {
                 com.belvalio.browser.function.report.ReportProbe.runClockChecks();
                 CommonUtils.checkCommonFlags();
@@ -5012,7 +5012,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             LocaleProbe.probeLocaleVariants();
         }
         // Null when nothing has set the field, and then the ad step is skipped entirely. If a
-        // pause came first, this is the same instance onPause already passed to onDestroy().
+        // pause came first, this is the same instance onPause already paused.
         if (controller != null) {
             controller.onResume();
             // Runs only after controller.onResume() returns normally. If it throws, none of these
