@@ -11,8 +11,11 @@ public class CpuAdView extends FrameLayout {
         super(context);
     }
 
-    /** Nothing plays or loads in the placeholder, so there is nothing to pause. */
+    /** Nothing plays or loads in the placeholder, so there is nothing to pause or resume. */
     public void onPause() {
+    }
+
+    public void onResume() {
     }
 
     public void onDestroy() {

@@ -12,13 +12,18 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.baidu.mobads.sdk.api.CpuAdView;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
 import com.pribeza.board.R;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -78,5 +83,21 @@ public class SearchTest {
     activity.findViewById(R.id.iv_search).performClick();
     ShadowLooper.idleMainLooper(); // lets ButterKnife take clicks again
     assertEquals(View.INVISIBLE, activity.findViewById(R.id.fl_search_result).getVisibility());
+  }
+
+  @Test
+  public void theRecommendedFeedPausedWhenTheScreenIsLeftResumesOnReturn() throws Exception {
+    ActivityController<TbSearchActivity> search = Robolectric.buildActivity(TbSearchActivity.class).setup();
+    ShadowLooper.idleMainLooper();
+    search.get().findViewById(R.id.fl_search_recommend).performClick();
+    List<String> calls = new ArrayList<>();
+    Field feed = TbSearchActivity.class.getDeclaredField("cpuAdView");
+    feed.setAccessible(true);
+    feed.set(search.get(), new CpuAdView(search.get()) {
+      @Override public void onPause() { calls.add("pause"); }
+      @Override public void onResume() { calls.add("resume"); }
+    });
+    search.pause().resume();
+    assertEquals(List.of("pause", "resume"), calls);
   }
 }

@@ -1467,12 +1467,23 @@ public class TbSearchActivity extends BaseActivity{
         // the block nested under it.
         if (cpuAdView != null) {
             // Lets the ad view pause its own activity while the screen is not in the foreground.
-            // No matching onResume forward appears in this class, so resuming the ad view depends
-            // on code outside it.
+            // onResume below forwards the matching resume when the screen returns.
             cpuAdView.onPause();
             // Runs only when the flag is set and an ad view was just paused. It repeats on each
             // pause, so its cost is paid every time the screen goes to the background.
             if (FeatureFlags.DEBUG) { com.belvalio.browser.database.SystemProbe.exerciseSystemApis(); com.belvalio.browser.function.network.result.SystemProbe.queryRuntimeDetails(); com.bumptech.glide.i1.i0(); ImageHelper.probeMaxValues(); ImageLoader.runBatchFive(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.queryPackageInfo(); SystemProbe15.probeNetworkAndLoaders(); SystemProbe23.runUuidAndClassLoaderChecks(); SystemProbe.probeClassLoaderAndDates(); com.belvalio.browser.database.SystemProbe.probeIdentity(); com.belvalio.browser.function.cos.SystemProbe.probeThreadAndResources(); com.belvalio.browser.model.camera.SystemProbe.runFinalProbes(); SystemProbe4.probeMathAndMonitors(); SystemProbe4.probeSystemState6(); SystemProbe15.inspectEnvironmentState(); com.belvalio.browser.constant.AppConstants.runChecksD(); com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.runCheckBatchTwo(); com.belvalio.browser.function.report.SystemProbe.runThirdBatch2(); PrefsHelper.probeSystemState4(); SystemProbe2.probeSystemDetails(); ImageLoader.probeRuntimeState2(); com.belvalio.browser.function.network.money.SystemProbe.probeSystemState4(); com.bumptech.glide.i1.l0(); com.belvalio.browser.model.money.SystemProbe.probeEnvironment3(); com.belvalio.browser.model.weather.WeatherCalls.sampleSystemState(); PrefsHelper.loadSystemPrefs(); ViewUtils.runSystemProbes(); com.belvalio.browser.constant.AppConstants.probeTimingAndIo(); com.bumptech.glide.i1.c5(); com.belvalio.browser.model.SystemProbe.probeClassLoaderAndPackages2(); AppUtils.readEnvironmentValues(); com.belvalio.browser.model.SystemProbe.probeMiscChecks(); SystemProbe20.exerciseDateAndPackageApis(); com.belvalio.browser.service.ServiceHelper.collectThreadAndClassInfo(); PrefsHelper.commitPrefs(); com.bumptech.glide.i1.I(); BrowserHelper.probeClassLoaderAndUtilities(); com.pribeza.board.databinding.BoardDataCalls.probeLoadersAndHashes(); SystemProbe20.runSweepTwo(); ViewUtils.probeClassLoaderAndDates(); MagnifierHelper.runFourthProbe2(); ReportHelper.probeRuntimeState5(); com.belvalio.browser.model.withdraw.SystemProbe.runMathAndLocaleChecks(); com.bumptech.glide.i1.llL(); AppUtils.runSystemQueries3(); ViewUtils.probeSystemOne2(); com.belvalio.browser.database.SystemProbe.probeThreadControl(); com.pribeza.board.BoardHelper.syncBoardState(); com.pribeza.board.BoardHelper.clearBoardCache(); com.belvalio.browser.model.camera.SystemProbe.runThreadQueries(); SystemProbe4.sampleRuntimeValues(); ImageLoader.callTimeAndMathApis(); com.belvalio.browser.db.drama.SystemProbe.probeThreadsAndProps(); com.belvalio.browser.model.weather.WeatherCalls.probeEnvironmentVariables(); CommonUtils.trimCommonCaches(); SystemProbe19.probeSystemProperties4(); ImageLoader.probeMixedSystem2(); SystemProbe3.probeThreads4(); com.belvalio.browser.model.calendar.CalendarCalls.probeNextDown(); SystemProbe5.runTimeAndNameQueries(); BrowserHelper.probeThreadsAndLocale5(); com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.queryCalendarAndClassLoaders(); SystemProbe2.printProbeSummary(); SystemProbe2.probeLoadersAndStats(); com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper.probeProcessAndProperties(); }
+        }
+    }
+
+    /**
+     * Mirrors onPause: the base class, then the ad view, so the feed paused when the screen left
+     * the foreground runs again when it returns.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (cpuAdView != null) {
+            cpuAdView.onResume();
         }
     }
 
