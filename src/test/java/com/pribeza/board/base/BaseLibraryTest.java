@@ -8,13 +8,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
+import androidx.viewpager.widget.ViewPager;
 import com.belvalio.browser.utils.RoundedBitmapTransformation;
 import com.belvalio.browser.utils.ThreadUtils;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaRecommendFragment;
+import com.belvalio.browser.v_x_b.widget.ScrollTabLayout;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DateTimeUtils2;
 import com.lib.common.utils.JsonUtils;
@@ -251,5 +256,20 @@ public class BaseLibraryTest {
     cropped.updateDiskCacheKey(croppedKey);
     whole.updateDiskCacheKey(wholeKey);
     assertFalse(Arrays.equals(croppedKey.digest(), wholeKey.digest()));
+  }
+
+  // --- widgets ---
+
+  /** A tab strip built in code, not inflated, gets its tab row at setup. */
+  @Test
+  public void scrollTabLayoutBuiltInCodeHoldsItsTabsAfterSetup() {
+    Context host = RuntimeEnvironment.getApplication();
+    ScrollTabLayout<String> tabs = new ScrollTabLayout<>(host);
+    tabs.setupWithViewPager(new ViewPager(host), Arrays.asList("a", "b"), 4, new ScrollTabLayout.TabAdapter<String>() {
+      public View createTabView(String item) { return new View(host); }
+      public View wrapTabView(View contentView) { return contentView; }
+      public void onTabSelected(int selectedPosition) { }
+    });
+    assertEquals(2, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
   }
 }

@@ -603,7 +603,8 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
     }
 
     /**
-     * Builds the horizontal container that holds the tabs and adds it to this scroll view.
+     * Builds the horizontal container that holds the tabs and adds it to this scroll view. A view
+     * built in code is never inflated, so setupWithViewPagerAtPosition calls this itself then.
      */
     @Override
     protected void onFinishInflate() {
@@ -729,8 +730,8 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
             ImageLoader.probeLoaderCache();
             PackageProbe.probePackageVersions();
         }
-        // A new row is created on each call. onFinishInflate runs once per inflated instance,
-        // which gives one container per scroll view.
+        // A new row is created on each call. onFinishInflate runs once per inflated instance, and
+        // once at the first setup of one built in code, which gives one container per scroll view.
         LinearLayout layout = new LinearLayout(context);
         if (app.probe.FeatureFlags.DEBUG) {
             com.garralia.function.network.NetworkHelper.samplePackagesAndLoaders();
@@ -2262,6 +2263,7 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
     public void setupWithViewPagerAtPosition(ViewPager viewPager, List<T> tabItems, int itemHorizontalMargin, int position, @NonNull TabAdapter<T> tabAdapter) {
         this.viewPager = viewPager;
         this.tabItems = tabItems;
+        if (tabContainer == null) onFinishInflate();
         tabContainer.removeAllViews();
         for (int i = 0; i < tabItems.size(); i++) {
             View tabView = tabAdapter.createTabView(tabItems.get(i));
