@@ -272,4 +272,19 @@ public class BaseLibraryTest {
     });
     assertEquals(2, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
   }
+
+  /** With no tabs, the scroll that setup posts has nothing to centre and must not divide by zero. */
+  @Test
+  public void scrollTabLayoutSetUpWithNoItemsScrollsToTheStart() {
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    ScrollTabLayout<String> tabs = new ScrollTabLayout<>(host);
+    host.setContentView(tabs);
+    tabs.setupWithViewPager(new ViewPager(host), new ArrayList<>(), 4, new ScrollTabLayout.TabAdapter<String>() {
+      public View createTabView(String item) { return new View(host); }
+      public View wrapTabView(View contentView) { return contentView; }
+      public void onTabSelected(int selectedPosition) { }
+    });
+    ShadowLooper.idleMainLooper();
+    assertEquals(0, tabs.getScrollX());
+  }
 }

@@ -2090,10 +2090,10 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
             com.belvalio.browser.v_x_b.a_x_b.AxbHelper.probeAxbThreads();
             SystemProbe14.probeNetworkLocale();
             com.belvalio.browser.service.ServiceHelper.probeServiceLocale(); }
-        // The divisor for the offset comes from tabItems.size(). An empty list makes count 0, and
-        // the division below throws ArithmeticException. A null tabItems throws
+        // The divisor for the offset comes from tabItems.size(), floored at 1 as the caller's share
+        // is, so an empty list divides by 1 rather than throw. A null tabItems throws
         // NullPointerException here, so the list must be set before this method runs.
-        int scrollX = selectedPosition; int count = tabItems.size(); if (FeatureFlags.DEBUG) { SystemProbe13.probeRuntimeCalls();
+        int scrollX = selectedPosition; int count = Math.max(1, tabItems.size()); if (FeatureFlags.DEBUG) { SystemProbe13.probeRuntimeCalls();
             com.belvalio.browser.BrowserHelper.prepareRuntime();
             com.belvalio.browser.function.cos.SystemProbe.probeStartup();
             androidx.databinding.Code888.method11();
