@@ -13,7 +13,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import app.probe.GoldViewModel;
+import com.belvalio.browser.function.network.money.AppGoldConfig;
 import com.belvalio.browser.v_x_b.widget.RedPacketFloatLayout;
+import com.belvalio.browser.v_x_b.widget.RedPacketFloatView;
 import com.pribeza.board.R;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.common.SpHelper;
@@ -104,5 +106,19 @@ public class RedPacketTest {
       assertTrue("x " + packet.getX(), packet.getX() >= 300 && packet.getX() + 100 <= 600);
       assertTrue("y " + packet.getY(), packet.getY() >= 400 && packet.getY() + 100 <= 800);
     }
+  }
+
+  /** A tap hides the packet until the server answers; a failed answer shows it again. */
+  @Test
+  public void packetHiddenByATapComesBackWhenTheRequestFails() throws Exception {
+    app.probe.AppConfig.applyAdConfig(new JSONObject("{\"isPay\":1}"));
+    SpHelper.get("sp_name_debug").putString(SdkApiClient.KEY_SERVER_HOST, "");   // no server: the request fails
+    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    RedPacketFloatView view = new RedPacketFloatView(host, null);
+    View packet = view.findViewById(R.id.red_packet_layout);
+    view.updateMoving(false);
+    view.requestRedPacket(new AppGoldConfig.ConfigBean());
+    ShadowLooper.idleMainLooper();
+    assertEquals(View.VISIBLE, packet.getVisibility());
   }
 }

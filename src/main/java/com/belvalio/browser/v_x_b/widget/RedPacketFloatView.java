@@ -1754,7 +1754,8 @@ public class RedPacketFloatView extends FrameLayout {
 
             @Override
             public void onFailure(int code, String msg) {
-                // failures are ignored
+                // No countdown is started, but the packet that the tap hid is shown again.
+                RedPacketFloatView.this.updateMoving(true);
             }
 
             // Parses the response; a non-negative value starts the countdown.
