@@ -52,6 +52,17 @@ public class SvgRequestBuilder extends RequestManager {
   }
 
   /**
+   * RequestManager's builder factory: every load and asGif of this manager goes through it, so it
+   * makes SvgRequest builders, which withDrawable and asGifDrawable hand back.
+   */
+  @Override
+  @CheckResult
+  @NonNull
+  public <ResourceType> SvgRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+    return new SvgRequest<>(glide, this, resourceClass, context);
+  }
+
+  /**
    * Overrides RequestManager's options hook so that the options it keeps are always an
    * SvgRequestOptions. Whether the argument is wrapped or passed through depends only on its
    * runtime type. The only effect on the stored options is the single super.setRequestOptions call
