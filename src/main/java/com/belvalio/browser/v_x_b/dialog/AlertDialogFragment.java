@@ -1621,11 +1621,11 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * ButterKnife binds this method to the view with id iv_cancel, so tapping that view is what
+     * ButterKnife binds this method to the view with id tv_yes, so tapping that view is what
      * runs the confirm path. Renaming the method does not change the binding, but changing the id
      * or removing the view does.
      */
-    @OnClick(R.id.iv_cancel)
+    @OnClick(R.id.tv_yes)
     public void onPositiveClick() {
         // Everything inside a FeatureFlags.DEBUG block runs only when the flag is true. With the
         // flag false, this method only calls the listener, if one is set, and then dismisses.
@@ -1956,7 +1956,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             com.belvalio.browser.BrowserHelper.restoreTabs();
         }
         // This is the only layout this fragment uses. Views bound with ButterKnife, such as
-        // iv_cancel, must exist in this layout, or the click binding has nothing to attach to.
+        // tv_yes, must exist in this layout, or the click binding has nothing to attach to.
         return R.layout.dialog_alert;
     }
 
