@@ -24,6 +24,7 @@ import helper.AdReporter
 import helper.DialogQueue
 import helper.DramaTaskManager
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -438,11 +439,12 @@ class NewDramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel,DialogDramaNewF
 
     private fun finishReward(data:Int){
         // Value 0 clears the first-launch flag and posts FORCE_REFRESH before dismissing and
-        // advancing the queue, all after 3 seconds.
+        // advancing the queue, all after 3 seconds, in a scope that outlives the dialog, as the
+        // show animation may have closed it by then.
         when (data) {
             0 -> {
                 MoneyManager.showReward(lottieAnim = rewardLottie())
-                lifecycleScope.launch {
+                MainScope().launch {
                     delay(3000)
                     DramaTaskManager.setFirstLaunch(false)
                     EventBus.getDefault().post(EventWrapper<Any>(
