@@ -14,6 +14,6 @@ class CounterViewModel : BaseViewModel() {
          * 数据更新方法
          */
         fun updateLiveData(liveData: MutableLiveData<Int>) {
-            this.liveData = liveData
+            this.liveData.value = liveData.value
         }
 }
