@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaRecommendFragment;
 import com.bytedance.sdk.djx.DJXDrawFragment;
 import com.pribeza.board.R;
@@ -41,6 +42,12 @@ public class DramaFragmentTest {
     View v = view;
     while (v != null && v != tab.getView()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
     assertNotNull("the feed lies inside the page", v);
+  }
+
+  /** The companion's prepareDrama hands back the fragment's drama helper. */
+  @Test
+  public void prepareDramaReturnsTheHelper() {
+    assertNotNull(DramaFragment.Companion.prepareDrama(new DramaFragment()));
   }
 
   private static DJXDrawFragment find(Fragment parent) {

@@ -6038,7 +6038,7 @@ class DramaFragment : BaseBindingFragment<DramaViewModel, FragmentDramaBinding>(
 
     private lateinit var secondaryHelper: Lazy<*>
 
-    private lateinit var dramaHelper: Lazy<*>
+    private val dramaHelper: Lazy<*> = lazy { DramaHelper() }
 
     private lateinit var helperLazy: Lazy<*>
 
