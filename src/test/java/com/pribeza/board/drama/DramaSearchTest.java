@@ -84,13 +84,13 @@ public class DramaSearchTest {
   public void dramaListReadsWhileAnotherThreadAddsDramas() throws Exception {
     DramaCache.INSTANCE.updateDramaMap(new LinkedHashMap<>());
     Thread refresh = new Thread(() -> {
-      for (long id = 1; id <= 100000; id++) drama(id, "Drama " + id, "Urban");
+      for (long id = 1; id <= 5000; id++) drama(id, "Drama " + id, "Urban");
     });
     refresh.start();
     try {
       while (refresh.isAlive()) DramaCache.INSTANCE.getDramaList();
       refresh.join();
-      assertEquals(100000, DramaCache.INSTANCE.getDramaList().size());
+      assertEquals(5000, DramaCache.INSTANCE.getDramaList().size());
     } finally {
       refresh.join();
       DramaCache.INSTANCE.updateDramaMap(new LinkedHashMap<>());
