@@ -38,7 +38,8 @@ public class KsNativeAdItem extends NativeAdWrapper {
 
     @Override
     public String getImageUrl() {
-        return nativeAd.getAdSourceLogoUrl(0);
+        List<KsImage> images = nativeAd.getImageList();
+        return images != null && !images.isEmpty() && images.get(0) != null ? images.get(0).getImageUrl() : null;
     }
 
     @Override
