@@ -44,7 +44,10 @@ public class RewardVideoAdLoader extends SdkAdLoader<AnyThinkRewardVideo> {
                     rewardVideoAd.setAdListener(null);
                 }
                 AdInfo2 result = buildAdInfo(rewardVideoAd.checkAdStatus().getATTopAdInfo());
-                callback.onLoadResult(ad, result, false);
+                // Load results for cached ads have no callback and are dropped.
+                if (callback != null) {
+                    callback.onLoadResult(ad, result, false);
+                }
             }
 
             @Override

@@ -10,6 +10,7 @@ import app.probe.AdErrorInfo;
 import app.probe.AdInfo2;
 import app.probe.AdParam2;
 import app.probe.AdPreloadBase;
+import app.probe.AnyThinkRewardVideo;
 import app.probe.BDAdLoader;
 import app.probe.BaseAdLoader3;
 import app.probe.NativeAdController;
@@ -73,6 +74,25 @@ public class AdSceneConfigTest {
     assertEquals(List.of("loaded", "reward", "closed"),
         playReward(activity, "scene_fallback", source("99", "none"), source("4", "reward_fallback")));
     assertEquals(List.of("failed"), playReward(activity, "scene_none", source("99", "none")));
+  }
+
+  /** A TopOn rewarded video served from the cache survives its SDK reporting a load again. */
+  @Test
+  public void aCachedTopOnRewardedVideoSurvivesALoadReportFromItsSdk() {
+    Activity activity = agreeOnLauncher();
+    AdConfigManager.getInstance().parse("{\"scenes\":{\"scene_at\":{\"ads\":[" + source("5", "at_cached") + "]}}}");
+    List<String> events = new ArrayList<>();
+    for (int i = 0; i < 2; i++) {
+      AdParam2 param = new AdParam2("scene_at");
+      param.setReady(false);   // the listener gets the ad, nothing is shown; the second comes from the cache
+      new RewardAdLoader().showAd(activity, param, new RewardVideoListener() {
+        @Override public void onAdLoaded(RewardVideoAdPresenter data, AdInfo2 info) { events.add("loaded"); }
+      });
+      for (int j = 0; j < 20; j++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+    ((AnyThinkRewardVideo) BaseAdLoader3.getCachedAd("5", "at_cached").getAd()).getAd().load();
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of("loaded", "loaded"), events);
   }
 
   /** A rendered native ad preloads the next one from its scene's sources, whatever scene name it is used under. */
