@@ -70,6 +70,16 @@ public class SvgRequestBuilder2 extends RequestManager {
         super(glide, lifecycle, treeNode, context);
     }
 
+    // RequestManager's builder factory: every load of this manager goes through it, so it makes
+    // the SvgRequestBuilder builders that the load overloads cast their results to.
+    @Override
+    @CheckResult
+    @NonNull
+    public <ResourceType> SvgRequestBuilder<ResourceType> as(
+            @NonNull Class<ResourceType> resourceClass) {
+        return new SvgRequestBuilder<>(glide, this, resourceClass, context);
+    }
+
     @CheckResult
     @NonNull
     public SvgRequestBuilder<Drawable> load11(
