@@ -54,7 +54,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @Deprecated
     @CheckResult
-    public Object load(@Nullable URL url) {
+    public SvgRequestBuilder<Drawable> load(@Nullable URL url) {
         // Runs only when FeatureFlags.DEBUG is true. Every call here is static, takes no arguments
         // and has its result dropped, so nothing in this block feeds the request built below. With
         // the flag off, the method reduces to the loadUrl call and the return.
@@ -215,7 +215,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             SystemProbe9.probeMixedSystem();
         }
         // Returns the builder from loadUrl as-is; no options are applied here. The declared type
-        // is Object, so callers must cast before chaining further options.
+        // is SvgRequestBuilder<Drawable>, so callers chain further options without a cast.
         return request;
     }
 
