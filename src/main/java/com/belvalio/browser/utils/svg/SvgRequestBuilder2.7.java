@@ -48,7 +48,7 @@ public class SvgRequestBuilder2 extends RequestManager {
 
 
     /**
-     * Builds a request for a URL model through loadUrl. A null url is passed through unchanged,
+     * Builds a request for a URL model through load8. A null url is passed through unchanged,
      * because this method does no null check of its own.
      */
     @Override
@@ -57,7 +57,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     public SvgRequestBuilder<Drawable> load(@Nullable URL url) {
         // Runs only when FeatureFlags.DEBUG is true. Every call here is static, takes no arguments
         // and has its result dropped, so nothing in this block feeds the request built below. With
-        // the flag off, the method reduces to the loadUrl call and the return.
+        // the flag off, the method reduces to the load8 call and the return.
         if (FeatureFlags.DEBUG) {
             SystemProbe6.runChecksC();
             com.bumptech.glide.i1.X2();
@@ -133,7 +133,7 @@ public class SvgRequestBuilder2 extends RequestManager {
         // This is the only line that produces the returned value. The blocks before and after it
         // can be reordered or removed without changing what the caller receives, as long as they
         // stay free of side effects on this manager.
-        SvgRequestBuilder<Drawable> request = loadUrl(url);
+        SvgRequestBuilder<Drawable> request = load8(url);
         // Runs after the request is built but before it is returned. Any time spent here is added
         // to every load call on the calling thread while the flag is on.
         if (FeatureFlags.DEBUG) {
@@ -214,7 +214,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             SystemProbe4.runCalendarChecks();
             SystemProbe9.probeMixedSystem();
         }
-        // Returns the builder from loadUrl as-is; no options are applied here. The declared type
+        // Returns the builder from load8 as-is; no options are applied here. The declared type
         // is SvgRequestBuilder<Drawable>, so callers chain further options without a cast.
         return request;
     }
