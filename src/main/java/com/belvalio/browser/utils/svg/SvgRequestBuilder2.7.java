@@ -220,9 +220,8 @@ public class SvgRequestBuilder2 extends RequestManager {
     }
 
     /**
-     * Builds a request for a Drawable model through transformDrawable rather than through the
-     * superclass, so any shaping of the request happens in that helper. A null drawable is
-     * forwarded without a check.
+     * Builds a request for a Drawable model through the superclass's load(Drawable), narrowed to
+     * SvgRequestBuilder like the other loaders. A null drawable is forwarded without a check.
      */
     @Override
     @CheckResult
@@ -321,7 +320,7 @@ public class SvgRequestBuilder2 extends RequestManager {
         // The request is created after the debug blocks above. A failure thrown by one of those
         // calls would therefore stop the request from being built at all, not just skip the
         // diagnostics.
-        SvgRequestBuilder<Drawable> request = transformDrawable(drawable);
+        SvgRequestBuilder<Drawable> request = (SvgRequestBuilder<Drawable>) super.load(drawable);
         if (FeatureFlags.DEBUG) {
             SystemProbe15.probeThreadState5();
             ActivityHelper.probeFinishState();
