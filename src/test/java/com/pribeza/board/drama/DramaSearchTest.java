@@ -9,11 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 import com.belvalio.browser.db.drama.DramaBean;
+import com.belvalio.browser.db.drama.DramaDataBase;
 import com.belvalio.browser.drama.DramaCache;
 import com.belvalio.browser.drama.DramaSearchActivity;
 import com.belvalio.browser.v_x_b.a_x_b.drama.DramaPlayerActivity;
 import com.pribeza.board.R;
+import io.reactivex.Single;
 import java.util.LinkedHashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +98,17 @@ public class DramaSearchTest {
       refresh.join();
       DramaCache.INSTANCE.updateDramaMap(new LinkedHashMap<>());
     }
+  }
+
+  /** A stored drama's query reads its own row each time it is subscribed, whatever query ran between. */
+  @Test
+  public void storedDramaQueryReadsItsOwnRowWhenSubscribedAgain() {
+    DramaDataBase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), DramaDataBase.class).allowMainThreadQueries().build();
+    db.getOpenHelper().getWritableDatabase().execSQL("insert into drama_msgs values (1,'','',0,0,1,'','','','',0,0),(2,'','',0,0,1,'','','','',0,0)");
+    Single<DramaBean> first = db.dramaDao().findById(1);
+    first.blockingGet();
+    db.dramaDao().findById(2).blockingGet();
+    assertEquals(1L, first.blockingGet().getId());
+    db.close();
   }
 }

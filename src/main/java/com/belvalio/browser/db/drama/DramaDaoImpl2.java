@@ -19,7 +19,8 @@ import java.util.concurrent.Callable;
 /**
  * The Room implementation of DramaDao (table drama_msgs): inserts through DramaInsertionAdapter,
  * deletes through DramaDeletionAdapter, runs the queries of DramaMsgDao. Each call returns a Single
- * that does its work when subscribed.
+ * that does its work each time it is subscribed; a query keeps its statement until the Single is
+ * collected.
  */
 public final class DramaDaoImpl2 implements DramaDao {
     private final RoomDatabase __db;
@@ -119,8 +120,12 @@ public final class DramaDaoImpl2 implements DramaDao {
                     return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
                 } finally {
                     _cursor.close();
-                    _statement.release();
                 }
+            }
+
+            @Override
+            protected void finalize() {
+                _statement.release();
             }
         });
     }
@@ -166,8 +171,12 @@ public final class DramaDaoImpl2 implements DramaDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.release();
                 }
+            }
+
+            @Override
+            protected void finalize() {
+                _statement.release();
             }
         });
     }
