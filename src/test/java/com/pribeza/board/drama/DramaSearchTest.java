@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import com.belvalio.browser.db.drama.DramaBean;
 import com.belvalio.browser.db.drama.DramaDataBase;
+import com.belvalio.browser.db.drama.DramaPlays;
 import com.belvalio.browser.drama.DramaCache;
 import com.belvalio.browser.drama.DramaSearchActivity;
 import com.belvalio.browser.v_x_b.a_x_b.drama.DramaPlayerActivity;
@@ -100,15 +101,20 @@ public class DramaSearchTest {
     }
   }
 
-  /** A stored drama's query reads its own row each time it is subscribed, whatever query ran between. */
+  /** A drama database query reads its own row each time it is subscribed, whatever query ran between. */
   @Test
   public void storedDramaQueryReadsItsOwnRowWhenSubscribedAgain() {
     DramaDataBase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), DramaDataBase.class).allowMainThreadQueries().build();
     db.getOpenHelper().getWritableDatabase().execSQL("insert into drama_msgs values (1,'','',0,0,1,'','','','',0,0),(2,'','',0,0,1,'','','','',0,0)");
+    db.getOpenHelper().getWritableDatabase().execSQL("insert into drama_plays values (1,0,0,0),(2,0,0,0)");
     Single<DramaBean> first = db.dramaDao().findById(1);
     first.blockingGet();
     db.dramaDao().findById(2).blockingGet();
     assertEquals(1L, first.blockingGet().getId());
+    Single<DramaPlays> plays = db.dramaRecordDao().findById(1);
+    plays.blockingGet();
+    db.dramaRecordDao().findById(2).blockingGet();
+    assertEquals(1L, plays.blockingGet().getDramaId());
     db.close();
   }
 }

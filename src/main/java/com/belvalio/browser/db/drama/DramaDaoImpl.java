@@ -16,8 +16,8 @@ import java.util.concurrent.Callable;
 
 /**
  * The Room implementation of DramaPlayDao (table drama_plays): inserts through RecordInsertAdapter,
- * updates through RecordUpdateAdapter. Each call returns a Single that does its work when
- * subscribed.
+ * updates through RecordUpdateAdapter. Each call returns a Single that does its work each time it
+ * is subscribed; a query keeps its statement until the Single is collected.
  */
 public final class DramaDaoImpl implements DramaPlayDao {
     private final RoomDatabase __db;
@@ -103,8 +103,12 @@ public final class DramaDaoImpl implements DramaPlayDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.release();
                 }
+            }
+
+            @Override
+            protected void finalize() {
+                _statement.release();
             }
         });
     }
