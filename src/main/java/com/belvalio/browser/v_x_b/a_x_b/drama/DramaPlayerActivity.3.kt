@@ -3,6 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b.drama
 import android.animation.ObjectAnimator
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import ads.BaseAdListener
 import com.bytedance.sdk.openadsdk.TTDrawFeedAd
@@ -34,6 +35,7 @@ class DramaPlayerActivity : HideStatusBarActivity(), TTDrawFeedAdListener {
     }
 
     override fun initView() {
+        binding = ActivityDramaPlayerBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         getIntentData()
         setListener()
         initData()
